@@ -1,0 +1,134 @@
+package com.beldanex.android.core.network;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.CompositeDecoder;
+import unnamed.DatabaseCall;
+import unnamed.DescriptorBuilder;
+import unnamed.Equality;
+import unnamed.GeneratedSerializer;
+import unnamed.Generated;
+import unnamed.Lazy;
+import unnamed.LazyFactory;
+import unnamed.LazyInitializer;
+import unnamed.LazyThreadSafetyMode;
+import unnamed.MissingFieldHelper;
+import unnamed.SerializationExceptions;
+import unnamed.SerializerHelpers;
+import unnamed.Serializable;
+
+@Serializable
+public final class SeasonsCompleteRequest {
+    public static final Lazy[] serializers = {LazyFactory.L(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer((byte) 8))};
+    public final List responses;
+
+    // Used by the serializer; each bit of seen marks a field that was read.
+    public SeasonsCompleteRequest(int seen, List responses) {
+        if (1 != (seen & 1)) {
+            MissingFieldHelper.L(seen, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.responses = responses;
+    }
+
+    public SeasonsCompleteRequest(List responses) {
+        responses.getClass();
+        this.responses = responses;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof SeasonsCompleteRequest)) return false;
+        return Equality.v(this.responses, ((SeasonsCompleteRequest) other).responses);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.responses.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "SeasonsCompleteRequest(responses=" + this.responses + ")";
+    }
+
+    @Generated
+    public static final class $serializer implements GeneratedSerializer {
+        public static final int $stable = 0;
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            DescriptorBuilder builder = new DescriptorBuilder("com.beldanex.android.core.network.SeasonsCompleteRequest", INSTANCE, 1);
+            builder.l("responses", false);
+            descriptor = builder;
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{(KSerializer) SeasonsCompleteRequest.serializers[0].getValue()};
+        }
+
+        @Override
+        public final SeasonsCompleteRequest deserialize(Decoder decoder) {
+            decoder.getClass();
+            SerialDescriptor descriptor = $serializer.descriptor;
+            CompositeDecoder input = decoder.a(descriptor);
+            Lazy[] serializers = SeasonsCompleteRequest.serializers;
+            boolean more = true;
+            List responses = null;
+            int seen = 0;
+            while (more) {
+                int index = input.k(descriptor);
+                switch (index) {
+                    case -1:
+                        more = false;
+                        break;
+                    case 0:
+                        responses = (List) input.v(descriptor, 0, (KSerializer) serializers[0].getValue(), responses);
+                        seen |= 1;
+                        break;
+                    default:
+                        SerializationExceptions.h(index);
+                        return null;
+                }
+            }
+            input.o(descriptor);
+            return new SeasonsCompleteRequest(seen, responses);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, SeasonsCompleteRequest seasonsCompleteRequest) {
+            encoder.getClass();
+            seasonsCompleteRequest.getClass();
+            SerialDescriptor descriptor = $serializer.descriptor;
+            DatabaseCall output = encoder.a(descriptor);
+            output.a0(descriptor, 0, (KSerializer) SeasonsCompleteRequest.serializers[0].getValue(), seasonsCompleteRequest.responses);
+            output.d0(descriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return SerializerHelpers.o;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (SeasonsCompleteRequest) value);
+        }
+    }
+
+    public static final SeasonsCompleteRequestCompanion Companion = new SeasonsCompleteRequestCompanion();
+}

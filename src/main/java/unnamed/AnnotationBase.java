@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Empty abstract base; implementors supply everything Annotation requires.
+ */
+public abstract class AnnotationBase implements Annotation {}

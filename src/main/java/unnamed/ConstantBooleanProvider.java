@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ConstantBooleanProvider implements Function0 {
+    public final boolean value;
+
+    public ConstantBooleanProvider(boolean value) {
+        this.value = value;
+    }
+
+    /**
+     * Returns the same boolean on every call, wrapped by Packing.wrapBoolean.
+     */
+    @Override
+    public final Object invoke() {
+        return Packing.wrapBoolean(value);
+    }
+}

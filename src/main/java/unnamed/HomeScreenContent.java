@@ -1,0 +1,212 @@
+package unnamed;
+
+import com.beldanex.android.core.network.HomeCategory;
+import com.beldanex.android.core.network.RemoteConfig;
+
+import java.util.List;
+
+/**
+ * Browse screen body. Chooses the main content from enabled and uiState, then always draws the
+ * filter bar below it.
+ */
+public final class HomeScreenContent implements ComposeColor {
+   public final boolean showFilters;
+   public final CategoryProvider categoryProvider;
+   public final qb1 shape;
+   public final BrowseViewModel2 viewModel;
+   public final LazyState featureFlags;
+   public final String selectedType;
+   public final ab1 onFilter;
+   public final cb1 onSearch;
+   public final r12 scrollState;
+   public final float elevation;
+   public final boolean enabled;
+   public final LazyState categories;
+   public final cb1 onDismiss;
+   public final wi2 uiState;
+   public final cb1 onRetry;
+   public final LazyState remoteConfig;
+
+   @Override
+   public Object render(Object receiver, Object composerArg, Object changedArg) {
+      hs $this$render = (hs)receiver;
+      kc1 composer = (kc1)composerArg;
+      int $changed = (Integer)changedArg;
+      $this$render.getClass();
+      // When composer.N reports no change, the whole body is skipped through composer.Q.
+      if (composer.N($changed & 1, ($changed & 17) != 16)) {
+         lq4 empty = ComposerEmpty.a;
+         // When disabled, Renderer.c is shown with load-more callbacks bound to the current view
+         // model.
+         if (!this.enabled) {
+            composer.V(-963721730);
+            BrowseUiState value = (BrowseUiState)this.uiState.getValue();
+            boolean retryChanged = composer.h(this.viewModel);
+            Object value$iv = composer.K();
+            // Cached callbacks are rebuilt only when the view model instance changes or nothing is
+            // cached yet. This keeps them stable across recompositions.
+            if (retryChanged || value$iv == empty) {
+               value$iv = new ai1(this.viewModel, (byte)0);
+               composer.f0(value$iv);
+            }
+
+            ab1 onLoadMore = (ab1)value$iv;
+            boolean loadMoreChanged = composer.h(this.viewModel);
+            value$iv = composer.K();
+            if (loadMoreChanged || value$iv == empty) {
+               n5 loadMoreReference = new n5(0, this.viewModel, BrowseViewModel2.class, "loadMore", "loadMore()V", 0, (byte)8);
+               composer.f0(loadMoreReference);
+               value$iv = loadMoreReference;
+            }
+
+            Renderer.c(value, this.elevation, this.onDismiss, this.shape, onLoadMore, (ab1)value$iv, composer, 0);
+            composer.p(false);
+         } else if (!((BrowseUiState)this.uiState.getValue()).loading || !((BrowseUiState)this.uiState.getValue()).items.isEmpty()) {
+            if (((BrowseUiState)this.uiState.getValue()).error != null && ((BrowseUiState)this.uiState.getValue()).items.isEmpty()) {
+               composer.V(-963714094);
+               x41 fillModifier = jx3.c;
+               na2 measurePolicy = vr.c(AutofillRoles.p, false);
+               int compositeKeyHash = Long.hashCode(composer.T);
+               wy2 localMap = composer.l();
+               Scope content$iv = CollectionSizes.F(composer, fillModifier);
+               v70.d.getClass();
+               composer.Y();
+               // This chooses between creating a new node and reusing the existing one.
+               if (composer.S) {
+                  composer.k(yx1.c0);
+               } else {
+                  composer.i0();
+               }
+
+               lm1.J(AutofillRoles.N, composer, measurePolicy);
+               lm1.J(AutofillRoles.M, composer, localMap);
+               Integer keyHash = compositeKeyHash;
+               lm1.J(AutofillRoles.O, composer, keyHash);
+               lm1.y(composer);
+               lm1.J(AutofillRoles.L, composer, content$iv);
+               // uiState is read again here, so getClass() throws if the error is null at this
+               // read.
+               UiError error = ((BrowseUiState)this.uiState.getValue()).error;
+               error.getClass();
+               boolean retryChanged = composer.h(this.viewModel);
+               Object retryValue = composer.K();
+               if (retryChanged || retryValue == empty) {
+                  retryValue = new ai1(this.viewModel, (byte)1);
+                  composer.f0(retryValue);
+               }
+
+               ab1 it = (ab1)retryValue;
+               ComposeComponents.ErrorIcon(error, it, null, composer, 8, 4);
+               // The node is closed before its enclosing group.
+               composer.p(true);
+               composer.p(false);
+            } else {
+               composer.V(-963708035);
+               x41 fillModifier = jx3.c;
+               ou2 padding = xi4.E(0.0F, 32.0F, 7);
+               // Every value captured by ji1 must appear in this dirty check. Otherwise the cached
+               // content keeps stale values.
+               boolean stateChanged = composer.f(this.uiState) | composer.f(this.onDismiss);
+               cb1 onRetry = this.onRetry;
+               boolean argsChanged = stateChanged | composer.f(onRetry) | composer.c(this.elevation) | composer.f(this.remoteConfig) | composer.f(this.selectedType);
+               LazyState categoriesState = this.categories;
+               boolean categoriesChanged = argsChanged | composer.f(categoriesState);
+               cb1 onSearch = this.onSearch;
+               boolean $dirty = categoriesChanged | composer.f(onSearch) | composer.h(this.viewModel) | composer.f(this.shape);
+               Object contentValue = composer.K();
+               if ($dirty || contentValue == empty) {
+                  contentValue = new ji1(this.selectedType, this.uiState, this.onDismiss, onRetry, this.elevation, this.remoteConfig, categoriesState, onSearch, this.viewModel, this.shape);
+                  composer.f0(contentValue);
+               }
+
+               cb1 content = (cb1)contentValue;
+               sm1.b(fillModifier, this.scrollState, padding, null, null, null, false, null, content, composer, 6, 504);
+               composer.p(false);
+            }
+         } else {
+            composer.V(-963716698);
+            Renderer.l(0, composer);
+            composer.p(false);
+         }
+
+         // The filter bar is shown only when showFilters is true and featureFlags holds false.
+         boolean showFilterBar = this.showFilters && !(Boolean)this.featureFlags.getValue();
+         List homeCategories = ((RemoteConfig)this.remoteConfig.getValue()).homeCategories;
+         HomeCategory category = ((BrowseUiState)this.uiState.getValue()).selectedCategory;
+         boolean categoryChanged = composer.h(this.viewModel);
+         Object categoryValue = composer.K();
+         if (categoryChanged || categoryValue == empty) {
+            categoryValue = new j(1, this.viewModel, BrowseViewModel2.class, "selectCategory", "selectCategory(Lcom/beldanex/android/core/network/HomeCategory;)V", 0, (byte)2);
+            composer.f0(categoryValue);
+         }
+
+         cb1 onCategorySelected = (cb1)(FunctionReferenceBase)categoryValue;
+         String typeFilter = ((BrowseUiState)this.uiState.getValue()).selectedType;
+         String currentType = this.selectedType;
+         String allTypes = "all";
+         // The view model's selected type is passed only when this screen's selectedType is "all".
+         // Otherwise typeFilter is null.
+         if (!currentType.equals(allTypes)) {
+            typeFilter = null;
+         }
+
+         boolean typeChanged = composer.h(this.viewModel);
+         Object typeValue = composer.K();
+         if (typeChanged || typeValue == empty) {
+            typeValue = new j(1, this.viewModel, BrowseViewModel2.class, "selectType", "selectType(Ljava/lang/String;)V", 0, (byte)3);
+            composer.f0(typeValue);
+         }
+
+         cb1 onTypeSelected = (cb1)(FunctionReferenceBase)typeValue;
+         Object providerValue = composer.K();
+         // This callback has no key. It is built once and kept even if categoryProvider later
+         // changes.
+         if (providerValue == empty) {
+            providerValue = new mi1(this.categoryProvider, (byte)0);
+            composer.f0(providerValue);
+         }
+
+         cb1 tagsCallback = (cb1)providerValue;
+         Scope tagsBar = vn2.J(if2.b, tagsCallback);
+         Renderer.p(this.onFilter, showFilterBar, homeCategories, category, onCategorySelected, typeFilter, onTypeSelected, tagsBar, composer, 12582912);
+      } else {
+         composer.Q();
+      }
+
+      return xk4.a;
+   }
+
+   public HomeScreenContent(boolean enabled, 
+      float elevation, 
+      cb1 onDismiss, 
+      qb1 shape, 
+      BrowseViewModel2 viewModel, 
+      r12 scrollState, 
+      wi2 uiState, 
+      cb1 onRetry, 
+      wi2 remoteConfig, 
+      String selectedType, 
+      wi2 categories, 
+      cb1 onSearch, 
+      ab1 onFilter, 
+      boolean showFilters, 
+      LazyState featureFlags, 
+      CategoryProvider categoryProvider) {
+      this.enabled = enabled;
+      this.elevation = elevation;
+      this.onDismiss = onDismiss;
+      this.shape = shape;
+      this.viewModel = viewModel;
+      this.scrollState = scrollState;
+      this.uiState = uiState;
+      this.onRetry = onRetry;
+      this.remoteConfig = remoteConfig;
+      this.selectedType = selectedType;
+      this.categories = categories;
+      this.onSearch = onSearch;
+      this.onFilter = onFilter;
+      this.showFilters = showFilters;
+      this.featureFlags = featureFlags;
+      this.categoryProvider = categoryProvider;
+   }
+}

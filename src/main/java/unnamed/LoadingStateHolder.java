@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class LoadingStateHolder {
+    public final Scope scope;
+    public final xi2 loadingState = new xi2(Boolean.FALSE);
+    public my job;
+
+    public LoadingStateHolder(Scope scope) {
+        this.scope = scope;
+    }
+
+    /**
+     * Clears only flag c. Flag b keeps its value.
+     */
+    public final void reset() {
+        this.loadingState.c.setValue(Boolean.FALSE);
+    }
+
+    /**
+     * Loading while either state flag is true.
+     */
+    public final boolean isLoading() {
+        xi2 state = this.loadingState;
+        return ((Boolean) state.b.getValue()).booleanValue() || ((Boolean) state.c.getValue()).booleanValue();
+    }
+
+    public final Object load(LoadRequest request, k74 continuation) {
+        Object executeScoped = Equality.execute(new LoadingWork(request, this.scope, new LoadingAction(this, new LoadingBlock(this, null, (byte) 4), request, null), null, (byte) 1), continuation);
+        // Returns the suspension marker when suspended, otherwise xk4.a.
+        return executeScoped == SuspendState.COROUTINE_SUSPENDED ? executeScoped : xk4.a;
+    }
+}
