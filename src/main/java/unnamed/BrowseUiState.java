@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.beldanex.android.core.network.BrowseFacets;
-import com.beldanex.android.core.network.BrowseFacetsCompanion;
+import com.beldanex.android.core.network.BrowseFacetsSerializer;
 import com.beldanex.android.core.network.BrowseFilter;
 
 import java.util.List;
@@ -27,7 +27,7 @@ public final class BrowseUiState {
     static {
         // Only forces initialization of the referenced classes
         int stability = UiError.stability;
-        BrowseFacetsCompanion companion = BrowseFacets.Companion;
+        BrowseFacetsSerializer companion = BrowseFacets.Companion;
     }
 
     public BrowseUiState(BrowseFilter filter, BrowseFacets facets, List items,

@@ -7,6 +7,8 @@ import android.net.Uri;
 
 import com.beldanex.android.R;
 import com.beldanex.android.ui.navigation.Routes;
+import com.beldanex.android.ui.navigation.Routes$Details;
+import com.beldanex.android.ui.navigation.Routes$Premium;
 
 import java.util.List;
 
@@ -238,13 +240,13 @@ public abstract class MainNavigation {
         Uri uri = Uri.parse(url);
         // Only scheme and host are checked for premium; any path or query is ignored.
         if (ComposerAssistant.areEqual(uri.getScheme(), "sampleapp") && ComposerAssistant.areEqual(uri.getHost(), "premium")) {
-            AppNavController.navigate(navController, new Routes.Premium(null));
+            AppNavController.navigate(navController, new Routes$Premium(null));
             return;
         }
         if (ComposerAssistant.areEqual(uri.getScheme(), "sampleapp") && ComposerAssistant.areEqual(uri.getHost(), "title")) {
             String id = uri.getLastPathSegment();
             if (id != null) {
-                AppNavController.navigate(navController, new Routes.Details(id));
+                AppNavController.navigate(navController, new Routes$Details(id));
                 return;
             }
             return;

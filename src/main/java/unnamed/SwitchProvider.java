@@ -7,19 +7,19 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.beldanex.android.core.network.ContentDetails;
-import com.beldanex.android.core.network.ContentDetailsCompanion;
+import com.beldanex.android.core.network.ContentDetailsSerializer;
 import com.beldanex.android.core.network.ContentItem;
-import com.beldanex.android.core.network.ContentItemCompanion;
+import com.beldanex.android.core.network.ContentItemSerializer;
 import com.beldanex.android.core.network.DeviceCompleteRequest;
-import com.beldanex.android.core.network.DeviceCompleteRequestCompanion;
+import com.beldanex.android.core.network.DeviceCompleteRequestSerializer;
 import com.beldanex.android.core.network.DevicePlan;
-import com.beldanex.android.core.network.DevicePlanCompanion;
+import com.beldanex.android.core.network.DevicePlanSerializer;
 import com.beldanex.android.core.network.DeviceRequest;
-import com.beldanex.android.core.network.DeviceRequestCompanion;
+import com.beldanex.android.core.network.DeviceRequestSerializer;
 import com.beldanex.android.core.network.DeviceResponse;
 import com.beldanex.android.core.network.DeviceView;
 import com.beldanex.android.core.network.DevicesResponse;
-import com.beldanex.android.core.network.DevicesResponseCompanion;
+import com.beldanex.android.core.network.DevicesResponseSerializer;
 import com.beldanex.android.core.network.Episode;
 import com.beldanex.android.core.network.EpisodesResponse;
 import com.beldanex.android.core.network.EpisodesResponseCompanion;
@@ -60,39 +60,39 @@ public final class SwitchProvider implements Provider {
                 {
                     // Reading a static companion field makes the JVM initialize its owning class
                     // before the serializer is built.
-                    ContentDetailsCompanion companion = ContentDetails.Companion;
+                    ContentDetailsSerializer companion = ContentDetails.Companion;
                     // Cases 0, 1 and 2 are identical, so they share one result shape: a list
                     // serializer over BasicSerializer.
                     return new ElementListSerializer(BasicSerializer.INSTANCE, (byte) 0);
                 }
             case 1:
                 {
-                    ContentDetailsCompanion companion = ContentDetails.Companion;
+                    ContentDetailsSerializer companion = ContentDetails.Companion;
                     return new ElementListSerializer(BasicSerializer.INSTANCE, (byte) 0);
                 }
             case 2:
                 {
-                    ContentDetailsCompanion companion = ContentDetails.Companion;
+                    ContentDetailsSerializer companion = ContentDetails.Companion;
                     return new ElementListSerializer(BasicSerializer.INSTANCE, (byte) 0);
                 }
             case 3:
                 {
-                    ContentDetailsCompanion companion = ContentDetails.Companion;
+                    ContentDetailsSerializer companion = ContentDetails.Companion;
                     return new ElementListSerializer(Season.$serializer.INSTANCE, (byte) 0);
                 }
             case 4:
                 {
-                    ContentDetailsCompanion companion = ContentDetails.Companion;
+                    ContentDetailsSerializer companion = ContentDetails.Companion;
                     return new ElementListSerializer(ContentItem.$serializer.INSTANCE, (byte) 0);
                 }
             case 5:
                 {
-                    ContentItemCompanion companion = ContentItem.Companion;
+                    ContentItemSerializer companion = ContentItem.Companion;
                     return new ElementListSerializer(BasicSerializer.INSTANCE, (byte) 0);
                 }
             case 6:
                 {
-                    ContentItemCompanion companion = ContentItem.Companion;
+                    ContentItemSerializer companion = ContentItem.Companion;
                     return new ElementListSerializer(BasicSerializer.INSTANCE, (byte) 0);
                 }
             case 7:
@@ -100,24 +100,24 @@ public final class SwitchProvider implements Provider {
                 return 1.0F;
             case 8:
                 {
-                    DeviceCompleteRequestCompanion companion = DeviceCompleteRequest.Companion;
+                    DeviceCompleteRequestSerializer companion = DeviceCompleteRequest.Companion;
                     return new ElementListSerializer(DeviceResponse.$serializer.INSTANCE, (byte) 0);
                 }
             case 9:
                 {
-                    DevicePlanCompanion companion = DevicePlan.Companion;
+                    DevicePlanSerializer companion = DevicePlan.Companion;
                     return new ElementListSerializer(DeviceRequest.$serializer.INSTANCE, (byte) 0);
                 }
             case 10:
                 {
-                    DeviceRequestCompanion companion = DeviceRequest.Companion;
+                    DeviceRequestSerializer companion = DeviceRequest.Companion;
                     // This is the only case that builds a key-value serializer; both sides use
                     // BasicSerializer.
                     return new KeyValueSerializer(BasicSerializer.INSTANCE, BasicSerializer.INSTANCE, (byte) 1);
                 }
             case 11:
                 {
-                    DevicesResponseCompanion companion = DevicesResponse.Companion;
+                    DevicesResponseSerializer companion = DevicesResponse.Companion;
                     return new ElementListSerializer(DeviceView.$serializer.INSTANCE, (byte) 0);
                 }
             case 12:

@@ -11,7 +11,7 @@ import com.beldanex.android.core.network.AdsConfigCompanion;
 import com.beldanex.android.core.network.AdsResponse;
 import com.beldanex.android.core.network.AdsResponseCompanion;
 import com.beldanex.android.core.network.BrowseFacets;
-import com.beldanex.android.core.network.BrowseFacetsCompanion;
+import com.beldanex.android.core.network.BrowseFacetsSerializer;
 
 import java.util.UUID;
 
@@ -108,23 +108,23 @@ public final class ValueFactory implements ValueSource {
             case 24:
                 return null;
             case 25: {
-                BrowseFacetsCompanion companion = BrowseFacets.Companion;
+                BrowseFacetsSerializer companion = BrowseFacets.Companion;
                 return new CollectionCodec(StringCodec.INSTANCE, (byte) 0);
             }
             case 26: {
-                BrowseFacetsCompanion companion = BrowseFacets.Companion;
+                BrowseFacetsSerializer companion = BrowseFacets.Companion;
                 return new CollectionCodec(StringCodec.INSTANCE, (byte) 0);
             }
             case 27: {
-                BrowseFacetsCompanion companion = BrowseFacets.Companion;
+                BrowseFacetsSerializer companion = BrowseFacets.Companion;
                 return new CollectionCodec(StringCodec.INSTANCE, (byte) 0);
             }
             case 28: {
-                BrowseFacetsCompanion companion = BrowseFacets.Companion;
+                BrowseFacetsSerializer companion = BrowseFacets.Companion;
                 return new CollectionCodec(StringCodec.INSTANCE, (byte) 0);
             }
             default: {
-                BrowseFacetsCompanion companion = BrowseFacets.Companion;
+                BrowseFacetsSerializer companion = BrowseFacets.Companion;
                 return new CollectionCodec(StringCodec.INSTANCE, (byte) 0);
             }
         }

@@ -108,7 +108,7 @@ public final class OfflineSubtitle {
       @Override
       public final OfflineSubtitle deserialize(Decoder decoder) {
          SerialDescriptor serialDesc = getDescriptor();
-         CompositeDecoder output = decoder.beginStructure(serialDesc);
+         CompositeDecoder output = new CompositeDecoder(decoder.beginStructure(serialDesc));
          boolean running = true;
          int seen = 0;
          String language = null;
@@ -153,7 +153,7 @@ public final class OfflineSubtitle {
 
       public final void serialize(Encoder encoder, OfflineSubtitle value) {
          SerialDescriptor serialDesc = getDescriptor();
-         CompositeEncoder output = encoder.beginStructure(serialDesc);
+         CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
          // Element indices must match the addElement order in the static block below.
          output.encodeStringElement(serialDesc, 0, value.language);
          output.encodeStringElement(serialDesc, 1, value.label);

@@ -16,11 +16,13 @@ import unnamed.GeneratedSerializer;
 import unnamed.Lazy;
 import unnamed.LazyMode;
 import unnamed.Lazies;
-import unnamed.ObjectFactory;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import unnamed.PluginDescriptor;
 import unnamed.SerializableClass;
 import unnamed.SerializerAnnotation;
 import unnamed.UnknownFields;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Holds request headers; absent headers decode to an empty map, and an empty map is normally not
@@ -71,7 +73,7 @@ public final class RequestData {
 
    static {
       // Serializer for the headers map, created on first use
-      ObjectFactory factory = new ObjectFactory((byte) 23);
+      Function0 factory = () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
       // Array slot 0 matches element index 0, the headers field.
       headersSerializer = new Lazy[]{Lazies.lazy(LazyMode.PUBLICATION, factory)};
    }
@@ -98,7 +100,7 @@ public final class RequestData {
       @Override
       public final RequestData deserialize(Decoder decoder) {
          SerialDescriptor serialDesc = this.getDescriptor();
-         CompositeDecoder output = decoder.beginStructure(serialDesc);
+         CompositeDecoder output = new CompositeDecoder(decoder.beginStructure(serialDesc));
          Lazy[] serializers = RequestData.headersSerializer;
          boolean running = true;
          int seen = 0;
@@ -130,7 +132,7 @@ public final class RequestData {
       public final void serialize(Encoder encoder, RequestData value) {
          Map headers = value.headers;
          SerialDescriptor serialDesc = this.getDescriptor();
-         CompositeEncoder output = encoder.beginStructure(serialDesc);
+         CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
          Lazy[] serializers = RequestData.headersSerializer;
          // Empty headers are skipped unless the format asks for defaults
          if (output.shouldEncodeElementDefault(serialDesc) || !Equality.areEqual(headers, EmptyMap.INSTANCE)) {

@@ -146,7 +146,7 @@ public final class AdCreative {
         @Override
         public final AdCreative deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             int reading = 1;
             int seen = 0;
             String id = null;
@@ -216,7 +216,7 @@ public final class AdCreative {
 
         public final void serialize(Encoder encoder, AdCreative creative) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            DatabaseCall output = encoder.beginStructure(descriptor);
+            DatabaseCall output = new DatabaseCall(encoder.beginStructure(descriptor));
             String id = creative.id;
             String imageUrl = creative.imageUrl;
             output.encodeStringElement(descriptor, 0, id);

@@ -91,7 +91,7 @@ public final class AdEvent {
         @Override
         public final AdEvent deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             int reading = 1;
             int seen = 0;
             String type = null;
@@ -122,7 +122,7 @@ public final class AdEvent {
 
         public final void serialize(Encoder encoder, AdEvent event) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            DatabaseCall output = encoder.beginStructure(descriptor);
+            DatabaseCall output = new DatabaseCall(encoder.beginStructure(descriptor));
             // type has no default, so it is always written.
             output.encodeStringElement(descriptor, 0, event.type);
             output.endStructure(descriptor);

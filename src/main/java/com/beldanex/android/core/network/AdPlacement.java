@@ -90,7 +90,7 @@ public final class AdPlacement {
         @Override
         public final AdPlacement deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             int reading = 1;
             int seen = 0;
             boolean enabled = false;
@@ -128,7 +128,7 @@ public final class AdPlacement {
             int frequency = placement.frequency;
             boolean enabled = placement.enabled;
             SerialDescriptor descriptor = $serializer.descriptor;
-            DatabaseCall output = encoder.beginStructure(descriptor);
+            DatabaseCall output = new DatabaseCall(encoder.beginStructure(descriptor));
             // Values equal to their defaults (false and 3) are left out unless the encoder encodes
             // defaults, and the constructor restores them on decode. The 3 checked here must
             // therefore match the constructor's default.

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanValueSerializer;
-import unnamed.ClassSerializer;
+import unnamed.GeneratedSerializer;
 import unnamed.DatabaseCall;
 import unnamed.DecodeErrors;
 import unnamed.EmptyMapping;
@@ -23,7 +23,8 @@ import unnamed.SerializableType;
 import unnamed.SerializerArrays;
 import unnamed.StringValueSerializer;
 import unnamed.StructureDecoder;
-import unnamed.ValueFactory;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Ad settings. Every property is optional in the input and falls back to the same values the
@@ -50,12 +51,12 @@ public final class AdsConfig {
         // Only providerConfig and placements, at indexes 2 and 3, get lazy serializers. Slots 0
         // and 1 stay null because childSerializers uses the shared boolean and string serializers
         // there. Array indexes must stay aligned with the descriptor element order.
-        ValueFactory providerConfigFactory = new ValueFactory((byte) 5);
+        Function0 providerConfigFactory = () -> new LinkedHashMapSerializer(StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE);
 
         LazyMode mode = LazyMode.PUBLICATION;
 
         serializers = new LazyValue[] { null, null, LazyProvider.lazy(mode, providerConfigFactory),
-                LazyProvider.lazy(mode, new ValueFactory((byte) 6)) };
+                LazyProvider.lazy(mode, () -> new LinkedHashMapSerializer(StringValueSerializer.INSTANCE, AdPlacement.$serializer.INSTANCE)) };
 
     }
 
@@ -182,7 +183,7 @@ public final class AdsConfig {
     }
 
     @InternalApi
-    public static final class $serializer implements ClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
 
@@ -233,7 +234,7 @@ public final class AdsConfig {
 
             SerialDescriptor descriptor = this.descriptor;
 
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
 
             LazyValue[] serializers = AdsConfig.serializers;
 
@@ -338,7 +339,7 @@ public final class AdsConfig {
 
             SerialDescriptor descriptor = this.descriptor;
 
-            DatabaseCall output = encoder.beginStructure(descriptor);
+            DatabaseCall output = new DatabaseCall(encoder.beginStructure(descriptor));
 
             LazyValue[] serializers = AdsConfig.serializers;
 

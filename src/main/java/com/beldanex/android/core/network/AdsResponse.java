@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ClassSerializer;
+import unnamed.GeneratedSerializer;
 import unnamed.DatabaseCall;
 import unnamed.DecodeErrors;
 import unnamed.Equality;
@@ -20,7 +20,8 @@ import unnamed.LazyValue;
 import unnamed.SerializableType;
 import unnamed.SerializerArrays;
 import unnamed.StructureDecoder;
-import unnamed.ValueFactory;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Response wrapper whose only property, ads, is required.
@@ -37,7 +38,7 @@ public final class AdsResponse {
 
     static {
 
-        ValueFactory adsFactory = new ValueFactory((byte) 7);
+        Function0 adsFactory = () -> new ArrayListSerializer(AdCreative.$serializer.INSTANCE);
 
         // Single lazy serializer at index 0, matching the one descriptor element.
         serializers = new LazyValue[] { LazyProvider.lazy(LazyMode.PUBLICATION, adsFactory) };
@@ -104,7 +105,7 @@ public final class AdsResponse {
     }
 
     @InternalApi
-    public static final class $serializer implements ClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
 
@@ -143,7 +144,7 @@ public final class AdsResponse {
 
             SerialDescriptor descriptor = this.descriptor;
 
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
 
             LazyValue[] serializers = AdsResponse.serializers;
 
@@ -203,7 +204,7 @@ public final class AdsResponse {
 
             SerialDescriptor descriptor = this.descriptor;
 
-            DatabaseCall output = encoder.beginStructure(descriptor);
+            DatabaseCall output = new DatabaseCall(encoder.beginStructure(descriptor));
 
             // ads is always written; it has no default to skip.
             output.encodeSerializableElement(descriptor, 0, (KSerializer) AdsResponse.serializers[0].getValue(), value.ads);

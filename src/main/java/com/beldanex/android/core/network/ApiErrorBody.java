@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ClassSerializer;
+import unnamed.GeneratedSerializer;
 import unnamed.DatabaseCall;
 import unnamed.DecodeErrors;
 import unnamed.Equality;
@@ -85,7 +85,7 @@ public final class ApiErrorBody {
     }
 
     @InternalApi
-    public static final class $serializer implements ClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
 
@@ -125,7 +125,7 @@ public final class ApiErrorBody {
 
             SerialDescriptor descriptor = this.descriptor;
 
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
 
             ApiErrorDetail detail = null;
 
@@ -187,7 +187,7 @@ public final class ApiErrorBody {
 
             SerialDescriptor descriptor = this.descriptor;
 
-            DatabaseCall output = encoder.beginStructure(descriptor);
+            DatabaseCall output = new DatabaseCall(encoder.beginStructure(descriptor));
 
             // error is always written because it has no default.
             output.encodeSerializableElement(descriptor, 0, ApiErrorDetail.$serializer.INSTANCE, detail);

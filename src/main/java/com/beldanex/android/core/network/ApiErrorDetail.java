@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ClassSerializer;
+import unnamed.GeneratedSerializer;
 import unnamed.CollectionSizes;
 import unnamed.DatabaseCall;
 import unnamed.DecodeErrors;
@@ -14,7 +14,7 @@ import unnamed.FieldChecks;
 import unnamed.GeneratedDescriptor;
 import unnamed.Hashing;
 import unnamed.InternalApi;
-import unnamed.JsonArray;
+import kotlinx.serialization.json.JsonArray;
 import unnamed.JsonArraySerializer;
 import unnamed.PathFactory;
 import unnamed.SerializableType;
@@ -116,7 +116,7 @@ public final class ApiErrorDetail {
 
         JsonArray details = this.details;
 
-        return result + (details == null ? 0 : details.content.hashCode());
+        return result + (details == null ? 0 : details.hashCode());
 
     }
 
@@ -128,7 +128,7 @@ public final class ApiErrorDetail {
     }
 
     @InternalApi
-    public static final class $serializer implements ClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
 
@@ -171,7 +171,7 @@ public final class ApiErrorDetail {
 
             SerialDescriptor descriptor = this.descriptor;
 
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
 
             String code = null, message = null;
 
@@ -255,7 +255,7 @@ public final class ApiErrorDetail {
 
             SerialDescriptor descriptor = this.descriptor;
 
-            DatabaseCall output = encoder.beginStructure(descriptor);
+            DatabaseCall output = new DatabaseCall(encoder.beginStructure(descriptor));
 
             output.encodeStringElement(descriptor, 0, code);
 

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ClassSerializer;
+import unnamed.GeneratedSerializer;
 import unnamed.CollectionSizes;
 import unnamed.DatabaseCall;
 import unnamed.DecodeErrors;
@@ -173,7 +173,7 @@ public final class AppNotification {
     }
 
     @InternalApi
-    public static final class $serializer implements ClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
 
@@ -225,7 +225,7 @@ public final class AppNotification {
 
             SerialDescriptor descriptor = this.descriptor;
 
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
 
             String id = null, title = null, body = null, contentId = null, createdAt =
                     null;
@@ -330,7 +330,7 @@ public final class AppNotification {
 
             SerialDescriptor descriptor = this.descriptor;
 
-            DatabaseCall output = encoder.beginStructure(descriptor);
+            DatabaseCall output = new DatabaseCall(encoder.beginStructure(descriptor));
 
             output.encodeStringElement(descriptor, 0, id);
 

@@ -25,7 +25,7 @@ import unnamed.UnknownIndex;
 @Serializable
 public final class BrowseCollection {
 
-    public static final BrowseCollectionCompanion Companion = new BrowseCollectionCompanion();
+    public static final BrowseCollectionSerializer Companion = new BrowseCollectionSerializer();
     public final String key;
     public final String title;
     public final BrowseFilter filter;
@@ -103,7 +103,7 @@ public final class BrowseCollection {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDesc = descriptor;
-            DatabaseCall composite = encoder.beginStructure(serialDesc);
+            DatabaseCall composite = new DatabaseCall(encoder.beginStructure(serialDesc));
             composite.encodeStringElement(serialDesc, 0, value.key);
             composite.encodeStringElement(serialDesc, 1, value.title);
             composite.encodeSerializableElement(serialDesc, 2, BrowseFilter.$serializer.INSTANCE, value.filter);
@@ -116,7 +116,7 @@ public final class BrowseCollection {
             boolean flag;
             flag = true;
             decoder.getClass();
-            CompositeDecoder composite = decoder.beginStructure(serialDesc);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDesc));
             String key = null;
             String title = null;
             BrowseFilter filter = null;

@@ -22,7 +22,7 @@ import unnamed.Serializable;
 import unnamed.SerializationInitializer;
 import unnamed.SerializersHolder;
 import unnamed.UnknownIndex;
-import unnamed.ValueFactory;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * This holds six list facets, all optional. Any facet absent from the input, and every facet built
@@ -31,7 +31,7 @@ import unnamed.ValueFactory;
 @Serializable
 public final class BrowseFacets {
 
-    public static final BrowseFacetsCompanion Companion = new BrowseFacetsCompanion();
+    public static final BrowseFacetsSerializer Companion = new BrowseFacetsSerializer();
     public static final Lazy[] lazySerializers;
     public final List genres;
     public final List countries;
@@ -142,7 +142,7 @@ public final class BrowseFacets {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDesc = descriptor;
-            DatabaseCall composite = encoder.beginStructure(serialDesc);
+            DatabaseCall composite = new DatabaseCall(encoder.beginStructure(serialDesc));
             // lazySerializers[i] must be the serializer for element i of the descriptor.
             Lazy[] serializers = BrowseFacets.lazySerializers;
             Empty empty = Empty.list;
@@ -174,7 +174,7 @@ public final class BrowseFacets {
             boolean flag;
             flag = true;
             decoder.getClass();
-            CompositeDecoder composite = decoder.beginStructure(serialDesc);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDesc));
             List genres = null;
             List countries = null;
             List years = null;
@@ -240,11 +240,11 @@ public final class BrowseFacets {
         // Each element serializer is built on the first getValue() call and reused after that.
         // Under PUBLICATION mode, concurrent first calls may each run the factory, but only one
         // result is kept.
-        Lazy genresLazy = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueFactory((byte) 25));
-        Lazy countriesLazy = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueFactory((byte) 26));
-        Lazy yearsLazy = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueFactory((byte) 27));
-        Lazy languagesLazy = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueFactory((byte) 28));
-        Lazy sortsLazy = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueFactory((byte) 29));
+        Lazy genresLazy = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE));
+        Lazy countriesLazy = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE));
+        Lazy yearsLazy = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE));
+        Lazy languagesLazy = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE));
+        Lazy sortsLazy = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE));
         Lazy collectionsLazy = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializationInitializer((byte) 0));
         // Array position is the element index, genres 0 through collections 5. serialize,
         // deserialize and childSerializers all index this array by element number, so reordering

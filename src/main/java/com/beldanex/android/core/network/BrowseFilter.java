@@ -24,7 +24,7 @@ import unnamed.UnknownIndex;
 @Serializable
 public final class BrowseFilter {
 
-    public static final BrowseFilterCompanion Companion = new BrowseFilterCompanion();
+    public static final BrowseFilterSerializer Companion = new BrowseFilterSerializer();
     public final String type;
     public final String genre;
     public final String country;
@@ -160,7 +160,7 @@ public final class BrowseFilter {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDesc = descriptor;
-            DatabaseCall composite = encoder.beginStructure(serialDesc);
+            DatabaseCall composite = new DatabaseCall(encoder.beginStructure(serialDesc));
             // type is always written. The optional fields below are skipped when null unless
             // defaults are requested.
             composite.encodeStringElement(serialDesc, 0, value.type);
@@ -189,7 +189,7 @@ public final class BrowseFilter {
             boolean flag;
             flag = true;
             decoder.getClass();
-            CompositeDecoder composite = decoder.beginStructure(serialDesc);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDesc));
             String type = null;
             String genre = null;
             String country = null;

@@ -28,7 +28,7 @@ import unnamed.UnknownIndex;
 @Serializable
 public final class CategoriesResponse {
 
-    public static final CategoriesResponseCompanion Companion = new CategoriesResponseCompanion();
+    public static final CategoriesResponseSerializer Companion = new CategoriesResponseSerializer();
     public static final Lazy[] lazySerializers;
     public final List categories;
 
@@ -95,7 +95,7 @@ public final class CategoriesResponse {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDesc = descriptor;
-            DatabaseCall composite = encoder.beginStructure(serialDesc);
+            DatabaseCall composite = new DatabaseCall(encoder.beginStructure(serialDesc));
             composite.encodeSerializableElement(serialDesc, 0, (KSerializer) CategoriesResponse.lazySerializers[0].getValue(), value.categories);
             composite.endStructure(serialDesc);
         }
@@ -106,7 +106,7 @@ public final class CategoriesResponse {
             boolean flag;
             flag = true;
             decoder.getClass();
-            CompositeDecoder composite = decoder.beginStructure(serialDesc);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDesc));
             List categories = null;
             int seen = 0;
             while (flag) {

@@ -71,7 +71,7 @@ public final class CategoryChoice {
             // decoding starts.
             decoder.getClass();
             SerialDescriptor desc = getDescriptor();
-            StructureDecoder input = decoder.beginStructure(desc);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(desc));
             String key = null;
             String label = null;
             boolean enabled = false;
@@ -115,7 +115,7 @@ public final class CategoryChoice {
             encoder.getClass();
             categoryChoice.getClass();
             SerialDescriptor desc = getDescriptor();
-            DatabaseCall output = encoder.beginStructure(desc);
+            DatabaseCall output = new DatabaseCall(encoder.beginStructure(desc));
             output.encodeStringElement(desc, 0, categoryChoice.key);
             output.encodeStringElement(desc, 1, categoryChoice.label);
             output.encodeBooleanElement(desc, 2, categoryChoice.enabled);

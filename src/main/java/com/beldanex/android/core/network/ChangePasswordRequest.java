@@ -60,7 +60,7 @@ public final class ChangePasswordRequest {
         public ChangePasswordRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = getDescriptor();
-            StructureDecoder input = decoder.beginStructure(desc);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(desc));
             String currentPassword = null;
             String newPassword = null;
             boolean reading = true;
@@ -97,7 +97,7 @@ public final class ChangePasswordRequest {
             encoder.getClass();
             changePasswordRequest.getClass();
             SerialDescriptor desc = getDescriptor();
-            DatabaseCall output = encoder.beginStructure(desc);
+            DatabaseCall output = new DatabaseCall(encoder.beginStructure(desc));
             output.encodeStringElement(desc, 0, changePasswordRequest.currentPassword);
             output.encodeStringElement(desc, 1, changePasswordRequest.newPassword);
             output.endStructure(desc);

@@ -67,7 +67,7 @@ public final class CheckoutRequest {
         public CheckoutRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = getDescriptor();
-            StructureDecoder input = decoder.beginStructure(desc);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(desc));
             String planId = null;
             String provider = null;
             String region = null;
@@ -109,7 +109,7 @@ public final class CheckoutRequest {
             encoder.getClass();
             checkoutRequest.getClass();
             SerialDescriptor desc = getDescriptor();
-            DatabaseCall output = encoder.beginStructure(desc);
+            DatabaseCall output = new DatabaseCall(encoder.beginStructure(desc));
             String planId = checkoutRequest.planId;
             String region = checkoutRequest.region;
             output.encodeStringElement(desc, 0, planId);

@@ -61,7 +61,7 @@ public final class CheckoutResponse {
         public CheckoutResponse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = getDescriptor();
-            StructureDecoder input = decoder.beginStructure(desc);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(desc));
             String paymentId = null;
             String checkoutUrl = null;
             boolean reading = true;
@@ -98,7 +98,7 @@ public final class CheckoutResponse {
             encoder.getClass();
             checkoutResponse.getClass();
             SerialDescriptor desc = getDescriptor();
-            DatabaseCall output = encoder.beginStructure(desc);
+            DatabaseCall output = new DatabaseCall(encoder.beginStructure(desc));
             output.encodeStringElement(desc, 0, checkoutResponse.paymentId);
             output.encodeStringElement(desc, 1, checkoutResponse.checkoutUrl);
             output.endStructure(desc);

@@ -69,7 +69,7 @@ public final class ConfigDefaults {
         public ConfigDefaults deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = getDescriptor();
-            StructureDecoder input = decoder.beginStructure(desc);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(desc));
             String theme = null;
             String quality = null;
             String language = null;
@@ -118,7 +118,7 @@ public final class ConfigDefaults {
             String quality = configDefaults.preferredQuality;
             String theme = configDefaults.theme;
             SerialDescriptor desc = getDescriptor();
-            DatabaseCall output = encoder.beginStructure(desc);
+            DatabaseCall output = new DatabaseCall(encoder.beginStructure(desc));
             // Values equal to their defaults are left out unless the format asks for them.
             if (output.shouldEncodeElementDefault(desc) || !Equality.areEqual(theme, "system")) {
                 output.encodeStringElement(desc, 0, theme);

@@ -26,7 +26,7 @@ import unnamed.SerializableModel;
 import unnamed.SerializerArrays;
 import unnamed.StringCodec;
 import unnamed.StructureDecoder;
-import unnamed.SwitchProvider;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.UnknownFieldErrors;
 
 /**
@@ -36,7 +36,7 @@ import unnamed.UnknownFieldErrors;
 @SerializableModel
 public final class ContentDetails {
 
-    public static final ContentDetailsCompanion Companion = new ContentDetailsCompanion();
+    public static final ContentDetailsSerializer Companion = new ContentDetailsSerializer();
 
     /** Lazily created serializers of the list fields, indexed by field position. */
     public static final LazyValue[] serializers;
@@ -89,15 +89,15 @@ public final class ContentDetails {
             null,
             null,
             null,
-            LazyFactory.lazy(LazyMode.PUBLICATION, new SwitchProvider((byte) 0)),
+            LazyFactory.lazy(LazyMode.PUBLICATION, () -> new ArrayListSerializer(StringCodec.INSTANCE)),
             null,
             null,
             null,
             null,
-            LazyFactory.lazy(LazyMode.PUBLICATION, new SwitchProvider((byte) 1)),
-            LazyFactory.lazy(LazyMode.PUBLICATION, new SwitchProvider((byte) 2)),
-            LazyFactory.lazy(LazyMode.PUBLICATION, new SwitchProvider((byte) 3)),
-            LazyFactory.lazy(LazyMode.PUBLICATION, new SwitchProvider((byte) 4)),
+            LazyFactory.lazy(LazyMode.PUBLICATION, () -> new ArrayListSerializer(StringCodec.INSTANCE)),
+            LazyFactory.lazy(LazyMode.PUBLICATION, () -> new ArrayListSerializer(StringCodec.INSTANCE)),
+            LazyFactory.lazy(LazyMode.PUBLICATION, () -> new ArrayListSerializer(Season.$serializer.INSTANCE)),
+            LazyFactory.lazy(LazyMode.PUBLICATION, () -> new ArrayListSerializer(ContentItem.$serializer.INSTANCE)),
             null,
             null,
         };
@@ -362,7 +362,7 @@ public final class ContentDetails {
         @Override
         public final ContentDetails deserialize(final Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             LazyValue[] lazySerializers = ContentDetails.serializers;
             String contentId = null;
             String title = null;
@@ -494,7 +494,7 @@ public final class ContentDetails {
 
         public final void serialize(final Encoder encoder, final ContentDetails value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            DatabaseCall output = encoder.beginStructure(descriptor);
+            DatabaseCall output = new DatabaseCall(encoder.beginStructure(descriptor));
             LazyValue[] lazySerializers = ContentDetails.serializers;
             // The three required elements are always written, regardless of
             // shouldEncodeElementDefault.

@@ -24,10 +24,11 @@ import unnamed.StringBuilders;
 import unnamed.StringSerializer;
 import unnamed.StructuredInput;
 import unnamed.StructuredOutput;
-import unnamed.SwitchProvider;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.SynthesizedDeclaration;
 import unnamed.TypedSerializer;
 import unnamed.Validation;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Network model for one content entry. id, title and type must be present when decoding; the other
@@ -54,10 +55,10 @@ public final class ContentItem {
     public final List tags;
 
     static {
-        SwitchProvider genresProvider = new SwitchProvider((byte) 5);
+        Function0 genresProvider = () -> new ArrayListSerializer(StringSerializer.INSTANCE);
         LazyMode mode = LazyMode.PUBLICATION;
         serializers = new LazyValue[]{null, null, null, null, null, null, null, LazyFactory.lazy(mode, genresProvider), null,
-                LazyFactory.lazy(mode, new SwitchProvider((byte) 6))};
+                LazyFactory.lazy(mode, () -> new ArrayListSerializer(StringSerializer.INSTANCE))};
     }
 
     // Used by the serializer; each bit of mask marks a field that was present in the input.
@@ -279,7 +280,7 @@ public final class ContentItem {
         @Override
         public final ContentItem deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredInput input = decoder.a(descriptor);
+            StructuredInput input = new StructuredInput(decoder.beginStructure(descriptor));
             LazyValue[] lazySerializers = ContentItem.serializers;
             List tags = null;
             String country = null;
@@ -362,7 +363,7 @@ public final class ContentItem {
 
         public final void serialize(Encoder encoder, ContentItem item) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredOutput output = encoder.a(descriptor);
+            StructuredOutput output = new StructuredOutput(encoder.beginStructure(descriptor));
             LazyValue[] lazySerializers = ContentItem.serializers;
             String id = item.id;
             List tags = item.tags;

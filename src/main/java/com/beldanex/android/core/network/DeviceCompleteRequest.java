@@ -18,10 +18,11 @@ import unnamed.SerializableMarker;
 import unnamed.StringSerializer;
 import unnamed.StructuredInput;
 import unnamed.StructuredOutput;
-import unnamed.SwitchProvider;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.SynthesizedDeclaration;
 import unnamed.TypedSerializer;
 import unnamed.Validation;
+import kotlin.jvm.functions.Function0;
 
 @SerializableMarker
 public final class DeviceCompleteRequest {
@@ -35,7 +36,7 @@ public final class DeviceCompleteRequest {
     public final List responses;
 
     static {
-        SwitchProvider responsesProvider = new SwitchProvider((byte) 8);
+        Function0 responsesProvider = () -> new ArrayListSerializer(DeviceResponse.$serializer.INSTANCE);
         serializers = new LazyValue[]{null, LazyFactory.lazy(LazyMode.PUBLICATION, responsesProvider)};
     }
 
@@ -118,7 +119,7 @@ public final class DeviceCompleteRequest {
         @Override
         public final DeviceCompleteRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredInput input = decoder.a(descriptor);
+            StructuredInput input = new StructuredInput(decoder.beginStructure(descriptor));
             LazyValue[] lazySerializers = DeviceCompleteRequest.serializers;
             int reading = 1;
             int mask = 0;
@@ -157,7 +158,7 @@ public final class DeviceCompleteRequest {
 
         public final void serialize(Encoder encoder, DeviceCompleteRequest request) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredOutput output = encoder.a(descriptor);
+            StructuredOutput output = new StructuredOutput(encoder.beginStructure(descriptor));
             LazyValue[] lazySerializers = DeviceCompleteRequest.serializers;
             // There are no default checks: both elements are written every time, in element order.
             output.encodeStringElement(descriptor, 0, request.ticket);

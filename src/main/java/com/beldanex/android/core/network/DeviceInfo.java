@@ -128,7 +128,7 @@ public final class DeviceInfo {
         @Override
         public final DeviceInfo deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredInput input = decoder.a(descriptor);
+            StructuredInput input = new StructuredInput(decoder.beginStructure(descriptor));
             int reading = 1;
             int mask = 0;
             String installationId = null;
@@ -175,7 +175,7 @@ public final class DeviceInfo {
 
         public final void serialize(Encoder encoder, DeviceInfo info) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredOutput output = encoder.a(descriptor);
+            StructuredOutput output = new StructuredOutput(encoder.beginStructure(descriptor));
             String installationId = info.installationId;
             String platform = info.platform;
             output.encodeStringElement(descriptor, 0, installationId);

@@ -18,10 +18,11 @@ import unnamed.LazyValue;
 import unnamed.SerializableMarker;
 import unnamed.StructuredInput;
 import unnamed.StructuredOutput;
-import unnamed.SwitchProvider;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.SynthesizedDeclaration;
 import unnamed.TypedSerializer;
 import unnamed.Validation;
+import kotlin.jvm.functions.Function0;
 
 @SerializableMarker
 public final class DevicePlan {
@@ -34,7 +35,7 @@ public final class DevicePlan {
     public final int maxBytes;
 
     static {
-        SwitchProvider requestsProvider = new SwitchProvider((byte) 9);
+        Function0 requestsProvider = () -> new ArrayListSerializer(DeviceRequest.$serializer.INSTANCE);
         serializers = new LazyValue[]{LazyFactory.lazy(LazyMode.PUBLICATION, requestsProvider), null};
     }
 
@@ -102,7 +103,7 @@ public final class DevicePlan {
         @Override
         public final DevicePlan deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredInput input = decoder.a(descriptor);
+            StructuredInput input = new StructuredInput(decoder.beginStructure(descriptor));
             LazyValue[] lazySerializers = DevicePlan.serializers;
             int reading = 1;
             int mask = 0;
@@ -140,7 +141,7 @@ public final class DevicePlan {
 
         public final void serialize(Encoder encoder, DevicePlan plan) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredOutput output = encoder.a(descriptor);
+            StructuredOutput output = new StructuredOutput(encoder.beginStructure(descriptor));
             output.encodeSerializableElement(descriptor, 0, (KSerializer) DevicePlan.serializers[0].getValue(), plan.requests);
             output.encodeIntElement(1, plan.maxBytes, descriptor);
             output.endStructure(descriptor);

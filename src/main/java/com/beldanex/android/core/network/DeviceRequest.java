@@ -21,8 +21,9 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelperInterfacesKt;
 import unnamed.Serializable;
 import unnamed.StringSerializer;
-import unnamed.SwitchProvider;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import unnamed.v11;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Request with a key, a URL and headers (empty unless given).
@@ -60,7 +61,7 @@ public final class DeviceRequest {
         public final DeviceRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
             // Reads elements in whatever order the decoder reports them until -1 ends the loop.
             // Each read sets bit 1 << elementIndex in index (key 1, url 2, headers 4), and the
             // constructor checks that mask for required fields.
@@ -113,7 +114,7 @@ public final class DeviceRequest {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure((SerialDescriptor)descriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure((SerialDescriptor)descriptor));
             Lazy[] objects = DeviceRequest.serializers;
             DeviceRequest self = (DeviceRequest)value;
             String key = self.key;
@@ -166,7 +167,7 @@ public final class DeviceRequest {
     }
 
     static {
-        SwitchProvider headersSerializer = new SwitchProvider((byte) 10);
+        Function0 headersSerializer = () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
         // PUBLICATION mode lets concurrent first accesses each run the initializer, but all
         // callers then see one published value.
         serializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, headersSerializer)};

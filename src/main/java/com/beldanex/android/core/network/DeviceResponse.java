@@ -49,7 +49,7 @@ public final class DeviceResponse {
         public final DeviceResponse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
             boolean decode = true;
             // Presence mask with one bit per decoded element: key 1, status 2, body 4.
             int index = 0;
@@ -95,7 +95,7 @@ public final class DeviceResponse {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure((SerialDescriptor)descriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure((SerialDescriptor)descriptor));
             DeviceResponse self = (DeviceResponse) value;
             String key = self.key;
             self = (DeviceResponse)value;

@@ -60,7 +60,7 @@ public final class DeviceView {
         public final DeviceView deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
             boolean decodeSequentially = true;
             String id = null;
 
@@ -132,7 +132,7 @@ public final class DeviceView {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure((SerialDescriptor) descriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure((SerialDescriptor) descriptor));
             DeviceView self = (DeviceView) value;
             String id = self.id;
             self = (DeviceView) value;

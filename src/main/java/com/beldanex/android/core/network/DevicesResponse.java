@@ -20,7 +20,7 @@ import unnamed.PluginExceptionsKt;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelperInterfacesKt;
 import unnamed.Serializable;
-import unnamed.SwitchProvider;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.v11;
 
 /**
@@ -34,7 +34,7 @@ public final class DevicesResponse {
      * uses the int serializer directly. Slot positions equal the element indices in the
      * descriptor.
      */
-    public static final Lazy[] serializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SwitchProvider((byte) 11))};
+    public static final Lazy[] serializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(DeviceView.$serializer.INSTANCE))};
 
     public final int maxDevices;
     public final List devices;
@@ -62,7 +62,7 @@ public final class DevicesResponse {
         public final DevicesResponse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
             Lazy[] objects = DevicesResponse.serializers;
             boolean decodeSequentially = true;
             // Presence bits: maxDevices 1, devices 2. Both must be set, or the constructor throws.
@@ -107,7 +107,7 @@ public final class DevicesResponse {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(descriptor));
             Lazy[] objects = DevicesResponse.serializers;
             DevicesResponse self = (DevicesResponse)value;
             int maxDevices = self.maxDevices;

@@ -65,7 +65,7 @@ public final class Entitlement {
             // decoding starts.
             decoder.getClass();
             kotlinx.serialization.descriptors.SerialDescriptor serialdescriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialdescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialdescriptor));
             String expiresAt = null;
             int maxDevices = 0;
             PlanFeatures features = null;
@@ -132,7 +132,7 @@ public final class Entitlement {
             // anything is written.
             value.getClass();
             SerialDescriptor serialdescriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialdescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialdescriptor));
             output.encodeStringElement(serialdescriptor, 0, value.tier);
             output.encodeStringElement(serialdescriptor, 1, value.planId);
             output.encodeStringElement(serialdescriptor, 2, value.planName);

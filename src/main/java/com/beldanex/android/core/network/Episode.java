@@ -62,7 +62,7 @@ public final class Episode {
         public final Episode deserialize(Decoder decoder) {
             decoder.getClass();
             kotlinx.serialization.descriptors.SerialDescriptor serialdescriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialdescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialdescriptor));
             boolean reading = true;
             int seen = 0;
             // season and number start at 0. Both are required, so the constructor rejects a
@@ -123,7 +123,7 @@ public final class Episode {
         public final void serialize(Encoder encoder, Episode value) {
             value.getClass();
             SerialDescriptor serialdescriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialdescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialdescriptor));
             // season, number and title are always written. Each optional field is written when
             // non-null or when the G0 check passes.
             output.X(0, value.season, serialdescriptor);

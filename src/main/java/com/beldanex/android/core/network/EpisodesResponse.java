@@ -20,7 +20,7 @@ import unnamed.PluginHelperInterfacesKt;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.SerializerErrors;
-import unnamed.SwitchProvider;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Wrapper around the episode list. The episodes key is required, though an empty list satisfies
@@ -56,7 +56,7 @@ public final class EpisodesResponse {
         public final EpisodesResponse deserialize(Decoder decoder) {
             decoder.getClass();
             kotlinx.serialization.descriptors.SerialDescriptor serialdescriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialdescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialdescriptor));
 
             Lazy<?>[] childSerializers = EpisodesResponse.$childSerializers;
             List episodes = null;
@@ -89,7 +89,7 @@ public final class EpisodesResponse {
         public final void serialize(Encoder encoder, EpisodesResponse value) {
             value.getClass();
             SerialDescriptor serialdescriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialdescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialdescriptor));
             output.encodeSerializableElement(serialdescriptor, 0, (KSerializer) EpisodesResponse.$childSerializers[0].getValue(), value.episodes);
             output.endStructure(serialdescriptor);
         }
@@ -153,6 +153,6 @@ public final class EpisodesResponse {
     static {
         // PUBLICATION mode lets concurrent first calls each build the serializer, but every caller
         // then sees the single value that was published.
-        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SwitchProvider((byte) 16))};
+        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(Episode.$serializer.INSTANCE))};
     }
 }

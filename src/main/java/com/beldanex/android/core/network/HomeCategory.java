@@ -58,7 +58,7 @@ public final class HomeCategory {
         public final HomeCategory deserialize(Decoder decoder) {
             decoder.getClass();
             kotlinx.serialization.descriptors.SerialDescriptor serialdescriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialdescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialdescriptor));
             String id = null;
             String label = null;
             String genre = null;
@@ -129,7 +129,7 @@ public final class HomeCategory {
         public final void serialize(Encoder encoder, HomeCategory value) {
             value.getClass();
             SerialDescriptor serialdescriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialdescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialdescriptor));
             output.encodeStringElement(serialdescriptor, 0, value.id);
             output.encodeStringElement(serialdescriptor, 1, value.label);
             // genre, country and language are left out when null, unless the G0 check passes. id

@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.SwitchProvider;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.PluginDescriptor;
 import unnamed.LazyFactory;
 import unnamed.StructureDecoder;
@@ -21,6 +21,7 @@ import unnamed.UnknownFieldError;
 import unnamed.PluginSerializer;
 import unnamed.DatabaseCall;
 import unnamed.LazyMode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Single required element "sections". Decoding fails without it, and equality and hashing rest
@@ -75,7 +76,7 @@ public final class HomeResponse {
 
     static {
         Companion = new HomeResponseCompanion();
-        SwitchProvider switchProvider = new SwitchProvider((byte)20);
+        Function0 switchProvider = () -> new ArrayListSerializer(HomeSection.$serializer.INSTANCE);
         // Slot 0 matches the element index of "sections". The list serializer is built lazily, on
         // the first getValue() call.
         serializers = new LazyValue[]{LazyFactory.create(LazyMode.PUBLICATION, switchProvider)};
@@ -98,7 +99,7 @@ public final class HomeResponse {
         @Override
         public final HomeResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            StructureDecoder composite = decoder.beginStructure(descriptor);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(descriptor));
             LazyValue[] serializers = HomeResponse.serializers;
             // reading only drops to 0 at the end marker. mask gains bit 0 each time "sections" is
             // read.
@@ -137,7 +138,7 @@ public final class HomeResponse {
 
         public final void serialize(Encoder encoder, HomeResponse value) {
             SerialDescriptor serialDesc = this.getDescriptor();
-            DatabaseCall output = encoder.beginStructure(serialDesc);
+            DatabaseCall output = new DatabaseCall(encoder.beginStructure(serialDesc));
             // "sections" has no default and is always written.
             output.encodeSerializableElement(serialDesc, 0, (KSerializer)HomeResponse.serializers[0].getValue(), value.sections);
             output.endStructure(serialDesc);

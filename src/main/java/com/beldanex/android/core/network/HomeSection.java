@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.SwitchProvider;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.PluginDescriptor;
 import unnamed.LazyFactory;
 import unnamed.StructureDecoder;
@@ -23,6 +23,7 @@ import unnamed.UnknownFieldError;
 import unnamed.PluginSerializer;
 import unnamed.DatabaseCall;
 import unnamed.LazyMode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Element indices are 0..4 in the order id, title, style, items, browse. The descriptor,
@@ -123,7 +124,7 @@ public final class HomeSection {
 
     static {
         Companion = new HomeSectionCompanion();
-        SwitchProvider switchProvider = new SwitchProvider((byte)21);
+        Function0 switchProvider = () -> new ArrayListSerializer(ContentItem.$serializer.INSTANCE);
         // Only index 3 (items) needs a lazily built serializer. The strings use
         // StringElementSerializer directly and browse uses its own $serializer, so their slots
         // stay null.
@@ -150,7 +151,7 @@ public final class HomeSection {
         @Override
         public final HomeSection deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            StructureDecoder composite = decoder.beginStructure(descriptor);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(descriptor));
             LazyValue[] serializers = HomeSection.serializers;
             int reading = 1;
             int mask = 0;
@@ -212,7 +213,7 @@ public final class HomeSection {
 
         public final void serialize(Encoder encoder, HomeSection value) {
             SerialDescriptor serialDesc = this.getDescriptor();
-            DatabaseCall output = encoder.beginStructure(serialDesc);
+            DatabaseCall output = new DatabaseCall(encoder.beginStructure(serialDesc));
             LazyValue[] serializers = HomeSection.serializers;
             String id = value.id;
             BrowseFilter browse = value.browse;

@@ -131,7 +131,7 @@ public final class LoginRequest {
         @Override
         public final LoginRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            StructureDecoder composite = decoder.beginStructure(descriptor);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(descriptor));
             int reading = 1;
             int mask = 0;
             String email = null;
@@ -188,7 +188,7 @@ public final class LoginRequest {
 
         public final void serialize(Encoder encoder, LoginRequest value) {
             SerialDescriptor serialDesc = this.getDescriptor();
-            DatabaseCall output = encoder.beginStructure(serialDesc);
+            DatabaseCall output = new DatabaseCall(encoder.beginStructure(serialDesc));
             String email = value.email;
             String replaceDeviceId = value.replaceDeviceId;
             output.encodeStringElement(serialDesc, 0, email);

@@ -106,7 +106,7 @@ public final class Maintenance {
         @Override
         public final Maintenance deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            StructureDecoder composite = decoder.beginStructure(descriptor);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(descriptor));
             int reading = 1;
             int mask = 0;
             // This false is overwritten only when bit 0 is set. Otherwise the constructor applies
@@ -148,7 +148,7 @@ public final class Maintenance {
             String message = value.message;
             boolean enabled = value.enabled;
             SerialDescriptor serialDesc = this.getDescriptor();
-            DatabaseCall output = encoder.beginStructure(serialDesc);
+            DatabaseCall output = new DatabaseCall(encoder.beginStructure(serialDesc));
             // false is the default and is skipped unless defaults are requested. Decoding restores
             // it from the cleared bit 0.
             if (output.shouldEncodeDefaults(serialDesc) || enabled) {

@@ -162,7 +162,7 @@ public final class Me {
         @Override
         public final Me deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.a(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             int reading = 1;
             int seen = 0;
             boolean emailVerified = false;
@@ -232,7 +232,7 @@ public final class Me {
 
         public final void serialize(Encoder encoder, Me me) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            DatabaseCall output = encoder.a(descriptor);
+            DatabaseCall output = new DatabaseCall(encoder.beginStructure(descriptor));
             String userId = me.userId;
             boolean emailVerified = me.emailVerified;
             output.encodeStringElement(descriptor, 0, userId);

@@ -16,7 +16,7 @@ import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.ObjectFactory;
+import unnamed.LazyFactory;
 import unnamed.Serializable;
 import unnamed.SerializerLambdas;
 import unnamed.SerializerUtil;
@@ -36,7 +36,7 @@ public final class NotificationsResponse {
 
     static {
         SerializerLambdas initializer = new SerializerLambdas((byte) 2);
-        SERIALIZERS = new LazyValue[]{ObjectFactory.lazy(LazyMode.PUBLICATION, initializer), null};
+        SERIALIZERS = new LazyValue[]{LazyFactory.lazy(LazyMode.PUBLICATION, initializer), null};
     }
 
     /** @param seen bit n is set when field n was present in the input */
@@ -102,7 +102,7 @@ public final class NotificationsResponse {
         @Override
         public final NotificationsResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.a(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             LazyValue[] serializers = NotificationsResponse.SERIALIZERS;
             int reading = 1;
             int seen = 0;
@@ -137,7 +137,7 @@ public final class NotificationsResponse {
 
         public final void serialize(Encoder encoder, NotificationsResponse response) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            DatabaseCall output = encoder.a(descriptor);
+            DatabaseCall output = new DatabaseCall(encoder.beginStructure(descriptor));
             output.encodeSerializableElement(descriptor, 0, (KSerializer) NotificationsResponse.SERIALIZERS[0].getValue(), response.notifications);
             output.encodeStringElement(descriptor, 1, response.now);
             output.endStructure(descriptor);

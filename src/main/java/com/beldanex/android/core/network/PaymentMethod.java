@@ -107,7 +107,7 @@ public final class PaymentMethod {
         @Override
         public final PaymentMethod deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.a(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             int reading = 1;
             int seen = 0;
             String id = null;
@@ -147,7 +147,7 @@ public final class PaymentMethod {
 
         public final void serialize(Encoder encoder, PaymentMethod method) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            DatabaseCall output = encoder.a(descriptor);
+            DatabaseCall output = new DatabaseCall(encoder.beginStructure(descriptor));
             String id = method.id;
             Price price = method.price;
             output.encodeStringElement(descriptor, 0, id);

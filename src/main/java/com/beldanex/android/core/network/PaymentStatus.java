@@ -127,7 +127,7 @@ public final class PaymentStatus {
         @Override
         public final PaymentStatus deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.a(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             int reading = 1;
             int seen = 0;
             String id = null;
@@ -180,7 +180,7 @@ public final class PaymentStatus {
 
         public final void serialize(Encoder encoder, PaymentStatus status) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            DatabaseCall output = encoder.a(descriptor);
+            DatabaseCall output = new DatabaseCall(encoder.beginStructure(descriptor));
             String id = status.id;
             Entitlement entitlement = status.entitlement;
             output.encodeStringElement(descriptor, 0, id);

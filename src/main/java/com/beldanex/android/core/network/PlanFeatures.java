@@ -127,7 +127,7 @@ public final class PlanFeatures {
         public final PlanFeatures deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             boolean adFree = false;
@@ -171,7 +171,7 @@ public final class PlanFeatures {
             Integer maxQuality = planFeatures.maxQuality;
             boolean adFree = planFeatures.adFree;
             SerialDescriptor serialDescriptor = descriptor;
-            DatabaseCall dbCall = encoder.beginStructure(serialDescriptor);
+            DatabaseCall dbCall = new DatabaseCall(encoder.beginStructure(serialDescriptor));
             // A field holding its default (false or null) is skipped unless the encoder asks for
             // defaults. Decoding restores the same value from the unset bit, so a round trip gives
             // an equal object.

@@ -20,7 +20,7 @@ import unnamed.Lazies;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldChecks;
-import unnamed.ObjectFactory;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.PathFactory;
 import unnamed.Serializable;
 import unnamed.SerializationErrors;
@@ -47,7 +47,7 @@ public final class PlanOffer {
 
     static {
         // Only the providers list needs its serializer, which is created lazily.
-        fieldSerializers = new LazySerializer[]{null, null, null, null, null, null, Lazies.of(LazyMode.PUBLICATION, new ObjectFactory((byte) 7))};
+        fieldSerializers = new LazySerializer[]{null, null, null, null, null, null, Lazies.of(LazyMode.PUBLICATION, () -> new ArrayListSerializer(PaymentMethod.$serializer.INSTANCE))};
     }
 
     public PlanOffer(int n, String str, String str2, String str3, int i, int i2, Price price, List list) {
@@ -173,7 +173,7 @@ public final class PlanOffer {
         public final PlanOffer deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             LazySerializer[] lazySerializerArr = PlanOffer.fieldSerializers;
             boolean reading = true;
             int seen = 0;
@@ -233,7 +233,7 @@ public final class PlanOffer {
             encoder.getClass();
             planOffer.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            DatabaseCall dbCall = encoder.beginStructure(serialDescriptor);
+            DatabaseCall dbCall = new DatabaseCall(encoder.beginStructure(serialDescriptor));
             LazySerializer[] lazySerializerArr = PlanOffer.fieldSerializers;
             // Every field is written with no defaults check, since none has a default that could
             // be left out.

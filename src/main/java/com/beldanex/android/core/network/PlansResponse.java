@@ -18,7 +18,7 @@ import unnamed.Lazies;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldChecks;
-import unnamed.ObjectFactory;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.SerializationErrors;
 import unnamed.Serializable;
 
@@ -33,7 +33,7 @@ public final class PlansResponse {
 
     static {
         // The plans list serializer is created lazily.
-        planSerializers = new LazySerializer[]{Lazies.of(LazyMode.PUBLICATION, new ObjectFactory((byte) 8))};
+        planSerializers = new LazySerializer[]{Lazies.of(LazyMode.PUBLICATION, () -> new ArrayListSerializer(PlanOffer.$serializer.INSTANCE))};
     }
 
     public PlansResponse(int n, List list) {
@@ -108,7 +108,7 @@ public final class PlansResponse {
         public final PlansResponse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             LazySerializer[] lazySerializerArr = PlansResponse.planSerializers;
             boolean reading = true;
             int seen = 0;
@@ -138,7 +138,7 @@ public final class PlansResponse {
             encoder.getClass();
             plansResponse.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            DatabaseCall dbCall = encoder.beginStructure(serialDescriptor);
+            DatabaseCall dbCall = new DatabaseCall(encoder.beginStructure(serialDescriptor));
             // Always writes plans, even an empty list, because decoding fails when the key is
             // absent.
             dbCall.encodeSerializableElement(serialDescriptor, 0, (KSerializer) PlansResponse.planSerializers[0].getValue(), plansResponse.plans);

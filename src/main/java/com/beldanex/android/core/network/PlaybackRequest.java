@@ -153,7 +153,7 @@ public final class PlaybackRequest {
         public final PlaybackRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             boolean clientResolve = false;
@@ -197,7 +197,7 @@ public final class PlaybackRequest {
             encoder.getClass();
             playbackRequest.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            DatabaseCall dbCall = encoder.beginStructure(serialDescriptor);
+            DatabaseCall dbCall = new DatabaseCall(encoder.beginStructure(serialDescriptor));
             String str = playbackRequest.contentId;
             boolean z = playbackRequest.clientResolve;
             Integer num = playbackRequest.episode;

@@ -35,7 +35,7 @@ import unnamed.ToStringHelper;
  */
 @Serializable
 public final class PlaybackResolution {
-    public static final PlaybackResolutionCompanion Companion = new PlaybackResolutionCompanion();
+    public static final PlaybackResolutionSerializer Companion = new PlaybackResolutionSerializer();
     /** Serializers for the list fields, created on first use; other slots are unused. */
     public static final LazyValue[] lazyChildSerializers;
     @org.jetbrains.annotations.NotNull
@@ -201,7 +201,7 @@ public final class PlaybackResolution {
         @Override
         public final PlaybackResolution deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(descriptor));
             LazyValue[] lazySerializers = PlaybackResolution.lazyChildSerializers;
             // reading drops to 0 when decodeElementIndex returns -1, which means no elements
             // remain. Elements may arrive in any order.
@@ -276,7 +276,7 @@ public final class PlaybackResolution {
 
         public final void serialize(Encoder encoder, PlaybackResolution resolution) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(descriptor));
             LazyValue[] lazySerializers = PlaybackResolution.lazyChildSerializers;
             String contentId = resolution.contentId;
             Integer durationSeconds = resolution.durationSeconds;

@@ -35,7 +35,7 @@ import unnamed.ToStringHelper;
  */
 @Serializable
 public final class PlaybackSource {
-    public static final PlaybackSourceCompanion Companion = new PlaybackSourceCompanion();
+    public static final PlaybackSourceSerializer Companion = new PlaybackSourceSerializer();
     /** Serializer for the headers map, created on first use; other slots are unused. */
     public static final LazyValue[] lazyChildSerializers;
     @org.jetbrains.annotations.NotNull
@@ -240,7 +240,7 @@ public final class PlaybackSource {
         @Override
         public final PlaybackSource deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(descriptor));
             LazyValue[] lazySerializers = PlaybackSource.lazyChildSerializers;
             // Locals start at placeholder values. Only values whose bit is set in seen are kept by
             // the constructor.
@@ -326,7 +326,7 @@ public final class PlaybackSource {
 
         public final void serialize(Encoder encoder, PlaybackSource source) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(descriptor));
             LazyValue[] lazySerializers = PlaybackSource.lazyChildSerializers;
             String id = source.id;
             boolean downloadable = source.downloadable;

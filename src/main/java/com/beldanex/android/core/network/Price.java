@@ -24,7 +24,7 @@ import unnamed.SynthesizedDeclaration;
  */
 @Serializable
 public final class Price {
-    public static final PriceCompanion Companion = new PriceCompanion();
+    public static final PriceSerializer Companion = new PriceSerializer();
     public final long amountMinor;
     @org.jetbrains.annotations.NotNull
     public final java.lang.String currency;
@@ -111,7 +111,7 @@ public final class Price {
         @Override
         public final Price deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(descriptor));
             int seen = 0;
             long amountMinor = 0L;
             String currency = null;
@@ -156,7 +156,7 @@ public final class Price {
 
         public final void serialize(Encoder encoder, Price price) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(descriptor));
             // All three elements are always written, in descriptor order, so the output always
             // passes the check of 7 when decoded.
             structure.encodeLongElement(descriptor, 0, price.amountMinor);

@@ -248,7 +248,7 @@ public final class ProgressItem {
         public final ProgressItem deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder composite = decoder.a(descriptor);
+            ElementDecoder composite = new ElementDecoder(decoder.beginStructure(descriptor));
             int seen = 0;
             boolean completed = false;
             long duration = 0;
@@ -345,7 +345,7 @@ public final class ProgressItem {
             progressItem.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
 
-            DatabaseCall call = encoder.a(descriptor);
+            DatabaseCall call = new DatabaseCall(encoder.beginStructure(descriptor));
 
             // Required elements are always written, whatever the encoder's default policy.
             call.encodeStringElement(descriptor, 0, progressItem.contentId);

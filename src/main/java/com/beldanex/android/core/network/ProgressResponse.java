@@ -105,7 +105,7 @@ public final class ProgressResponse {
         public final ProgressResponse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder composite = decoder.a(descriptor);
+            ElementDecoder composite = new ElementDecoder(decoder.beginStructure(descriptor));
             LazyValue[] serializers = ProgressResponse.serializers;
 
             List list = null;
@@ -143,7 +143,7 @@ public final class ProgressResponse {
             encoder.getClass();
             progressResponse.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            DatabaseCall triplet = encoder.a(descriptor);
+            DatabaseCall triplet = new DatabaseCall(encoder.beginStructure(descriptor));
 
             triplet.encodeSerializableElement(descriptor, 0, (KSerializer) ProgressResponse.serializers[0].getValue(), progressResponse.items);
             triplet.endStructure(descriptor);

@@ -114,7 +114,7 @@ public final class ProgressUpload {
         public final ProgressUpload deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder composite = decoder.a(descriptor);
+            ElementDecoder composite = new ElementDecoder(decoder.beginStructure(descriptor));
             LazyValue[] serializers = ProgressUpload.serializers;
 
             List list = null;
@@ -151,7 +151,7 @@ public final class ProgressUpload {
             encoder.getClass();
             progressUpload.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            DatabaseCall call = encoder.a(descriptor);
+            DatabaseCall call = new DatabaseCall(encoder.beginStructure(descriptor));
 
             call.encodeSerializableElement(descriptor, 0, (KSerializer) ProgressUpload.serializers[0].getValue(), progressUpload.items);
             call.endStructure(descriptor);

@@ -98,7 +98,7 @@ public final class RefreshRequest {
         public final RefreshRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder composite = decoder.a(descriptor);
+            ElementDecoder composite = new ElementDecoder(decoder.beginStructure(descriptor));
             String token = null;
 
             int decodeElementIndex = 1;
@@ -132,7 +132,7 @@ public final class RefreshRequest {
             encoder.getClass();
             refreshRequest.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            DatabaseCall call = encoder.a(descriptor);
+            DatabaseCall call = new DatabaseCall(encoder.beginStructure(descriptor));
 
             // The single element is required, so it is always written.
             call.encodeStringElement(descriptor, 0, refreshRequest.refreshToken);

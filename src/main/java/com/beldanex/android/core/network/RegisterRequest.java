@@ -138,7 +138,7 @@ public final class RegisterRequest {
             DeviceInfo device;
             int index;
             SerialDescriptor descriptor = this.getDescriptor();
-            StructureDecoder beginStructure = decoder.beginStructure(descriptor);
+            StructureDecoder beginStructure = new StructureDecoder(decoder.beginStructure(descriptor));
             mask = 0;
             email = null;
             password = null;
@@ -188,7 +188,7 @@ public final class RegisterRequest {
 
         public final void serialize(Encoder encoder, RegisterRequest value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            DatabaseCall beginStructure = encoder.beginStructure(descriptor);
+            DatabaseCall beginStructure = new DatabaseCall(encoder.beginStructure(descriptor));
             String email = value.email;
             String country = value.country;
             beginStructure.encodeStringElement(descriptor, 0, email);

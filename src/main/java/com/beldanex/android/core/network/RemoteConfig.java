@@ -20,13 +20,14 @@ import unnamed.HiddenDeclaration;
 import unnamed.IntSerializer;
 import unnamed.Lazies;
 import unnamed.LazyValue;
-import unnamed.ObjectFactory;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import unnamed.SerializableClass;
 import unnamed.SerializerArrays;
 import unnamed.StringSerializer;
 import unnamed.StructureDecoder;
 import unnamed.ThreadSafetyMode;
 import unnamed.UnknownFields;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Client configuration in which every element is optional. Each missing element falls back to the
@@ -101,7 +102,7 @@ public final class RemoteConfig {
     static {
         Companion = new RemoteConfigSerializer();
         // serializers for the map and list fields, created on first use
-        $childSerializers = new LazyValue[] { null, null, null, null, Lazies.lazy(ThreadSafetyMode.PUBLICATION, new ObjectFactory((byte) 20)), null, Lazies.lazy(ThreadSafetyMode.PUBLICATION, new ObjectFactory((byte) 21)), Lazies.lazy(ThreadSafetyMode.PUBLICATION, new ObjectFactory((byte) 22)), null, null };
+        $childSerializers = new LazyValue[] { null, null, null, null, Lazies.lazy(ThreadSafetyMode.PUBLICATION, () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, BooleanSerializer.INSTANCE)), null, Lazies.lazy(ThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(CategoryChoice.$serializer.INSTANCE)), Lazies.lazy(ThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(HomeCategory.$serializer.INSTANCE)), null, null };
     }
 
     // Used by the serializer; each bit of $mask0 marks a field that was present in the input.
@@ -204,7 +205,7 @@ public final class RemoteConfig {
         @Override
         public final RemoteConfig deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            StructureDecoder beginStructure = decoder.beginStructure(descriptor);
+            StructureDecoder beginStructure = new StructureDecoder(decoder.beginStructure(descriptor));
             LazyValue[] $fn$delegate = RemoteConfig.$childSerializers;
             AdsConfig ads = null;
             Entitlement entitlement = null;
@@ -301,7 +302,7 @@ public final class RemoteConfig {
             int minSupportedVersionCode = value.minSupportedVersionCode;
             Maintenance maintenance = value.maintenance;
             SerialDescriptor descriptor = this.getDescriptor();
-            DatabaseCall beginStructure = encoder.beginStructure(descriptor);
+            DatabaseCall beginStructure = new DatabaseCall(encoder.beginStructure(descriptor));
             LazyValue[] $fn$delegate = RemoteConfig.$childSerializers;
             // A field is written only if it differs from its default or the format asks for
             // defaults. Maintenance, ConfigDefaults and AdsConfig are compared with freshly built

@@ -103,7 +103,7 @@ public final class ResetConfirm {
             int mask;
             int index;
             SerialDescriptor descriptor = this.getDescriptor();
-            StructureDecoder beginStructure = decoder.beginStructure(descriptor);
+            StructureDecoder beginStructure = new StructureDecoder(decoder.beginStructure(descriptor));
             token = null;
             mask = 0;
             newPassword = null;
@@ -129,7 +129,7 @@ public final class ResetConfirm {
 
         public final void serialize(Encoder encoder, ResetConfirm value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            DatabaseCall beginStructure = encoder.beginStructure(descriptor);
+            DatabaseCall beginStructure = new DatabaseCall(encoder.beginStructure(descriptor));
             // Both fields are always written, since there are no defaults to omit.
             beginStructure.encodeStringElement(descriptor, 0, value.token);
             beginStructure.encodeStringElement(descriptor, 1, value.newPassword);

@@ -89,7 +89,7 @@ public final class ResetRequest {
         @Override
         public final ResetRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            StructureDecoder beginStructure = decoder.beginStructure(descriptor);
+            StructureDecoder beginStructure = new StructureDecoder(decoder.beginStructure(descriptor));
             int mask = 0;
             String email = null;
             for (int index = beginStructure.decodeElementIndex(descriptor); index != -1; index = beginStructure.decodeElementIndex(descriptor)) {
@@ -110,7 +110,7 @@ public final class ResetRequest {
 
         public final void serialize(Encoder encoder, ResetRequest value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            DatabaseCall beginStructure = encoder.beginStructure(descriptor);
+            DatabaseCall beginStructure = new DatabaseCall(encoder.beginStructure(descriptor));
             // email is always written, with no default check.
             beginStructure.encodeStringElement(descriptor, 0, value.email);
             beginStructure.endStructure(descriptor);

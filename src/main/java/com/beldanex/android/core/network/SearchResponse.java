@@ -91,7 +91,7 @@ public final class SearchResponse {
         public final SearchResponse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             Lazy[] serializers = SearchResponse.serializers;
             boolean more = true;
             List items = null;
@@ -139,7 +139,7 @@ public final class SearchResponse {
             encoder.getClass();
             response.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            DatabaseCall output = encoder.a(descriptor);
+            DatabaseCall output = new DatabaseCall(encoder.beginStructure(descriptor));
             output.a0(descriptor, 0, (KSerializer) SearchResponse.serializers[0].getValue(), response.items);
             output.X(1, response.page, descriptor);
             output.U(descriptor, 2, response.hasMore);

@@ -84,7 +84,7 @@ public final class Season {
         public final Season deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             boolean more = true;
             int number = 0;
             int episodeCount = 0;
@@ -131,7 +131,7 @@ public final class Season {
             encoder.getClass();
             season.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            DatabaseCall output = encoder.a(descriptor);
+            DatabaseCall output = new DatabaseCall(encoder.beginStructure(descriptor));
             output.X(0, season.number, descriptor);
             output.X(1, season.episodeCount, descriptor);
             output.b0(descriptor, 2, season.title);

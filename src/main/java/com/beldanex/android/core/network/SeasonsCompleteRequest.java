@@ -81,7 +81,7 @@ public final class SeasonsCompleteRequest {
         public final SeasonsCompleteRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             Lazy[] serializers = SeasonsCompleteRequest.serializers;
             boolean more = true;
             List responses = null;
@@ -114,7 +114,7 @@ public final class SeasonsCompleteRequest {
             encoder.getClass();
             seasonsCompleteRequest.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            DatabaseCall output = encoder.a(descriptor);
+            DatabaseCall output = new DatabaseCall(encoder.beginStructure(descriptor));
             output.a0(descriptor, 0, (KSerializer) SeasonsCompleteRequest.serializers[0].getValue(), seasonsCompleteRequest.responses);
             output.d0(descriptor);
         }

@@ -76,7 +76,7 @@ public final class SeasonsResponse {
         public final SeasonsResponse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             Lazy[] serializers = SeasonsResponse.serializers;
             boolean more = true;
             List seasons = null;
@@ -109,7 +109,7 @@ public final class SeasonsResponse {
             encoder.getClass();
             seasonsResponse.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            DatabaseCall output = encoder.a(descriptor);
+            DatabaseCall output = new DatabaseCall(encoder.beginStructure(descriptor));
             output.a0(descriptor, 0, (KSerializer) SeasonsResponse.serializers[0].getValue(), seasonsResponse.seasons);
             output.d0(descriptor);
         }

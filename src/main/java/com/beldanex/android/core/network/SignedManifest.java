@@ -87,7 +87,7 @@ public final class SignedManifest {
         public final SignedManifest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             boolean more = true;
             String manifest = null;
             String signature = null;
@@ -134,7 +134,7 @@ public final class SignedManifest {
             encoder.getClass();
             signedManifest.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            DatabaseCall output = encoder.a(descriptor);
+            DatabaseCall output = new DatabaseCall(encoder.beginStructure(descriptor));
             String manifest = signedManifest.manifest;
             String algorithm = signedManifest.algorithm;
             String signature = signedManifest.signature;

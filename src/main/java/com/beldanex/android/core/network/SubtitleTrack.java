@@ -127,7 +127,7 @@ public final class SubtitleTrack {
         @Override
         public final SubtitleTrack deserialize(Decoder dec) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final StructureDecoder input = dec.beginStructure(descriptor);
+            final StructureDecoder input = new StructureDecoder(dec.beginStructure(descriptor));
             boolean shouldContinue = true;
             int seen = 0;
             String id = null;
@@ -171,7 +171,7 @@ public final class SubtitleTrack {
 
         public final void serialize(Encoder enc, SubtitleTrack value) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            DatabaseCall output = enc.beginStructure(descriptor);
+            DatabaseCall output = new DatabaseCall(enc.beginStructure(descriptor));
             // fields are written in index order, and each index must match its addElement position
             output.encodeStringElement(descriptor, 0, value.id);
             output.encodeStringElement(descriptor, 1, value.language);

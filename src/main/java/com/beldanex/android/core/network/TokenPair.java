@@ -106,7 +106,7 @@ public final class TokenPair {
         @Override
         public final TokenPair deserialize(Decoder dec) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final StructureDecoder input = dec.beginStructure(descriptor);
+            final StructureDecoder input = new StructureDecoder(dec.beginStructure(descriptor));
             boolean shouldContinue = true;
             int seen = 0;
             String accessToken = null;
@@ -146,7 +146,7 @@ public final class TokenPair {
 
         public final void serialize(Encoder enc, TokenPair value) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            DatabaseCall output = enc.beginStructure(descriptor);
+            DatabaseCall output = new DatabaseCall(enc.beginStructure(descriptor));
             output.encodeStringElement(descriptor, 0, value.accessToken);
             output.encodeStringElement(descriptor, 1, value.refreshToken);
             // the int encoder takes index, value, descriptor, unlike the string encoder's

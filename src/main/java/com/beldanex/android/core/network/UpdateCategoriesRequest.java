@@ -112,7 +112,7 @@ public final class UpdateCategoriesRequest {
         @Override
         public final UpdateCategoriesRequest deserialize(Decoder dec) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final StructureDecoder input = dec.beginStructure(descriptor);
+            final StructureDecoder input = new StructureDecoder(dec.beginStructure(descriptor));
             final LazyValue[] lazySerializers = UpdateCategoriesRequest.serializers;
             int seen = 0;
             boolean shouldContinue = true;
@@ -139,7 +139,7 @@ public final class UpdateCategoriesRequest {
 
         public final void serialize(Encoder enc, UpdateCategoriesRequest value) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            DatabaseCall output = enc.beginStructure(descriptor);
+            DatabaseCall output = new DatabaseCall(enc.beginStructure(descriptor));
             output.encodeSerializableElement(descriptor, 0, (KSerializer) UpdateCategoriesRequest.serializers[0].getValue(), value.categories);
             output.endStructure(descriptor);
         }

@@ -176,7 +176,7 @@ public final class UpdateManifest {
         @Override
         public final UpdateManifest deserialize(Decoder dec) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final StructureDecoder input = dec.beginStructure(descriptor);
+            final StructureDecoder input = new StructureDecoder(dec.beginStructure(descriptor));
             String packageName = null;
             // the numeric zeros are placeholders only; a field that never arrives leaves its bit
             // clear and the constructor throws
@@ -241,7 +241,7 @@ public final class UpdateManifest {
 
         public final void serialize(Encoder enc, UpdateManifest value) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            DatabaseCall output = enc.beginStructure(descriptor);
+            DatabaseCall output = new DatabaseCall(enc.beginStructure(descriptor));
             output.encodeStringElement(descriptor, 0, value.packageName);
             // the int and long encoders take their arguments in different orders: encodeIntElement
             // takes the index first, encodeLongElement takes the descriptor first

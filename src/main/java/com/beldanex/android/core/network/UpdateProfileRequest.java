@@ -99,7 +99,7 @@ public final class UpdateProfileRequest {
         @Override
         public final UpdateProfileRequest deserialize(Decoder dec) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final StructureDecoder input = dec.beginStructure(descriptor);
+            final StructureDecoder input = new StructureDecoder(dec.beginStructure(descriptor));
             int seen = 0;
             boolean shouldContinue = true;
             String displayName = null;
@@ -125,7 +125,7 @@ public final class UpdateProfileRequest {
 
         public final void serialize(Encoder enc, UpdateProfileRequest value) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            DatabaseCall output = enc.beginStructure(descriptor);
+            DatabaseCall output = new DatabaseCall(enc.beginStructure(descriptor));
             // index 0 must stay the position given to "displayName" in the descriptor
             output.encodeStringElement(descriptor, 0, value.displayName);
             output.endStructure(descriptor);

@@ -117,7 +117,7 @@ public final class UpdateResponse {
             // getClass() throws NullPointerException on a null decoder before any reading starts.
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             SignedManifest signedManifest = null;
             boolean updateAvailable = false;
             boolean updateRequired = false;
@@ -156,7 +156,7 @@ public final class UpdateResponse {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            DatabaseCall structure = encoder.beginStructure(serialDescriptor);
+            DatabaseCall structure = new DatabaseCall(encoder.beginStructure(serialDescriptor));
             structure.encodeBooleanElement(serialDescriptor, 0, value.updateAvailable);
             structure.encodeBooleanElement(serialDescriptor, 1, value.updateRequired);
             // A null manifest is left out unless the encoder asks for defaults. Decoding the

@@ -124,7 +124,7 @@ public final class WatchlistAdd {
             // Fails with NullPointerException on a null decoder before the structure is opened.
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             String title = null;
             String contentType = null;
             String posterUrl = null;
@@ -161,7 +161,7 @@ public final class WatchlistAdd {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            DatabaseCall structure = encoder.beginStructure(serialDescriptor);
+            DatabaseCall structure = new DatabaseCall(encoder.beginStructure(serialDescriptor));
             String title = value.title;
             String posterUrl = value.posterUrl;
             structure.encodeStringElement(serialDescriptor, 0, title);

@@ -134,7 +134,7 @@ public final class WatchlistItem {
             // A null decoder throws NullPointerException here, before any element is read.
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             String contentId = null;
             String title = null;
             String posterUrl = null;
@@ -179,7 +179,7 @@ public final class WatchlistItem {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            DatabaseCall structure = encoder.beginStructure(serialDescriptor);
+            DatabaseCall structure = new DatabaseCall(encoder.beginStructure(serialDescriptor));
             // The fields are copied to locals before encoding. Below, a null posterUrl or addedAt
             // is skipped unless the encoder asks for defaults. The constructor turns that omission
             // back into null.

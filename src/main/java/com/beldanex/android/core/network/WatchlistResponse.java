@@ -103,7 +103,7 @@ public final class WatchlistResponse {
         public final WatchlistResponse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             LazyValue[] lazySerializers = WatchlistResponse.serializers;
             boolean running = true;
             int seen = 0;
@@ -137,7 +137,7 @@ public final class WatchlistResponse {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            DatabaseCall structure = encoder.beginStructure(serialDescriptor);
+            DatabaseCall structure = new DatabaseCall(encoder.beginStructure(serialDescriptor));
             // items is always written; unlike the optional fields of the other models, there is no
             // omission branch.
             structure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) WatchlistResponse.serializers[0].getValue(), value.items);

@@ -86,7 +86,7 @@ public final class Routes$Auth {
         @Override
         public final Routes$Auth deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            DecodeCursor input = decoder.beginStructure(descriptor);
+            DecodeCursor input = new DecodeCursor(decoder.beginStructure(descriptor));
             int reading = 1;
             int seen1 = 0;
             boolean register = false;
@@ -117,7 +117,7 @@ public final class Routes$Auth {
         public final void serialize(Encoder encoder, Routes$Auth auth) {
             boolean register = auth.register;
             SerialDescriptor descriptor = $serializer.descriptor;
-            EncodeCursor output = encoder.beginStructure(descriptor);
+            EncodeCursor output = new EncodeCursor(encoder.beginStructure(descriptor));
             // False is the default, so the flag is written only when true or when the format asks
             // for defaults. A missing element decodes back to false.
             if (output.shouldEncodeDefaults(descriptor) || register) {

@@ -179,7 +179,7 @@ public final class Routes$Browse {
         @Override
         public final Routes$Browse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            DecodeCursor input = decoder.beginStructure(descriptor);
+            DecodeCursor input = new DecodeCursor(decoder.beginStructure(descriptor));
             int reading = 1;
             int seen1 = 0;
             String type = null;
@@ -242,7 +242,7 @@ public final class Routes$Browse {
 
         public final void serialize(Encoder encoder, Routes$Browse browse) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            EncodeCursor output = encoder.beginStructure(descriptor);
+            EncodeCursor output = new EncodeCursor(encoder.beginStructure(descriptor));
             String type = browse.type;
             String title = browse.title;
             String sort = browse.sort;

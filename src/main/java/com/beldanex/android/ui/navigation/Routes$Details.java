@@ -91,7 +91,7 @@ public final class Routes$Details {
         @Override
         public final Routes$Details deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            DecodeCursor input = decoder.beginStructure(descriptor);
+            DecodeCursor input = new DecodeCursor(decoder.beginStructure(descriptor));
             int reading = 1;
             int seen1 = 0;
             String id = null;
@@ -121,7 +121,7 @@ public final class Routes$Details {
 
         public final void serialize(Encoder encoder, Routes$Details details) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            EncodeCursor output = encoder.beginStructure(descriptor);
+            EncodeCursor output = new EncodeCursor(encoder.beginStructure(descriptor));
             // Always written, since id has no default to fall back on.
             output.writeString(descriptor, 0, details.id);
             output.end(descriptor);

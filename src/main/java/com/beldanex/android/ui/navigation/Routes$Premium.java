@@ -89,7 +89,7 @@ public final class Routes$Premium {
         @Override
         public final Routes$Premium deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            DecodeCursor input = decoder.beginStructure(descriptor);
+            DecodeCursor input = new DecodeCursor(decoder.beginStructure(descriptor));
             int reading = 1;
             int seen1 = 0;
             String paymentId = null;
@@ -121,7 +121,7 @@ public final class Routes$Premium {
         public final void serialize(Encoder encoder, Routes$Premium premium) {
             String paymentId = premium.paymentId;
             SerialDescriptor descriptor = $serializer.descriptor;
-            EncodeCursor output = encoder.beginStructure(descriptor);
+            EncodeCursor output = new EncodeCursor(encoder.beginStructure(descriptor));
             // Written only when non-null or when the format asks for defaults. A null value is
             // omitted and decodes back to null.
             if (output.shouldEncodeDefaults(descriptor) || paymentId != null) {

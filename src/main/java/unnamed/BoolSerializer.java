@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+
+/** Holds kotlinx's built-in BooleanSerializer. */
+public final class BoolSerializer {
+    public static final KSerializer INSTANCE = BooleanSerializer.INSTANCE;
+
+    private BoolSerializer() {
+    }
+}

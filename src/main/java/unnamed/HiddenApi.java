@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks a generated $serializer class as not part of the public API. */
+public @interface HiddenApi {
+}

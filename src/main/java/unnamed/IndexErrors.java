@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/** Rejects an element index that the descriptor does not have. */
+public final class IndexErrors {
+    private IndexErrors() {
+    }
+
+    public static void throwUnknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The lazy mode used by the serializer caches. */
+public final class LazyThreadSafetyMode {
+    public static final LazyMode PUBLICATION = LazyMode.PUBLICATION;
+
+    private LazyThreadSafetyMode() {
+    }
+}

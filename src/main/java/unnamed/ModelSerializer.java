@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+/** The plugin-generated serializer contract (kotlinx.serialization.internal.GeneratedSerializer). */
+public interface ModelSerializer extends GeneratedSerializer {
+}

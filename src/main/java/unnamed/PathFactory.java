@@ -1,0 +1,51 @@
+package unnamed;
+
+/** Shared string-building steps of the generated toString methods. */
+public final class PathFactory {
+    private PathFactory() {
+    }
+
+    public static StringBuilder startBuilder(String first, Object firstValue, String second, Object secondValue, String third) {
+        return new StringBuilder(first).append(firstValue).append(second).append(secondValue).append(third);
+    }
+
+    public static StringBuilder start(String first, Object firstValue, String second, Object secondValue, String third) {
+        return new StringBuilder(first).append(firstValue).append(second).append(secondValue).append(third);
+    }
+
+    public static StringBuilder newBuilder(String first, Object firstValue, String second, Object secondValue, String third) {
+        return new StringBuilder(first).append(firstValue).append(second).append(secondValue).append(third);
+    }
+
+    public static StringBuilder j(String first, Object firstValue, String second, Object secondValue, String third) {
+        return new StringBuilder(first).append(firstValue).append(second).append(secondValue).append(third);
+    }
+
+    public static void append(StringBuilder builder, Object firstValue, String second, Object secondValue, String third) {
+        builder.append(firstValue).append(second).append(secondValue).append(third);
+    }
+
+    public static void appendAll(StringBuilder builder, Object firstValue, String second, Object secondValue, String third) {
+        builder.append(firstValue).append(second).append(secondValue).append(third);
+    }
+
+    public static void appendPair(StringBuilder builder, Object firstValue, String second, Object secondValue, String third) {
+        builder.append(firstValue).append(second).append(secondValue).append(third);
+    }
+
+    public static void appendPairs(StringBuilder builder, Object firstValue, String second, Object secondValue, String third) {
+        builder.append(firstValue).append(second).append(secondValue).append(third);
+    }
+
+    public static String finish(StringBuilder builder, Object value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String h(StringBuilder builder, Object value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String concat(String start, Object value, String end) {
+        return start + value + end;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/** Rejects an element index that the descriptor does not have. */
+public final class SerializationExceptions {
+    private SerializationExceptions() {
+    }
+
+    public static void h(int index) {
+        throw new UnknownFieldException(index);
+    }
+}
