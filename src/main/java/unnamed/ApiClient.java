@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 
 /**
  * Builds three HTTP clients. client has a 15 s connect and 30 s read timeout and is used for token
@@ -35,17 +36,17 @@ public final class ApiClient {
         builder.connectTimeout = TimeValues.ofSeconds(15L);
         builder.readTimeout = TimeValues.ofSeconds(30L);
         this.client = new HttpClient(builder);
-        HttpBuilder newBuilder = this.client.newBuilder();
+        HttpBuilder newBuilder = new HttpBuilder(this.client);
         newBuilder.readTimeout = TimeValues.ofSeconds(60L);
         this.refreshClient = new HttpClient(newBuilder);
-        HttpBuilder newBuilder2 = this.client.newBuilder();
+        HttpBuilder newBuilder2 = new HttpBuilder(this.client);
         newBuilder2.interceptors.add(authInterceptor);
         newBuilder2.authenticator = typedHolder;
         HttpClient httpClient = new HttpClient(newBuilder2);
         ArrayList arrayList = new ArrayList();
         ArrayList arrayList2 = new ArrayList();
         UrlBuilder urlBuilder = new UrlBuilder();
-        urlBuilder.set(null, "https://api.example/");
+        urlBuilder.set(null, ApiConfig.baseUrl());
         BaseUrl build = urlBuilder.build();
         List list = build.pathSegments;
         // The base URL must end in '/', so that its last path segment is empty. Otherwise
@@ -54,7 +55,7 @@ public final class ApiClient {
             ErrorHelper.failWith(build, "baseUrl must end in /: ");
             throw null;
         }
-        su1 json = ErrorMapper.JSON;
+        Json json = ErrorMapper.JSON;
         SpecRegistry specRegistry = ParsedSpec.REGISTRY;
         ParsedSpec n = SpecParser.parse("application/json");
         arrayList.add(new ConverterFactory(n, new JsonConverter(json, (byte) 7)));
@@ -69,7 +70,6 @@ public final class ApiClient {
         // then the defaults.
         int size2 = arrayList.size() + 1 + size;
         ArrayList arrayList4 = new ArrayList(size2);
-        arrayList4.add(new CustomTypeAdapterFactory((byte) 0));
         arrayList4.addAll(arrayList);
         arrayList4.addAll(defaultConverters);
         List unmodifiableList = Collections.unmodifiableList(arrayList4);
@@ -137,13 +137,12 @@ public final class ApiClient {
         }
         if (str != null) {
             try {
-                int defaultValue = Constants.DEFAULT;
-                TextFormat json = ErrorMapper.JSON;
-                String encode = json.encode((KSerializer) RefreshRequest.Companion.serializer(), new RefreshRequest(str));
+                Json json = ErrorMapper.JSON;
+                String encode = json.encodeToString((KSerializer) RefreshRequest.Companion.serializer(), new RefreshRequest(str));
                 SpecRegistry specRegistry = ParsedSpec.REGISTRY;
                 vf3 jsonBody = Crypto.jsonBody(encode, SpecParser.parse("application/json"));
                 MediaItemBuilder mediaItemBuilder = new MediaItemBuilder((byte) 9);
-                mediaItemBuilder.url("https://api.example/v1/auth/refresh");
+                mediaItemBuilder.url(ApiConfig.baseUrl() + "v1/auth/refresh");
                 mediaItemBuilder.method("POST", jsonBody);
                 sg3 execute = new ub3(this.client, new tf3(mediaItemBuilder)).e();
                 String str4;
@@ -152,7 +151,7 @@ public final class ApiClient {
                     // returned.
                     if (execute.z) {
                         KSerializer serializer = (KSerializer) TokenPair.Companion.serializer();
-                        TokenPair tokenPair = (TokenPair) json.decode(execute.q.h(), serializer);
+                        TokenPair tokenPair = (TokenPair) json.decodeFromString(serializer, execute.q.h());
                         this.tokenStorage.save(tokenPair);
                         str4 = tokenPair.accessToken;
                     } else {

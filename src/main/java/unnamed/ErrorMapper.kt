@@ -6,6 +6,7 @@ import java.io.IOException
 import java.util.concurrent.CancellationException
 
 object ErrorMapper {
+    @JvmField
     val JSON =
         Json {
             ignoreUnknownKeys = true

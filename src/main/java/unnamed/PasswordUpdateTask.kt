@@ -18,14 +18,14 @@ class PasswordUpdateTask(
         if (variant == 0.toByte()) {
             val request = ChangePasswordRequest(token, password)
             val response = session.authApi.changePassword(request)
-            if (!response.header.success) {
+            if (!response.isSuccessful) {
                 throw ApiException(response)
             }
         } else {
             // Only the reset path normalizes the token; a password change sends it unchanged.
             val confirm = ResetConfirm(StringUtils.normalize(token).toString(), password)
             val response = session.authApi.resetPassword(confirm)
-            if (!response.header.success) {
+            if (!response.isSuccessful) {
                 throw ApiException(response)
             }
         }

@@ -248,7 +248,7 @@ open class TypedHolder : FontCallbacks, Resolver, Rendering, Binding, Visitor {
             val oldToken = header.removePrefix("Bearer ")
             // Requests whose path contains /v1/auth/ are never retried, so a failing auth call
             // cannot trigger another refresh.
-            if (!request.url.encodedPath().contains("/v1/auth/")) {
+            if (!request.url.encodedPath.contains("/v1/auth/")) {
                 var attempts = 1
                 var current: HttpResponse? = response
                 // attempts stays 1 only when no prior response exists, so a retried request that

@@ -24,6 +24,12 @@ public final class ApiErrorBody {
 
     public static final ApiErrorBodyCompanion Companion = new ApiErrorBodyCompanion();
 
+    /** The serializer, as Kotlin callers (ErrorMapper) ask for it. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ApiErrorBody> serializer() {
+        return (KSerializer<ApiErrorBody>) Companion.serializer();
+    }
+
     public final ApiErrorDetail error;
 
     /** Used when decoding; the error property is required. */

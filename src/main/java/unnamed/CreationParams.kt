@@ -1,0 +1,3 @@
+package unnamed
+
+typealias CreationParams = androidx.lifecycle.viewmodel.CreationExtras

@@ -1,0 +1,19 @@
+package unnamed;
+
+import okhttp3.RequestBody;
+
+public final class Crypto {
+    private Crypto() {
+    }
+
+    /** A token read from the token preferences, decrypted by the app's token cipher; null when it can't be. */
+    public static String decodeToken(String stored) {
+        TokenCipher cipher = TokenCipher.shared();
+        return cipher == null ? null : cipher.decrypt(stored);
+    }
+
+    /** A request body holding json with the given content type. */
+    public static vf3 jsonBody(String json, ParsedSpec contentType) {
+        return new vf3(RequestBody.create(json, contentType.mediaType));
+    }
+}

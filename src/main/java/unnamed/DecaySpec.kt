@@ -1,0 +1,3 @@
+package unnamed
+
+typealias DecaySpec = androidx.compose.animation.core.DecayAnimationSpec<Float>

@@ -1,0 +1,3 @@
+package unnamed
+
+typealias HttpResponse = okhttp3.Response

@@ -1,0 +1,3 @@
+package unnamed
+
+typealias HttpRoute = okhttp3.Route

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Protobuf's source of message info for a message class. */
+interface InfoFactory

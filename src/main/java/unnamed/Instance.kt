@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a Resolver makes. */
+interface Instance

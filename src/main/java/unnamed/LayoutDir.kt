@@ -1,0 +1,3 @@
+package unnamed
+
+typealias LayoutDir = androidx.compose.ui.unit.LayoutDirection

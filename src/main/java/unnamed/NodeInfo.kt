@@ -1,0 +1,3 @@
+package unnamed
+
+typealias NodeInfo = androidx.core.view.accessibility.AccessibilityNodeInfoCompat

@@ -1,0 +1,3 @@
+package unnamed
+
+typealias ObservableState = androidx.compose.runtime.State<Boolean>

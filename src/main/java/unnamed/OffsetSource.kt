@@ -1,0 +1,6 @@
+package unnamed
+
+/** Gives the current offset (a PackedOffset). */
+fun interface OffsetSource {
+    fun get(): Any
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Handles the overlay a holder checks for. */
+interface OverlayHandler

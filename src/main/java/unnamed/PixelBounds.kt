@@ -1,0 +1,3 @@
+package unnamed
+
+typealias PixelBounds = androidx.compose.ui.unit.IntRect

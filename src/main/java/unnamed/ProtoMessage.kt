@@ -1,0 +1,3 @@
+package unnamed
+
+typealias ProtoMessage = androidx.datastore.preferences.protobuf.MessageLite

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Makes a new Instance. */
+interface Resolver {
+    fun newInstance(): Instance
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+typealias SharedStream = kotlinx.coroutines.flow.SharedFlow<Any?>

@@ -1,0 +1,3 @@
+package unnamed
+
+typealias SourceStream = kotlinx.coroutines.flow.Flow<Any?>

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Told each scroll delta of an animation. */
+typealias StepCallback = (delta: Float) -> Unit

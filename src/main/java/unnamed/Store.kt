@@ -1,0 +1,4 @@
+package unnamed
+
+/** The depth-sorted set of layout nodes. */
+typealias Store = java.util.TreeSet<TreeNode>

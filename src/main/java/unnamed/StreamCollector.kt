@@ -1,0 +1,3 @@
+package unnamed
+
+typealias StreamCollector = kotlinx.coroutines.flow.FlowCollector<Any?>

@@ -1,0 +1,3 @@
+package unnamed
+
+typealias TrackFormat = androidx.media3.common.Format

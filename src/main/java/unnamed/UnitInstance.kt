@@ -1,0 +1,3 @@
+package unnamed
+
+class UnitInstance(@JvmField val kind: Int)

@@ -1,0 +1,3 @@
+package unnamed
+
+typealias Visitor = kotlinx.coroutines.flow.Flow<Any?>

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.ui.geometry.GeometryUtilsKt;
+
+public final class on {
+    private on() {
+    }
+
+    /** value with one decimal, as Compose's geometry types print it. */
+    public static String E(float value) {
+        return GeometryUtilsKt.toStringAsFixed(value, 1);
+    }
+}

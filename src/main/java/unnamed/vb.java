@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/** Retrofit's callback executor. */
+public interface vb extends Executor {
+}
