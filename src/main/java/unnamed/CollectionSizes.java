@@ -1,8 +1,11 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 import kotlinx.serialization.KSerializer;
 
-/** Makes the nullable form of a serializer. */
+/** Makes the nullable form of a serializer; small collection helpers. */
 public final class CollectionSizes {
     private CollectionSizes() {
     }
@@ -13,5 +16,13 @@ public final class CollectionSizes {
 
     public static KSerializer w(KSerializer serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static r42 newSet() {
+        return new r42();
+    }
+
+    public static List copyOf(Collection values) {
+        return new ArrayList(values);
     }
 }

@@ -1,12 +1,14 @@
 package unnamed
 
+import com.beldanex.android.core.db.WatchlistEntity
 import com.beldanex.android.core.db.ZeboDatabase
 import com.beldanex.android.core.network.ContentItem
 import kotlinx.coroutines.sync.withLock
+import kotlin.coroutines.cancellation.CancellationException
 
 class ContentSyncer(
-    private val api: AuthApi,
-    private val database: ZeboDatabase,
+    val api: AuthApi,
+    val database: ZeboDatabase,
     private val settings: SyncSettings
 ) {
     /**
@@ -15,13 +17,13 @@ class ContentSyncer(
     private val mutex = kotlinx.coroutines.sync.Mutex()
 
     /**
-     * Updates the local progress record of a content item and, when sync is enabled,
-     * refreshes the item from the server.
+     * Removes a content item from the watch history on the device and, when sync is enabled,
+     * on the server.
      */
     suspend fun fetchPage(contentId: String) {
-        // The local flag is written before the sync check, so it is recorded even when sync is
+        // The local row goes before the sync check, so it goes even when sync is
         // off.
-        database.getProgressDao().updateDirtyFlag(contentId)
+        database.progressDao().delete(contentId)
         if (!settings.syncEnabled.value) return
         
         safeCall {
@@ -47,33 +49,33 @@ class ContentSyncer(
      */
     suspend fun updateItem(item: ContentItem, inWatchlist: Boolean) {
         if (inWatchlist) {
-            database.getCacheDao().insert(
-                ContentModel(
-                    id = item.id,
+            database.watchlistDao().insert(
+                WatchlistEntity(
+                    contentId = item.id,
                     title = item.title,
                     posterUrl = item.posterUrl,
-                    contentType = item.contentType,
-                    lastUpdated = System.currentTimeMillis(),
-                    status = "add"
+                    contentType = item.type,
+                    addedAt = System.currentTimeMillis(),
+                    pending = "add"
                 )
             )
         } else {
             // With sync on, the item is kept as a "remove" row so the next flush can pass the
             // removal on.
             if (settings.syncEnabled.value) {
-                database.getCacheDao().insert(
-                    ContentModel(
-                        id = item.id,
+                database.watchlistDao().insert(
+                    WatchlistEntity(
+                        contentId = item.id,
                         title = item.title,
                         posterUrl = item.posterUrl,
-                        contentType = item.contentType,
-                        lastUpdated = System.currentTimeMillis(),
-                        status = "remove"
+                        contentType = item.type,
+                        addedAt = System.currentTimeMillis(),
+                        pending = "remove"
                     )
                 )
             } else {
                 // With sync off, the row is deleted outright.
-                database.getCacheDao().deleteCacheItem(item.id)
+                database.watchlistDao().delete(item.id)
             }
         }
         // Runs after the local write so the new row is already stored; it returns at once when
@@ -81,3 +83,13 @@ class ContentSyncer(
         flushPending()
     }
 }
+
+/** Runs a server call; a failure comes back as the result instead of being thrown. */
+private suspend fun <T> safeCall(block: suspend () -> T): Result<T> =
+    try {
+        Result.success(block())
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        Result.failure(e)
+    }

@@ -5,6 +5,7 @@ import unnamed.DatabaseBase;
 import unnamed.DatabaseProvider;
 import unnamed.DownloadDao;
 import unnamed.ProgressDao;
+import unnamed.SearchDao;
 import unnamed.WatchlistDao;
 
 /**
@@ -20,4 +21,6 @@ public abstract class ZeboDatabase extends DatabaseBase {
     public abstract ProgressDao progressDao();
 
     public abstract WatchlistDao watchlistDao();
+
+    public abstract SearchDao searchDao();
 }

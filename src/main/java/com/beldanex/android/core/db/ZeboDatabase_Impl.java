@@ -16,6 +16,7 @@ import unnamed.KotlinClassRef;
 import unnamed.OpenDelegate;
 import unnamed.ProgressDao;
 import unnamed.SchemaVersion2Callback;
+import unnamed.SearchDao;
 import unnamed.SyncLazy;
 import unnamed.WatchlistDao;
 
@@ -27,6 +28,7 @@ public final class ZeboDatabase_Impl extends ZeboDatabase {
     public final SyncLazy _watchlistDao;
     public final SyncLazy _downloadDao;
     public final SyncLazy _cacheDao;
+    public final SyncLazy _searchDao;
 
     public ZeboDatabase_Impl() {
         DaoInitializer progressInit = new DaoInitializer(this, (byte) 0);
@@ -37,6 +39,7 @@ public final class ZeboDatabase_Impl extends ZeboDatabase {
         _downloadDao = new SyncLazy(downloadInit);
         DaoInitializer cacheInit = new DaoInitializer(this, (byte) 3);
         _cacheDao = new SyncLazy(cacheInit);
+        _searchDao = new SyncLazy(new DaoInitializer(this, (byte) 4));
     }
 
     @Override
@@ -77,6 +80,7 @@ public final class ZeboDatabase_Impl extends ZeboDatabase {
         map.put(ClassRefs.of(WatchlistDao.class), empty);
         map.put(ClassRefs.of(DownloadDao.class), empty);
         map.put(ClassRefs.of(CacheDao.class), empty);
+        map.put(ClassRefs.of(SearchDao.class), empty);
         return map;
     }
 
@@ -98,5 +102,10 @@ public final class ZeboDatabase_Impl extends ZeboDatabase {
     @Override
     public final WatchlistDao watchlistDao() {
         return (WatchlistDao) _watchlistDao.getValue();
+    }
+
+    @Override
+    public final SearchDao searchDao() {
+        return (SearchDao) _searchDao.getValue();
     }
 }
