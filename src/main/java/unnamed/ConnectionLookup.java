@@ -3,7 +3,7 @@ package unnamed;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
-/** A Room connection seen as a ResourceLookup: lookupEntry prepares a statement on it. */
+/** A Room connection seen as a ResourceLookup: lookupEntry prepares a statement on it. Room owns the connection. */
 public final class ConnectionLookup implements ResourceLookup {
     private final SQLiteConnection connection;
     private boolean closed;
@@ -30,6 +30,5 @@ public final class ConnectionLookup implements ResourceLookup {
     @Override
     public void close() {
         closed = true;
-        connection.close();
     }
 }
