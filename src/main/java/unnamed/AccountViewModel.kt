@@ -1,0 +1,67 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.beldanex.android.core.network.DeviceView
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+
+/** The reset dialog's single-field submit (PlaybackCoroutine) is this model's [AccountViewModel.submit]. */
+typealias SubmitService = AccountViewModel
+
+/**
+ * The sign-in screen's model (the screens name it DeviceLimitViewModel): sign in, register, the device-limit choice
+ * and the password reset.
+ */
+class AccountViewModel(private val session: AuthSession) : ViewModel() {
+    private val state = MutableStateFlow(DeviceLimitState())
+
+    @JvmField
+    val uiState: StateFlow<DeviceLimitState> = state.asStateFlow()
+
+    /** replaceDeviceId: the device to sign out in this one's place, picked from the device-limit list. */
+    @JvmOverloads
+    fun signIn(email: String, password: String, replaceDeviceId: String? = null) =
+        attempt { session.signIn(email, password, replaceDeviceId) }
+
+    fun register(email: String, password: String, displayName: String) =
+        attempt { unnamed.register(session, email, password, displayName) }
+
+    fun dismissDeviceLimit() = state.update { it.copy(limitExceeded = null, devices = null) }
+
+    /** Asks for a reset code for email. */
+    @JvmName("submit")
+    suspend fun submit(email: String): Result<Unit> = ErrorMapper.safeCall { Result.success(session.requestReset(email)) }
+
+    /** Sets a new password with the mailed code. */
+    @JvmName("resetPassword")
+    suspend fun resetPassword(code: String, newPassword: String): Result<Unit> =
+        ErrorMapper.safeCall { Result.success(session.confirmReset(code, newPassword)) }
+
+    private fun attempt(call: suspend () -> Unit) {
+        state.value = DeviceLimitState(loading = true)
+        viewModelScope.launch {
+            ErrorMapper.safeCall { Result.success(call()) }
+                .onSuccess { state.value = DeviceLimitState(limitExceeded = false) }
+                .onFailure { e ->
+                    state.value =
+                        if (e is UiError && e.code == "DEVICE_LIMIT") {
+                            DeviceLimitState(limitExceeded = true, devices = devicesIn(e))
+                        } else {
+                            DeviceLimitState(error = e.message)
+                        }
+                }
+        }
+    }
+
+    /** The server lists the account's devices in the DEVICE_LIMIT error's details. */
+    @Suppress("UNCHECKED_CAST")
+    private fun devicesIn(e: UiError): List<DeviceView> =
+        e.details?.let { ErrorMapper.JSON.decodeFromJsonElement(ListSerializer(DeviceView.Companion.serializer() as KSerializer<DeviceView>), it) }
+            ?: emptyList()
+}

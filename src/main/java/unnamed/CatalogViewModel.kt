@@ -1,0 +1,37 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.beldanex.android.core.network.CategoryChoice
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The content categories screen's model (the screens name it ActivityViewModel and SectionRunner): which categories
+ * the account wants to see, saved on the server.
+ */
+class CatalogViewModel(private val repository: DetailsSource) : ViewModel() {
+    private val categories = MutableStateFlow<Result<List<CategoryChoice>>?>(null)
+
+    /** null while loading, then the categories or the failure. */
+    @JvmField
+    val state: StateFlow<Result<List<CategoryChoice>>?> = categories.asStateFlow()
+
+    init {
+        load()
+    }
+
+    fun load() {
+        categories.value = null
+        viewModelScope.launch { categories.value = ErrorMapper.safeCall { Result.success(repository.categories()) } }
+    }
+
+    /** Shows or hides one category; the list then shows what the server stored. */
+    fun toggle(choice: CategoryChoice) {
+        viewModelScope.launch {
+            categories.value = ErrorMapper.safeCall { Result.success(repository.updateCategories(mapOf(choice.key to !choice.enabled))) }
+        }
+    }
+}
