@@ -9,4 +9,9 @@ public final class CommonUtils {
 
     private CommonUtils() {
     }
+
+    /** The collection's size, or fallback for an Iterable that is not a Collection (collectionSizeOrDefault). */
+    public static int sizeOrDefault(Iterable<?> items, int fallback) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, fallback);
+    }
 }

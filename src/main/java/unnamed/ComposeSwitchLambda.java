@@ -74,7 +74,7 @@ public final class ComposeSwitchLambda implements rb1 {
                     z60 setCompositeKeyHash = j7.O;
                     z60 setResolvedCompositionLocals = j7.M;
                     z60 setMeasurePolicy = j7.N;
-                    PremiumViewModel premiumViewModel = (PremiumViewModel) viewModelField;
+                    SubscriptionViewModel premiumViewModel = (SubscriptionViewModel) viewModelField;
                     ab1 onSignIn = (ab1) onBackField;
                     Context ctx = (Context) contextField;
                     g34 uiState = (wi2) premiumField;

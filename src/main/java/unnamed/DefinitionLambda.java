@@ -227,7 +227,7 @@ public final class DefinitionLambda implements Fn2 {
             case 26: {
                 Resolver resolver = (Resolver) first;
                 return new SettingsViewModel(
-                                (SettingsStore) resolver.get(TypeHelper.of(SettingsStore.class), null),
+                                (RepositoryHolder) resolver.get(TypeHelper.of(RepositoryHolder.class), null),
                                 (AuthSession) resolver.get(TypeHelper.of(AuthSession.class), null),
                                 (RemoteConfigState) resolver.get(TypeHelper.of(RemoteConfigState.class), null),
                                 (LazyStringHolder) resolver.get(TypeHelper.of(LazyStringHolder.class), null)

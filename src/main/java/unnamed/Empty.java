@@ -8,6 +8,7 @@ import java.util.RandomAccess;
 public final class Empty extends AbstractList<Object> implements RandomAccess, Serializable {
     public static final Empty INSTANCE = new Empty();
     public static final Empty list = INSTANCE;
+    public static final Empty LIST = INSTANCE;
 
     private Empty() {
     }

@@ -321,13 +321,13 @@ public final class SwitchTask implements Provider {
             String offerId = ((PlanOffer) this.second).id;
             StateHolder stateFlow3 = subscriptionViewModel.state;
             Object value2;
-            SubscriptionState subscriptionState;
+            PremiumUiState subscriptionState;
             String providerId;
             // Each retry searches the offers again in the latest state, so the provider choice
             // matches the state that is finally written.
             do {
                value2 = stateFlow3.getValue();
-               subscriptionState = (SubscriptionState) value2;
+               subscriptionState = (PremiumUiState) value2;
                PlanOffer planOffer = null;
                for (Object candidate : subscriptionState.offers) {
                   if (StringUtil.areEqual(((PlanOffer) candidate).id, offerId)) {
@@ -340,7 +340,7 @@ public final class SwitchTask implements Provider {
                if (planOffer != null && planOffer.providers != null) {
                   PaymentMethod selected = null;
                   for (Object candidate : planOffer.providers) {
-                     if (StringUtil.areEqual(((PaymentMethod) candidate).id, subscriptionState.selectedProviderId)) {
+                     if (StringUtil.areEqual(((PaymentMethod) candidate).id, subscriptionState.selectedMethodId)) {
                         selected = (PaymentMethod) candidate;
                         break;
                      }
@@ -356,7 +356,7 @@ public final class SwitchTask implements Provider {
                      }
                   }
                }
-            } while (!stateFlow3.compareAndSet(value2, SubscriptionState.copy(subscriptionState, null, false, null, offerId, providerId, null, null, 103)));
+            } while (!stateFlow3.compareAndSet(value2, PremiumUiState.copy(subscriptionState, null, false, null, offerId, providerId, null, null, 103)));
             return UnitValue.INSTANCE;
          }
          case 20: {
@@ -366,7 +366,7 @@ public final class SwitchTask implements Provider {
             Object value;
             // Retries until the new provider id is written onto an unchanged state value.
             while (!stateFlow4.compareAndSet(value = stateFlow4.getValue(),
-                  SubscriptionState.copy((SubscriptionState) value, null, false, null, null, selectedId, null, null, 111))) {
+                  PremiumUiState.copy((PremiumUiState) value, null, false, null, null, selectedId, null, null, 111))) {
             }
             return UnitValue.INSTANCE;
          }

@@ -32,6 +32,8 @@ public final class AdCreative {
     public final String imageUrl;
     public final String ctaLabel;
     public final String ctaAction;
+    /** The link a click opens, as the ad click handlers read it: the call to action. */
+    public final String url;
 
     /**
      * Used by the serializer. seenMask has bit 1 << i set for each element index i found in the
@@ -57,6 +59,12 @@ public final class AdCreative {
         }
         this.ctaLabel = ctaLabel;
         this.ctaAction = ctaAction;
+        this.url = ctaAction;
+    }
+
+    /** The id ad events are reported under, as AdEventSender reads it. */
+    public final String getAdId() {
+        return id;
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class AdsConfig {
 
     public final Map providerConfig;
 
-    public final Map placements;
+    public final Map<String, AdPlacement> placements;
 
     static {
 

@@ -184,6 +184,8 @@ public final class Entitlement {
     public final int maxDevices;
 
     public final String tier;
+    /** The tier, as the premium screen reads it ("premium" or "free"). */
+    public final String id;
 
     public static final EntitlementCompanion Companion = new EntitlementCompanion();
 
@@ -198,6 +200,7 @@ public final class Entitlement {
             throw null;
         }
         this.tier = tier;
+        this.id = tier;
         this.planId = planId;
         this.planName = planName;
         // When its bit is clear, an optional field ignores the passed argument and takes its

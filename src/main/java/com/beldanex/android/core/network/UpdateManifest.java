@@ -27,6 +27,17 @@ import unnamed.StructureDecoder;
 @SerializableClass
 public final class UpdateManifest {
     public static final UpdateManifestSerializer Companion = new UpdateManifestSerializer();
+
+    /** The serializer, as Kotlin callers (UpdateChecker) ask for it. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<UpdateManifest> serializer() {
+        return (KSerializer<UpdateManifest>) Companion.serializer();
+    }
+
+    /** The offered version code, as UpdateChecker reads it. */
+    public final int getVersionCode() {
+        return latestVersionCode;
+    }
     public final String packageName;
     public final int latestVersionCode;
     public final String latestVersionName;
