@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/** Composable lambdas made from Java lambda classes (their composer is wrapped on the way in). */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /**
+     * rememberComposableLambda(key, tracked = true, block), typed as whatever composable function
+     * type the caller passes it as (a ComposableLambda is all of them).
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T create(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return (T) ComposableLambdaKt.rememberComposableLambda(key, true, ComposerWrapper.lambda(block), composer, 0);
+    }
+
+    /** composableLambdaInstance(key, tracked, block): a lambda made outside composition. */
+    public static ComposableLambda instance(int key, boolean tracked, Object block) {
+        return ComposableLambdaKt.composableLambdaInstance(key, tracked, ComposerWrapper.lambda(block));
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The composer as the decompiled composables type it. ComposerWrapper is the one implementation;
+ * members the code calls by other names hand on to the real androidx Composer.
+ */
+public interface Composer extends androidx.compose.runtime.Composer {
+    /** Same as shouldExecute(boolean, int), arguments in the code's order. */
+    default boolean shouldExecute(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    /** The real endRestartGroup(); the code sets the restart block on the handle's field. */
+    @Override
+    DisposableHandle endRestartGroup();
+}

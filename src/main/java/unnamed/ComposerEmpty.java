@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The runtime's "nothing remembered yet" marker (Composer.Companion.getEmpty()). */
+public final class ComposerEmpty {
+    public static final Object marker = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final Object EMPTY = marker;
+
+    private ComposerEmpty() {
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+/** The composer as ScaffoldContent types it (see Composer for how it joins the real one). */
+public interface UiComposer extends androidx.compose.runtime.Composer {
+    default boolean shouldExecute(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    /** getCurrentCompositionLocalMap(). */
+    default CompositionLocalMap localMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    /** startReusableNode(), which opens a layout node. */
+    default void startDefaultsReplaceable() {
+        startReusableNode();
+    }
+
+    /** Closes a layout node (endNode) when node is true, else a replace group (endReplaceGroup). */
+    default void endReplaceableGroup(boolean node) {
+        if (node) {
+            endNode();
+        } else {
+            endReplaceGroup();
+        }
+    }
+}
