@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-/** Makes the nullable form of a serializer. */
+/** The nullable form of a serializer; a composed modifier made concrete. */
 public final class CollectionSizes {
     private CollectionSizes() {
     }
@@ -13,5 +13,10 @@ public final class CollectionSizes {
 
     public static KSerializer w(KSerializer serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** Composer.materialize(modifier): composed modifiers resolved in this composition. */
+    public static androidx.compose.ui.Modifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
     }
 }

@@ -3,10 +3,15 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-/** The shared empty serializer array. */
+/** The shared empty serializer array; a read-only copy of a list. */
 public final class CommonUtils {
     public static final KSerializer[] EMPTY_SERIALIZERS = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 
     private CommonUtils() {
+    }
+
+    /** Iterable.toList() from kotlin.collections. */
+    public static java.util.List toList(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
     }
 }

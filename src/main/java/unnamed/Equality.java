@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Null-safe equals (kotlin.jvm.internal.Intrinsics.areEqual). */
+/** Null-safe equals (kotlin.jvm.internal.Intrinsics.areEqual); coroutine scopes. */
 public final class Equality {
     private Equality() {
     }
@@ -15,5 +15,15 @@ public final class Equality {
 
     public static boolean v(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** CoroutineScope(context). */
+    public static ScopeHandle scopeOf(kotlin.coroutines.CoroutineContext context) {
+        return new ScopeHandle(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
+    }
+
+    /** scope.cancel(cause). */
+    public static void cancel(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
 }

@@ -2,6 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import kotlin.jvm.functions.Function0;
+
 /**
  * Content lambda that lays out a full-size column. The column holds an optional bar and a
  * bottom-padded box hosting the scaffold body.
@@ -58,17 +64,17 @@ public final class ScaffoldContent implements Callback3 {
         // The body is skipped only when the bits masked by 19 equal exactly 18, together with the
         // param3 & 1 flag passed to shouldExecute; a skipped call jumps to the group end below.
         if (composer.shouldExecute(param3 & 1, (param3 & 19) != 18)) {
-            UiModifier modifierChain = ModifierDefaults.fillSize;
-            ColumnPolicy node = ColumnPolicies.columnPolicy(ComposeLambdaHolder.verticalArrangement, AutofillRoles.startAlignment, composer, 0);
+            Modifier modifierChain = ModifierDefaults.fillSize;
+            MeasurePolicy node = ColumnPolicies.columnPolicy(ComposeLambdaHolder.verticalArrangement, AutofillRoles.startAlignment, composer, 0);
             // The key hash and local map are read before the node is started, then written into
             // the node by the setters that follow.
-            int key = Long.hashCode(composer.compositeKeyHash);
-            LocalValueMap pendingCompositionLocals = composer.localMap();
-            ModifierChain compositeModifier = CollectionSizes.materialize(composer, modifierChain);
+            int key = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap pendingCompositionLocals = composer.localMap();
+            Modifier compositeModifier = CollectionSizes.materialize(composer, modifierChain);
             NodeFactory.companion.getClass();
             composer.startDefaultsReplaceable();
-            boolean hasPendingInserts = composer.inserting;
-            ComposeLambda skipper = ComposableRow.nodeConstructor;
+            boolean hasPendingInserts = composer.getInserting();
+            Function0 skipper = ComposableRow.nodeConstructor;
             // A new node is created only while the composer is inserting; otherwise the existing
             // node is reused. The setters must come after this so they target the current node.
             if (hasPendingInserts) {
@@ -100,13 +106,13 @@ public final class ScaffoldContent implements Callback3 {
                 composer.endReplaceableGroup(false);
             }
             // The box is padded only at the bottom, by the style's bottom padding.
-            ModifierChain paddedModifier = ModifierPadding.padding(modifierChain, 0.0F, 0.0F, 0.0F, textSetStyle.bottomPadding(), 7);
-            BoxPolicy boxPolicy = BoxPolicies.create(AutofillRoles.topStartAlignment, false);
-            int boxKey = Long.hashCode(composer.compositeKeyHash);
-            LocalValueMap boxLocals = composer.localMap();
-            ModifierChain boxModifier = CollectionSizes.materialize(composer, paddedModifier);
+            Modifier paddedModifier = ModifierPadding.padding(modifierChain, 0.0F, 0.0F, 0.0F, textSetStyle.bottomPadding(), 7);
+            MeasurePolicy boxPolicy = BoxPolicies.create(AutofillRoles.topStartAlignment, false);
+            int boxKey = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap boxLocals = composer.localMap();
+            Modifier boxModifier = CollectionSizes.materialize(composer, paddedModifier);
             composer.startDefaultsReplaceable();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(skipper);
             } else {
                 composer.useNode();
@@ -115,12 +121,12 @@ public final class ScaffoldContent implements Callback3 {
             ComposeOps.set(setLocalMap, composer, boxLocals);
             HashUpdater.apply(boxKey, composer, setKeyHash, composer);
             ComposeOps.set(setModifier, composer, boxModifier);
-            DefaultScope scope = DefaultScope.INSTANCE;
+            HomeRoute scope = HomeRoute.INSTANCE;
             // The two remembered callbacks are created once, when their slot still holds EMPTY,
             // and reused after that. The two rememberedValue calls read consecutive slots, so
             // their order must not change.
             Object rememberedFirstValue = composer.rememberedValue();
-            EmptyMarker composer1 = ComposerEmpty.EMPTY;
+            Object composer1 = ComposerEmpty.EMPTY;
             if (rememberedFirstValue == composer1) {
                 rememberedFirstValue = new IndexedCallback((byte) 19);
                 composer.updateRememberedValue(rememberedFirstValue);

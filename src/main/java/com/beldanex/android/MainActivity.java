@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import unnamed.AppNavigator;
 import unnamed.BaseActivity;
-import unnamed.ContentLambda;
+import unnamed.ComposableLambdas;
 import unnamed.ContentSetter;
 import unnamed.CoroutineLauncher;
 import unnamed.DeferredAction;
@@ -97,7 +97,7 @@ public final class MainActivity extends BaseActivity {
         // Runs on the main thread about 1.5 seconds (1500 ms) after onCreate posts it.
         getWindow().getDecorView().postDelayed(new DeferredAction(this, (byte) 22), 1500L);
         MainActivityContent content = new MainActivityContent(this, (byte) 0);
-        ContentSetter.setContent(this, new ContentLambda(195772045, true, content));
+        ContentSetter.setContent(this, ComposableLambdas.instance(195772045, true, content));
     }
 
     @Override

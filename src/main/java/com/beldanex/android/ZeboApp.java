@@ -20,13 +20,13 @@ import unnamed.ContainerInstance;
 import unnamed.ContainerRegistry;
 import unnamed.ContextBuilder;
 import unnamed.DecoderEntry;
-import unnamed.DecoderFactory;
+import coil3.decode.BitmapFactoryDecoder;
 import unnamed.ExtraValue;
 import unnamed.ExtrasBuilder;
 import unnamed.ExtrasKey;
 import unnamed.ImageLoaderHandle;
 import unnamed.ImageLoaderProvider;
-import unnamed.ImageSource;
+import coil3.Uri;
 import unnamed.KotlinClassRef;
 import unnamed.LoaderComponents;
 import unnamed.NetworkFetcherFactory;
@@ -57,9 +57,9 @@ public final class ZeboApp extends Application implements ImageLoaderProvider {
         ArrayList decoders = new ArrayList<>();
         ClientProvider clientProvider = new ClientProvider((byte) 25);
         NetworkFetcherFactory fetcherFactory = new NetworkFetcherFactory(new ClientLazy(clientProvider, (byte) 12));
-        KotlinClassRef sourceClass = ClassRefs.of(ImageSource.class);
+        KotlinClassRef sourceClass = ClassRefs.of(Uri.class);
         fetchers.add(new TypedFactoryEntry(fetcherFactory, sourceClass, (byte) 11));
-        DecoderFactory decoderFactory = new DecoderFactory();
+        BitmapFactoryDecoder.Factory decoderFactory = new BitmapFactoryDecoder.Factory();
         decoders.add(new DecoderEntry(decoderFactory, (byte) 0));
         builder.components = new LoaderComponents(CommonUtils.toList(interceptors), CommonUtils.toList(mappers),
                 CommonUtils.toList(keyers), CommonUtils.toList(fetchers), CommonUtils.toList(decoders));

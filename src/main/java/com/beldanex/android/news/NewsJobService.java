@@ -3,11 +3,11 @@ package com.beldanex.android.news;
 import android.app.job.JobParameters;
 import android.app.job.JobService;
 
+import kotlinx.coroutines.Dispatchers;
+
 import unnamed.CompanionObject;
 import unnamed.ComposeComponents;
 import unnamed.CoroutineConstants;
-import unnamed.Dispatcher;
-import unnamed.DispatcherHolder;
 import unnamed.Equality;
 import unnamed.JobFactory;
 import unnamed.JobHandle;
@@ -21,7 +21,7 @@ public final class NewsJobService extends JobService {
     public NewsJobService() {
         // supervisor job, so one failed child does not cancel the whole scope
         JobHandle job = JobFactory.supervisorJob();
-        Dispatcher dispatcher = DispatcherHolder.dispatcher;
+        Dispatchers dispatcher = Dispatchers.INSTANCE;
         scope = Equality.scopeOf(ComposeComponents.plus(job, CoroutineConstants.dispatcher));
     }
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Kind 14: NewsJobService's companion object. */
+public final class CompanionObject extends NewsJobServiceCompanion {
+    public CompanionObject(byte kind) {
+    }
+}

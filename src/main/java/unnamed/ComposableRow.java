@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.jvm.functions.Function0;
+
+/** ComposeUiNode's constructor (makes a layout node). */
+public final class ComposableRow {
+    public static final Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+
+    private ComposableRow() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+import kotlinx.coroutines.CompletableJob
+
+/** A CompletableJob. */
+class JobHandle(real: CompletableJob) : CompletableJob by real

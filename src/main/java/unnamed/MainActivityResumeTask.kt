@@ -1,0 +1,17 @@
+package unnamed
+
+import com.beldanex.android.MainActivity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import org.koin.core.context.GlobalContext
+
+/** Kind 1, launched from MainActivity.onResume while refresh is on: fetches the remote config again. */
+class MainActivityResumeTask(
+    private val activity: MainActivity,
+    continuation: Continuation<*>?,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        GlobalContext.get().get<RemoteConfigState>().refresh()
+    }
+}

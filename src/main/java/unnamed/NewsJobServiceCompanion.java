@@ -1,0 +1,5 @@
+package unnamed;
+
+/** NewsJobService's companion object (no members are called on it). */
+public class NewsJobServiceCompanion {
+}

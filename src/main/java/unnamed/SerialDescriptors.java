@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.net.URI;
+
+/** Reads a value (its string form) as a location whose host ContentClickHandler's second kind takes. */
+public final class SerialDescriptors {
+    private SerialDescriptors() {
+    }
+
+    public static Resolved resolve(Object value) {
+        return new Resolved(new Location(URI.create(String.valueOf(value)).getHost()));
+    }
+
+    public static final class Resolved {
+        public final Location location;
+
+        Resolved(Location location) {
+            this.location = location;
+        }
+    }
+
+    public static final class Location {
+        public final String host;
+
+        Location(String host) {
+            this.host = host;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+
+/** SolidColor(color) from Color bits. */
+class SolidBrush(color: Long) {
+    val real = SolidColor(Color(color.toULong()))
+}

@@ -1,0 +1,15 @@
+@file:JvmName("SpecParser")
+
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.flow.Flow
+
+/** flow.collectAsState(initial = null, context): null until the flow emits. */
+@Composable
+fun collectAsState(flow: Flow<Any?>, context: CoroutineContext? = null): State<Any?> =
+    flow.collectAsState(null, context ?: EmptyCoroutineContext)
