@@ -1,0 +1,70 @@
+package com.beldanex.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.os.Looper;
+
+import com.beldanex.android.news.NewsJobService;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubs.StubServer;
+
+/** J21: the news job posts the server's notifications once each. */
+@RunWith(RobolectricTestRunner.class)
+public class NewsJobTest {
+    private static StubServer stub;
+
+    @BeforeClass
+    public static void startStub() throws Exception {
+        stub = StubServer.start(0);
+        System.setProperty("api.baseUrl", stub.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopStub() {
+        stub.stop();
+    }
+
+    @Test
+    public void postsNewNotificationsOnceAndOpensTheirTitle() throws Exception {
+        runJob();
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        List<Notification> posted = shadowOf(manager).getAllNotifications();
+        List<String> titles = new ArrayList<>();
+        for (Notification n : posted) {
+            titles.add(n.extras.getString(Notification.EXTRA_TITLE));
+        }
+        assertEquals(List.of("New season", "Just added"), titles);
+        assertEquals("sampleapp://title/s1", shadowOf(posted.get(0).contentIntent).getSavedIntent().getDataString());
+
+        runJob();
+        assertEquals(2, shadowOf(manager).getAllNotifications().size());
+    }
+
+    /** Starts the job on a new service and waits until it reports itself finished (without a retry). */
+    private static void runJob() throws InterruptedException {
+        NewsJobService service = Robolectric.setupService(NewsJobService.class);
+        assertTrue(service.onStartJob(null));
+        long end = System.currentTimeMillis() + 10_000;
+        while (!shadowOf(service).getIsJobFinished() && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("job finished", shadowOf(service).getIsJobFinished());
+        assertEquals(false, shadowOf(service).getIsRescheduleNeeded());
+    }
+}

@@ -1,0 +1,131 @@
+package com.beldanex.android;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** What a screen shows (views and Compose semantics), clicks and typing, and screenshots. */
+final class Screens {
+    private Screens() {
+    }
+
+    /** Visible texts in tree order: TextViews and Compose Text semantics. */
+    static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        walk(root, out, null);
+        return out;
+    }
+
+    /** Performs the click of the nearest clickable node at or above the one showing text. */
+    static boolean click(View root, String text) {
+        for (SemanticsNode n = find(root, text); n != null; n = n.getParent()) {
+            if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                AccessibilityAction<Function0<Boolean>> action = n.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+                return action.getAction().invoke();
+            }
+        }
+        return false;
+    }
+
+    /** Sets the text of the field labelled label (the nearest editable node at or around the label). */
+    static boolean type(View root, String label, String value) {
+        for (SemanticsNode n = find(root, label); n != null; n = n.getParent()) {
+            SemanticsNode field = editable(n);
+            if (field != null) {
+                AccessibilityAction<Function1<AnnotatedString, Boolean>> action = field.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+                return action.getAction().invoke(new AnnotatedString(value, java.util.List.of(), java.util.List.of()));
+            }
+        }
+        return false;
+    }
+
+    /** Software draw of the view tree (needs @GraphicsMode(NATIVE) for real pixels) into a PNG. */
+    static File png(View root, File out) throws IOException {
+        Bitmap b = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(b));
+        out.getParentFile().mkdirs();
+        try (FileOutputStream os = new FileOutputStream(out)) {
+            b.compress(Bitmap.CompressFormat.PNG, 100, os);
+        }
+        return out;
+    }
+
+    private static SemanticsNode editable(SemanticsNode n) {
+        if (n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+            return n;
+        }
+        for (SemanticsNode c : n.getChildren()) {
+            SemanticsNode f = editable(c);
+            if (f != null) {
+                return f;
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode find(View root, String text) {
+        List<SemanticsNode> found = new ArrayList<>();
+        walk(root, new ArrayList<>(), n -> {
+            if (found.isEmpty() && texts(n).contains(text)) {
+                found.add(n);
+            }
+        });
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    private static List<String> texts(SemanticsNode n) {
+        List<String> out = new ArrayList<>();
+        if (n.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString s : n.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                out.add(s.getText());
+            }
+        }
+        return out;
+    }
+
+    private static void walk(View v, List<String> out, java.util.function.Consumer<SemanticsNode> visit) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (v instanceof TextView) {
+            out.add(((TextView) v).getText().toString());
+        }
+        if (v instanceof ViewRootForTest) {
+            visit(((ViewRootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode(), out, visit);
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                walk(g.getChildAt(i), out, visit);
+            }
+        }
+    }
+
+    private static void visit(SemanticsNode n, List<String> out, java.util.function.Consumer<SemanticsNode> visit) {
+        out.addAll(texts(n));
+        if (visit != null) {
+            visit.accept(n);
+        }
+        for (SemanticsNode c : n.getChildren()) {
+            visit(c, out, visit);
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package com.beldanex.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.job.JobInfo;
+import android.app.job.JobScheduler;
+import android.os.Looper;
+
+import com.beldanex.android.news.NewsJobService;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubs.StubServer;
+
+/** J1/J2: the app start schedules the news job, and the main screen shows the bottom bar. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    private static StubServer stub;
+
+    @BeforeClass
+    public static void startStub() throws Exception {
+        stub = StubServer.start(0);
+        System.setProperty("api.baseUrl", stub.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopStub() {
+        stub.stop();
+    }
+
+    @After
+    public void drainMainLooper() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void startSchedulesNewsJobAndShowsBottomBar() {
+        JobScheduler scheduler = RuntimeEnvironment.getApplication().getSystemService(JobScheduler.class);
+        JobInfo job = scheduler.getPendingJob(4201);
+        assertNotNull(job);
+        assertEquals(NewsJobService.class.getName(), job.getService().getClassName());
+        assertEquals(3_600_000L, job.getIntervalMillis());
+        assertEquals(1_200_000L, job.getFlexMillis());
+        assertEquals(JobInfo.NETWORK_TYPE_ANY, job.getNetworkType());
+        assertTrue(job.isPersisted());
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> texts = Screens.texts(activity.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.containsAll(List.of("Home", "Movies", "Series", "Search", "Library")));
+    }
+}
