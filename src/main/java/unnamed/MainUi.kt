@@ -17,36 +17,43 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.colorResource
 import androidx.navigation.compose.rememberNavController
+import org.koin.compose.KoinContext
 import com.beldanex.android.MainActivity
 import com.beldanex.android.R
 import com.beldanex.android.ui.navigation.`Routes$Premium`
 
 /**
  * MainActivity's screen: the app theme (light or dark with the system, brand color as primary)
- * around MainNavigation's scaffold. The activity's navigator follows this screen's nav controller,
- * and each intent the activity gets is opened here once (see openIntent).
+ * around MainNavigation's scaffold, with the running Koin container as the composition's. The
+ * activity's navigator follows this screen's nav controller, and each intent the activity gets is
+ * opened here once (see openIntent).
  */
 @Composable
 fun content(activity: MainActivity) {
     val brand = colorResource(R.color.brand)
     MaterialTheme(colorScheme = if (isSystemInDarkTheme()) darkColorScheme(primary = brand) else lightColorScheme(primary = brand)) {
-        val navHostController = rememberNavController()
-        val navController = remember(navHostController) { AppNavController(navHostController) }
-        val snackbarState = remember { ScaffoldState(SnackbarHostState()) }
-        val navigator = activity.getNavigator()
-        DisposableEffect(navigator, navController) {
-            navigator.controller = navController
-            onDispose { if (navigator.controller === navController) navigator.controller = null }
-        }
-        val intent by activity.intentRouter.collectAsState()
-        LaunchedEffect(intent) {
-            (intent as Intent?)?.let {
-                openIntent(activity, navController, it)
-                activity.intentRouter.value = null
-            }
-        }
-        MainNavigation.MainScaffold(navController, snackbarState, null, ComposerWrapper.wrap(currentComposer), 0)
+        KoinContext { scaffold(activity) }
     }
+}
+
+@Composable
+private fun scaffold(activity: MainActivity) {
+    val navHostController = rememberNavController()
+    val navController = remember(navHostController) { AppNavController(navHostController) }
+    val snackbarState = remember { ScaffoldState(SnackbarHostState()) }
+    val navigator = activity.getNavigator()
+    DisposableEffect(navigator, navController) {
+        navigator.controller = navController
+        onDispose { if (navigator.controller === navController) navigator.controller = null }
+    }
+    val intent by activity.intentRouter.collectAsState()
+    LaunchedEffect(intent) {
+        (intent as Intent?)?.let {
+            openIntent(activity, navController, it)
+            activity.intentRouter.value = null
+        }
+    }
+    MainNavigation.MainScaffold(navController, snackbarState, null, ComposerWrapper.wrap(currentComposer), 0)
 }
 
 /**

@@ -1,12 +1,15 @@
 package com.beldanex.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
 import com.beldanex.android.news.NewsJobService;
@@ -21,10 +24,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import stubs.StubServer;
 
-/** J1/J2: the app start schedules the news job, and the main screen shows the bottom bar. */
+/** J1-J3: the app start schedules the news job, the main screen shows the bottom bar, links open their screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private static StubServer stub;
@@ -60,5 +64,15 @@ public class StartTest {
         shadowOf(Looper.getMainLooper()).idle();
         List<String> texts = Screens.texts(activity.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.containsAll(List.of("Home", "Movies", "Series", "Search", "Library")));
+    }
+
+    @Test
+    public void titleLinkOpensDetailsWithoutBottomBar() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("sampleapp://title/s1")));
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> texts = Screens.texts(controller.get().getWindow().getDecorView());
+        assertEquals(List.of("Details"), texts);
+        assertFalse(controller.get().intentRouter.getValue() != null);
     }
 }
