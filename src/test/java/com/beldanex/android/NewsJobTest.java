@@ -51,8 +51,9 @@ public class NewsJobTest {
         assertEquals(List.of("New season", "Just added"), titles);
         assertEquals("sampleapp://title/s1", shadowOf(posted.get(0).contentIntent).getSavedIntent().getDataString());
 
+        manager.cancelAll();
         runJob();
-        assertEquals(2, shadowOf(manager).getAllNotifications().size());
+        assertEquals(List.of(), shadowOf(manager).getAllNotifications());
     }
 
     /** Starts the job on a new service and waits until it reports itself finished (without a retry). */
