@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 
-/** Makes the nullable form of a serializer; small collection helpers. */
+/** Makes the nullable form of a serializer; small collection helpers; a composed modifier made concrete. */
 public final class CollectionSizes {
     private CollectionSizes() {
     }
@@ -24,5 +24,10 @@ public final class CollectionSizes {
 
     public static List copyOf(Collection values) {
         return new ArrayList(values);
+    }
+
+    /** Composer.materialize(modifier): composed modifiers resolved in this composition. */
+    public static androidx.compose.ui.Modifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-/** The shared empty serializer array. */
+/** The shared empty serializer array; a read-only copy of a list. */
 public final class CommonUtils {
     public static final KSerializer[] EMPTY_SERIALIZERS = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 
@@ -13,5 +13,10 @@ public final class CommonUtils {
     /** The collection's size, or fallback for an Iterable that is not a Collection (collectionSizeOrDefault). */
     public static int sizeOrDefault(Iterable<?> items, int fallback) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, fallback);
+    }
+
+    /** Iterable.toList() from kotlin.collections. */
+    public static java.util.List toList(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
     }
 }
