@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
@@ -11,7 +13,13 @@ class BrowseLoader(
     val uiState: BrowseUiState,
     val page: Int,
     val replace: Boolean,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As BrowseViewModel launches it (the continuation is unused). */
+    constructor(viewModel: BrowseViewModel, uiState: BrowseUiState, page: Int, replace: Boolean, continuation: Continuation<*>?) :
+        this(viewModel, uiState, page, replace)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val vm = viewModel
         val repo = vm.browseRepository

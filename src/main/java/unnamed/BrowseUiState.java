@@ -3,6 +3,7 @@ package unnamed;
 import com.beldanex.android.core.network.BrowseFacets;
 import com.beldanex.android.core.network.BrowseFacetsSerializer;
 import com.beldanex.android.core.network.BrowseFilter;
+import com.beldanex.android.core.network.ContentItem;
 
 import java.util.List;
 
@@ -16,7 +17,7 @@ public final class BrowseUiState {
 
     public final BrowseFacets facets;
 
-    public final List items;
+    public final List<ContentItem> items;
     public final int page;
     public final boolean hasMore;
     public final boolean loading;

@@ -6,7 +6,7 @@ import com.beldanex.android.core.network.BrowseFilter;
 public final class BrowseViewModel extends ViewModelBase {
   public final DetailsSource repository;
   public final StateFlow state;
-  public final StateFlow uiState;
+  public final StateFlow<BrowseUiState> uiState;
   public Job2 job;
 
   public BrowseViewModel(BrowseFilter initialFilter, DetailsSource repository) {
@@ -62,5 +62,10 @@ public final class BrowseViewModel extends ViewModelBase {
 
     // The loader receives the snapshot taken before the loading flags were set.
     job = ComposeComponents.launchCoroutineDefault(ScopeProvider.viewModelScope(this), null, new BrowseLoader(this, current, nextPage, onlyIfNeeded, null), 3);
+  }
+
+  /** The repository under the name the page loader reads. */
+  public final DetailsSource getBrowseRepository() {
+    return repository;
   }
 }

@@ -3,6 +3,8 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.beldanex.android.core.network.BrowseFilter
+import com.beldanex.android.core.network.HomeCategory
+import com.beldanex.android.core.network.SearchResponse
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -13,12 +15,12 @@ import kotlinx.coroutines.launch
 
 class BrowseViewModel2(
     val categoryId: String,
-    private val repository: DetailsSource,
+    val repository: DetailsSource,
     private val appState: ContentSyncer,
     private val settings: RemoteConfigState
 ) : ViewModel() {
 
-    var loadJob: Job? = null
+    @JvmField var loadJob: Job? = null
 
     private val _uiState = MutableStateFlow(
         UiState(
@@ -26,7 +28,7 @@ class BrowseViewModel2(
             emptyList(), emptyList(), 0, false, false, null
         )
     )
-    val uiState: StateFlow<UiState> = _uiState
+    val uiState: MutableStateFlow<UiState> = _uiState
 
     /**
      * WhileSubscribed(5000) keeps the progress query running for five seconds after the last
@@ -38,7 +40,7 @@ class BrowseViewModel2(
     val remoteConfig = settings.config
 
     init {
-        viewModelScope.launch { loadCategory() }
+        viewModelScope.launch { showCachedCategories(); loadCategory() }
     }
 
     suspend fun loadCategory() {
@@ -105,9 +107,9 @@ class BrowseViewModel2(
         val filter = BrowseFilter(
             8,
             categoryId,
-            selectedCategory.minYear,
-            selectedCategory.maxYear,
-            selectedCategory.minScore,
+            selectedCategory.genre,
+            selectedCategory.country,
+            selectedCategory.language,
             "popular"
         )
         val result = repository.getCategoryContent(filter, page)
@@ -138,4 +140,50 @@ class BrowseViewModel2(
         _uiState.update { it.copy(isRefreshing = true) }
         loadCategory()
     }
+
+    /** The state under the name the Java callers read as a field. */
+    @JvmField
+    val stateFlow: MutableStateFlow<UiState> = _uiState
+
+    /** The home sections kept from the last visit go on screen first, so they stay when the server can't be reached. */
+    private suspend fun showCachedCategories() {
+        val type = _uiState.value.categoryId
+        val cached = repository.cachedCategories(type) ?: return
+        _uiState.update {
+            if (it.categoryId == type && it.categories.isEmpty()) it.copy(categories = cached, isLoading = false) else it
+        }
+    }
+
+    /** Shows only one content type ("all", "movie", "series"): the home sections and a chosen category load again for it. */
+    fun selectType(type: String) {
+        _uiState.update { it.copy(selectedType = type, categoryId = type, categories = emptyList(), isLoading = true, error = null, isOffline = false) }
+        viewModelScope.launch { showCachedCategories(); loadCategory() }
+        _uiState.value.selectedCategory?.let { selectCategory(it) }
+    }
+
+    /** Chooses a home category: "all" shows the home sections, any other lists the category's titles from page 1. */
+    fun selectCategory(category: HomeCategory) {
+        val all = category.id == "all"
+        _uiState.update {
+            it.copy(selectedCategory = category, sortKey = category.id, sections = if (all) it.categories else emptyList())
+        }
+        if (all) {
+            loadJob?.cancel()
+            _uiState.update { it.copy(items = emptyList(), page = 0, hasMore = false, isLoadingItems = false, itemsError = null) }
+        } else {
+            fetchPage()
+        }
+    }
+
+    /** The next page of the chosen category, unless it is "all", a load runs or the last page is in. */
+    fun loadMore() {
+        val state = _uiState.value
+        if (state.selectedCategory != null && state.sortKey != "all" && !state.isLoading && state.hasMore) {
+            loadJob = viewModelScope.launch { CategoryLoadCoroutine(this@BrowseViewModel2, state, null, 25)(this) }
+        }
+    }
+
+    /** Page 1 of one home row: a type's titles in the category, by sort ("popular", "latest"). */
+    suspend fun fetchSection(category: HomeCategory, type: String, sort: String): Result<SearchResponse> =
+        repository.browse(BrowseFilter(type, category.genre, category.country, category.year, category.language, sort), 1)
 }

@@ -124,7 +124,7 @@ public final class ContentLambda implements ComposeLambda {
             int index = ((Number) indexArg).intValue();
             ComposeContext composer = (ComposeContext) composerArg;
             int changedFlags = ((Number) changedArg).intValue();
-            SeasonState detailsUiState = (SeasonState) stateValue;
+            DetailsViewModel detailsUiState = (DetailsViewModel) stateValue;
             if ((changedFlags & 6) == 0) {
                 changedFlags |= composer.changed(scope) ? 4 : 2;
             }

@@ -32,15 +32,14 @@ class DetailsLoadContinuation(
 
         val details = either.getOrThrow() as ContentDetails
         val watchlistSyncer = model.watchlistSyncer
-        val daoProvider = watchlistSyncer.storage.daoProvider()
-        val extractor = daoProvider.database
+        val daoProvider = watchlistSyncer.database.progressDao()
         // The stored item for this content, or null when none exists.
-        val dao = DatabaseCall
-            .runQuery(DatabaseTask(id, 9), extractor, true, false) as ContentItem?
+        val dao = daoProvider
+            .getByContentId(id)
 
         // The stored season is kept only if the details still list it
         val season =
-            dao?.episodeSeason
+            dao?.season
                 ?.takeIf { target -> details.seasons.any { s -> s.number == target } }
                 ?: details.seasons.firstOrNull()?.number
                 ?: 1

@@ -4,8 +4,8 @@ import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-/** The empty list; equal to every other empty list, like Kotlin's emptyList(). */
-public final class Empty extends AbstractList<Object> implements RandomAccess, Serializable {
+/** The empty list (of any element type); equal to every other empty list, like Kotlin's emptyList(). */
+public final class Empty<E> extends AbstractList<E> implements RandomAccess, Serializable {
     public static final Empty INSTANCE = new Empty();
     public static final Empty list = INSTANCE;
 
@@ -13,7 +13,7 @@ public final class Empty extends AbstractList<Object> implements RandomAccess, S
     }
 
     @Override
-    public Object get(int index) {
+    public E get(int index) {
         throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
     }
 
@@ -21,4 +21,7 @@ public final class Empty extends AbstractList<Object> implements RandomAccess, S
     public int size() {
         return 0;
     }
+
+    /** The same empty list under the name the view models use. */
+    public static final Empty EMPTY = INSTANCE;
 }

@@ -45,4 +45,13 @@ object ErrorMapper {
                 },
             )
         }
+
+    /** A failure as a UiError: one that safeCall made stays as it is; a lost connection is NETWORK, anything else UNKNOWN. */
+    @JvmStatic
+    fun map(error: Throwable): UiError =
+        when (error) {
+            is UiError -> error
+            is IOException -> UiError("NETWORK", "No connection. Check your internet and try again.", null)
+            else -> UiError("UNKNOWN", error.message ?: "Something went wrong", null)
+        }
 }

@@ -40,7 +40,7 @@ public final class HomeScreenContent implements ComposeColor {
          // model.
          if (!this.enabled) {
             composer.V(-963721730);
-            BrowseUiState value = (BrowseUiState)this.uiState.getValue();
+            UiState value = (UiState)this.uiState.getValue();
             boolean retryChanged = composer.h(this.viewModel);
             Object value$iv = composer.K();
             // Cached callbacks are rebuilt only when the view model instance changes or nothing is
@@ -61,8 +61,8 @@ public final class HomeScreenContent implements ComposeColor {
 
             Renderer.c(value, this.elevation, this.onDismiss, this.shape, onLoadMore, (ab1)value$iv, composer, 0);
             composer.p(false);
-         } else if (!((BrowseUiState)this.uiState.getValue()).loading || !((BrowseUiState)this.uiState.getValue()).items.isEmpty()) {
-            if (((BrowseUiState)this.uiState.getValue()).error != null && ((BrowseUiState)this.uiState.getValue()).items.isEmpty()) {
+         } else if (!((UiState)this.uiState.getValue()).loading || !((UiState)this.uiState.getValue()).items.isEmpty()) {
+            if (((UiState)this.uiState.getValue()).error != null && ((UiState)this.uiState.getValue()).items.isEmpty()) {
                composer.V(-963714094);
                x41 fillModifier = jx3.c;
                na2 measurePolicy = vr.c(AutofillRoles.p, false);
@@ -86,7 +86,7 @@ public final class HomeScreenContent implements ComposeColor {
                lm1.J(AutofillRoles.L, composer, content$iv);
                // uiState is read again here, so getClass() throws if the error is null at this
                // read.
-               UiError error = ((BrowseUiState)this.uiState.getValue()).error;
+               UiError error = ((UiState)this.uiState.getValue()).error;
                error.getClass();
                boolean retryChanged = composer.h(this.viewModel);
                Object retryValue = composer.K();
@@ -132,7 +132,7 @@ public final class HomeScreenContent implements ComposeColor {
          // The filter bar is shown only when showFilters is true and featureFlags holds false.
          boolean showFilterBar = this.showFilters && !(Boolean)this.featureFlags.getValue();
          List homeCategories = ((RemoteConfig)this.remoteConfig.getValue()).homeCategories;
-         HomeCategory category = ((BrowseUiState)this.uiState.getValue()).selectedCategory;
+         HomeCategory category = ((UiState)this.uiState.getValue()).selectedCategory;
          boolean categoryChanged = composer.h(this.viewModel);
          Object categoryValue = composer.K();
          if (categoryChanged || categoryValue == empty) {
@@ -141,7 +141,7 @@ public final class HomeScreenContent implements ComposeColor {
          }
 
          cb1 onCategorySelected = (cb1)(FunctionReferenceBase)categoryValue;
-         String typeFilter = ((BrowseUiState)this.uiState.getValue()).selectedType;
+         String typeFilter = ((UiState)this.uiState.getValue()).selectedType;
          String currentType = this.selectedType;
          String allTypes = "all";
          // The view model's selected type is passed only when this screen's selectedType is "all".

@@ -1,11 +1,16 @@
 package unnamed;
 
-/** Reads a table's shape from the database (androidx.room.util.TableInfo.read). */
+/** Reads a table's shape from the database (androidx.room.util.TableInfo.read); describes a failure for the screens. */
 public final class IconCache {
     private IconCache() {
     }
 
     public static TableInfo readTableInfo(ResourceLookup connection, String tableName) {
         return new TableInfo(androidx.room.util.TableInfo.read(connection, tableName));
+    }
+
+    /** The failure as the screens show it (code and message). */
+    public static UiError describe(Throwable error) {
+        return ErrorMapper.map(error);
     }
 }

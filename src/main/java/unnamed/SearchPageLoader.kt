@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
@@ -12,7 +14,13 @@ class SearchPageLoader(
     val state: SearchState,
     val page: Int,
     val replace: Boolean,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As SearchViewModel launches it (the continuation is unused). */
+    constructor(viewModel: SearchViewModel, query: String, state: SearchState, page: Int, replace: Boolean, continuation: Continuation<*>?) :
+        this(viewModel, query, state, page, replace)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val repo = viewModel.searchRepository
         // When appending, results whose id is already listed are dropped so overlapping pages add

@@ -18,7 +18,7 @@ public final class SearchViewModel extends ViewModelBase {
     this.state = Flows.stateOf(new SearchState("", "all", Empty.EMPTY, false, false, false, 1, false, null));
     this.uiState = state;
     this.recentSearches = FlowSharing.shareIn(
-        Delay.observe(repository.db.searchDao().database, new String[]{"recent_searches"}, new QueryDispatcher((byte) 4)),
+        repository.db.searchDao().recent(),
         ScopeProvider.viewModelScope(this),
         new SharingPolicy(5000L, Long.MAX_VALUE),
         Empty.EMPTY);
@@ -75,5 +75,20 @@ public final class SearchViewModel extends ViewModelBase {
 
     // The loader receives the snapshot taken before the loading flags were set.
     searchJob = ComposeComponents.launchCoroutineDefault(ScopeProvider.viewModelScope(this), null, new SearchPageLoader(this, q, current, nextPage, isNewSearch, null), 3);
+  }
+
+  /** The state and repository under the names the page loader reads. */
+  @SuppressWarnings("unchecked")
+  public final StateFlow<SearchState> getSearchState() {
+    return state;
+  }
+
+  public final DetailsSource getSearchRepository() {
+    return repository;
+  }
+
+  /** Forgets the recent searches. */
+  public final void clearRecentSearches() {
+    repository.clearRecentSearches(ScopeProvider.viewModelScope(this));
   }
 }

@@ -154,7 +154,7 @@ public abstract class UiHelpers {
     public static final void DetailsContent(
             String contentId, Action onNavigateUp, ShapeHolder playlistId,
             SelectionCallback onBack, ShapeHolder onContentLoaded, ShapeHolder onEpisodeSelected, Action onPlay,
-            SeasonState seasonState,
+            DetailsViewModel seasonState,
             TextTask textTask, Composer composer, int changed
     ) {
         // getClass() throws NullPointerException for a null argument before any composition work
@@ -172,7 +172,7 @@ public abstract class UiHelpers {
                 | (composer.changedInstance(onContentLoaded) ? 16384 : 8192)
                 | (composer.changedInstance(onEpisodeSelected) ? 131072 : 65536)
                 | (composer.changedInstance(onPlay) ? 1048576 : 524288) | 0x2400000;
-        SeasonState resolvedState;
+        DetailsViewModel resolvedState;
         TextTask resolvedTask;
         // Each three-bit slot reads 4 for a changed argument and 2 for an unchanged one. The mask
         // keeps bit 0 and every "unchanged" bit. 38347922 is 0x2492492, so the body is skipped
@@ -180,7 +180,7 @@ public abstract class UiHelpers {
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             composer.startDefaults();
             EmptyMarker empty = ComposerEmpty.empty;
-            SeasonState state;
+            DetailsViewModel state;
             int flags;
             // When bit 0 is set and defaults are still valid, the seasonState and textTask passed
             // in are reused and no view model is looked up.
@@ -213,7 +213,7 @@ public abstract class UiHelpers {
                 }
                 ViewModelScope viewModelScope = ViewModelScopeUtil.extrasOf(localViewModelStoreOwner);
                 ViewModelLocator locator = ViewModelLocatorUtil.current(composer);
-                state = (SeasonState) getViewModel(ClassRefs.of(SeasonState.class), localViewModelStoreOwner.getStore(), key,
+                state = (DetailsViewModel) getViewModel(ClassRefs.of(DetailsViewModel.class), localViewModelStoreOwner.getStore(), key,
                         viewModelScope, locator, definition);
 
                 ViewModelOwnerHolder localViewModelStoreOwner2 = ViewModelOwnerUtil.current(composer);

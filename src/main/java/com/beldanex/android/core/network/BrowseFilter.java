@@ -31,6 +31,9 @@ public final class BrowseFilter {
     public final String year;
     public final String language;
     public final String sort;
+
+    /** The chosen value of a one-facet filter (new BrowseFilter(mask, key, value, ...) puts it in genre). */
+    public final String value;
     public BrowseFilter(String type, String genre, String country, String year, String language, String sort) {
         // Only type is null-checked. A null type throws NullPointerException before any field is
         // assigned, while the optional fields may be null.
@@ -41,6 +44,7 @@ public final class BrowseFilter {
         this.year = year;
         this.language = language;
         this.sort = sort;
+        this.value = genre;
     }
 
     // Used by the serializer; bits of seen mark the fields read, only type is required.
@@ -62,6 +66,7 @@ public final class BrowseFilter {
         this.language = language;
         if ((32 & seen) == 0) sort = null;
         this.sort = sort;
+        this.value = this.genre;
     }
 
     // Copies filter; each set bit of mask keeps the filter's own value instead of the given one.

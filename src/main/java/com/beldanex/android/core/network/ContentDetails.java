@@ -69,13 +69,22 @@ public final class ContentDetails {
 
     public final List subtitleLanguages;
 
-    public final List seasons;
+    public final List<Season> seasons;
 
     public final List related;
 
     public final boolean playable;
 
     public final DevicePlan seasonsPlan;
+
+    /** The screens' names: id is contentId, mediaType is contentType, runtime is durationSeconds, similar is related. */
+    public final String id;
+    public final String mediaType;
+    public final Integer runtime;
+    public final List similar;
+
+    /** The age certificate; the server sends none. */
+    public final String contentRating = null;
 
     static {
         // Indexed by descriptor element position. Only the list elements 7, 12, 13, 14 and 15 have
@@ -141,6 +150,10 @@ public final class ContentDetails {
         // false.
         this.playable = (seen & 0x10000) == 0 ? true : playable;
         this.seasonsPlan = (seen & 0x20000) == 0 ? null : seasonsPlan;
+        this.id = this.contentId;
+        this.mediaType = this.contentType;
+        this.runtime = this.durationSeconds;
+        this.similar = this.related;
     }
 
     /**
@@ -168,6 +181,10 @@ public final class ContentDetails {
         this.related = related;
         this.playable = playable;
         this.seasonsPlan = seasonsPlan;
+        this.id = contentId;
+        this.mediaType = contentType;
+        this.runtime = durationSeconds;
+        this.similar = related;
     }
 
     /**

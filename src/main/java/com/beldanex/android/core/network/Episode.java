@@ -172,6 +172,11 @@ public final class Episode {
 
     public final int season;
 
+    /** The screens' names: runtime is durationSeconds, overview is synopsis, parentId the season the episode is in. */
+    public final Integer runtime;
+    public final String overview;
+    public final int parentId;
+
     public static final EpisodeCompanion Companion = new EpisodeCompanion();
 
     /**
@@ -185,6 +190,9 @@ public final class Episode {
         this.synopsis = null;
         this.durationSeconds = null;
         this.stillUrl = null;
+        this.runtime = null;
+        this.overview = null;
+        this.parentId = season;
     }
 
     // Used by the serializer; the bits of seen1 tell which fields were present.
@@ -214,6 +222,9 @@ public final class Episode {
         } else {
             this.stillUrl = stillUrl;
         }
+        this.runtime = this.durationSeconds;
+        this.overview = this.synopsis;
+        this.parentId = season;
     }
 
     @Override

@@ -160,6 +160,15 @@ public final class HomeCategory {
 
     public final String language;
 
+    /** The label as the home screen's section keys name it. */
+    public final String title;
+
+    /** A year range the category keeps to ("2021", "2010-2019"); the server names none for its home categories. */
+    public final String year = null;
+
+    /** Titles that come with the category; the server's categories carry none. */
+    public final java.util.List items = java.util.Collections.emptyList();
+
     public static final HomeCategoryCompanion Companion = new HomeCategoryCompanion();
 
     // Used by the serializer; the bits of seen1 tell which fields were present.
@@ -172,6 +181,7 @@ public final class HomeCategory {
         }
         this.id = id;
         this.label = label;
+        this.title = label;
         // Without its bit, an optional field is null regardless of the argument.
         if ((seen1 & 4) == 0) {
             this.genre = null;

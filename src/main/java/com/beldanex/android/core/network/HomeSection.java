@@ -38,6 +38,9 @@ public final class HomeSection {
     public final List items;
     public final BrowseFilter browse;
 
+    /** The browse query behind the section's "see all" (the same as browse). */
+    public final BrowseFilter filter;
+
 
     public static final LazyValue[] serializers;
     public static final HomeSectionCompanion Companion;
@@ -52,6 +55,7 @@ public final class HomeSection {
         this.style = style;
         this.items = items;
         this.browse = browse;
+        this.filter = browse;
     }
 
     // Deserialization constructor: bits 0-3 mark the required fields, bit 4 the optional "browse".
@@ -73,6 +77,7 @@ public final class HomeSection {
             } else {
                 this.browse = browse;
             }
+            this.filter = this.browse;
         }
     }
 

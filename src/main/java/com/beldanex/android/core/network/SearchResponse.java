@@ -29,7 +29,7 @@ import unnamed.Serializable;
 public final class SearchResponse {
     public static final SearchResponseCompanion Companion = new SearchResponseCompanion();
     public static final Lazy[] serializers = {LazyFactory.L(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer((byte) 7)), null, null};
-    public final List items;
+    public final List<ContentItem> items;
     public final int page;
     public final boolean hasMore;
 
