@@ -2,6 +2,8 @@
 
 package unnamed
 
+import com.beldanex.android.core.db.ZeboDatabase
+import com.beldanex.android.core.network.BrowseFilter
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
@@ -24,7 +26,18 @@ val modules: List<Module> = listOf(
         single { RemoteConfigState(get(), androidContext()) }
         single { SettingsState() }
         single { AppNavigator() }
-        single { DetailsSource(get()) }
+        single { ZeboDatabase.MIGRATIONS.open(androidContext()) }
+        single { DetailsSource(get(), get()) }
+        single { ContentSyncer(get(), get(), get()) }
+        single { HistoryRepository(get()) }
+        single { Analytics() }
+        viewModel { (filter: BrowseFilter) -> BrowseViewModel(filter, get()) }
+        viewModel { SearchViewModel(get()) }
+        viewModel { (id: String) -> BrowseViewModel2(id, get(), get(), get()) }
+        viewModel { (id: String) -> DetailsViewModel(id, get(), get(), get()) }
+        viewModel { (id: String) -> SeriesViewModel(id, get(), get(), get()) }
+        viewModel { HistoryViewModel(get(), get()) }
+        viewModel { WatchlistViewModel(get(), get()) }
         viewModel { ProfileViewModel(get()) }
         viewModel { SessionViewModel(get()) }
         viewModel { AccountViewModel(get()) }

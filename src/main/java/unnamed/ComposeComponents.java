@@ -23,4 +23,13 @@ public final class ComposeComponents {
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
     }
+
+    /**
+     * scope.launch(context) { block } for the view models (defaults bit 1: no context given). Returns the Job as the
+     * type the caller keeps (Job2, or Job).
+     */
+    @SuppressWarnings("unchecked")
+    public static <J extends Job> J launchCoroutineDefault(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return (J) new JobBox(launch(scope, context, block, defaults));
+    }
 }
