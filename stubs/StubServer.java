@@ -46,7 +46,7 @@ public final class StubServer {
     private final byte[] wav = tone(), apk = ("stand-in update package, not an APK\n").repeat(64).getBytes(StandardCharsets.UTF_8);
     private final Map<String, Object> update;
     private volatile boolean log;
-    private long accessTtlSeconds = 900;
+    private long accessTtlSeconds = 900, linkTtlSeconds = LINK_TTL_S;
 
     private final Map<String, Account> accounts = new HashMap<>();
     private final Map<String, Session> accessTokens = new HashMap<>(), refreshTokens = new HashMap<>();
@@ -140,6 +140,12 @@ public final class StubServer {
 
     /** Lifetime of access tokens issued from now on. */
     public synchronized void setAccessTokenTtlSeconds(long seconds) { accessTtlSeconds = seconds; }
+
+    /** Sets the remote config's requireAccountForPlayback (resolve then also wants a signed-in caller). */
+    public synchronized void setRequireAccountForPlayback(boolean required) { config.put("requireAccountForPlayback", required); }
+
+    /** How long playback links stay valid (a negative value makes them expired when issued). */
+    public synchronized void setLinkTtlSeconds(long seconds) { linkTtlSeconds = seconds; }
 
     /** Stands in for a TV showing a pairing PIN: returns a 6-digit PIN, valid 10 minutes, that a signed-in app can pair. */
     public synchronized String newPairingPin(String deviceName) {
@@ -647,8 +653,9 @@ public final class StubServer {
             duration = map(eps.get((int) num(episode) - 1)).get("durationSeconds");
             key += "-s" + season + "e" + episode;
         }
-        Map<String, Object> features = map(entitlement(s == null ? null : s.account()).get("features"));
-        long maxQuality = features.get("maxQuality") == null ? 720 : num(features.get("maxQuality")), expires = Instant.now().getEpochSecond() + LINK_TTL_S;
+        Map<String, Object> ent = entitlement(s == null ? null : s.account()), features = map(ent.get("features"));
+        if (Boolean.TRUE.equals(t.get("premiumOnly")) && !"premium".equals(ent.get("tier"))) throw new ApiError(403, "PREMIUM_REQUIRED", "This title needs Premium");
+        long maxQuality = features.get("maxQuality") == null ? 720 : num(features.get("maxQuality")), expires = Instant.now().getEpochSecond() + linkTtlSeconds;
         List<Object> heights = list(t.get("qualities")), sources = new ArrayList<>();
         for (Object h : heights)
             if (num(h) <= maxQuality || (sources.isEmpty() && h == heights.get(heights.size() - 1)))
@@ -694,9 +701,9 @@ public final class StubServer {
         return new Reply(200, "image/png", png);
     }
 
-    /** Two seconds of a 440 Hz tone, 8 kHz 16-bit mono PCM WAV. */
+    /** Eight seconds of a 440 Hz tone, 8 kHz 16-bit mono PCM WAV (long enough for a saved position past 5 s). */
     private static byte[] tone() {
-        int rate = 8000, samples = rate * 2;
+        int rate = 8000, samples = rate * 8;
         ByteBuffer b = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN);
         b.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + samples * 2).put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII))
                 .putInt(16).putShort((short) 1).putShort((short) 1).putInt(rate).putInt(rate * 2).putShort((short) 2).putShort((short) 16)

@@ -86,7 +86,7 @@ class CoroutineTask(
         }
 
         val playback = source.database.downloadDao()
-        val engine = playback.find(cacheKey)
+        val engine = playback.getDownload(cacheKey)
         val subtitles = try {
             engine?.let {
                 ErrorMapper.JSON.decodeFromString(ListSerializer(OfflineSubtitle.serializer()), it.subtitlesJson)

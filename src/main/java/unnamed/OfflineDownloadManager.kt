@@ -6,6 +6,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
 import androidx.media3.database.StandaloneDatabaseProvider
+import androidx.media3.datasource.FileDataSource
 import androidx.media3.datasource.ResolvingDataSource
 import androidx.media3.datasource.cache.CacheDataSource
 import androidx.media3.datasource.cache.NoOpCacheEvictor
@@ -16,6 +17,7 @@ import androidx.media3.exoplayer.offline.DownloadManager
 import androidx.media3.exoplayer.offline.DownloadRequest
 import androidx.media3.exoplayer.offline.DownloadService
 import androidx.media3.exoplayer.scheduler.Requirements
+import com.beldanex.android.core.db.DownloadEntity
 import com.beldanex.android.core.db.ZeboDatabase
 import com.beldanex.android.core.network.ContentItem
 import com.beldanex.android.core.network.PlaybackResolution
@@ -39,10 +41,10 @@ import kotlinx.serialization.builtins.ListSerializer
 import okhttp3.OkHttpClient
 import okhttp3.Request
 
-internal class OfflineDownloadManager(
+class OfflineDownloadManager(
     private val context: Context,
     private val httpClient: HttpClient,
-    private val database: ZeboDatabase,
+    val database: ZeboDatabase,
     private val settingsRepository: RepositoryHolder,
     private val okHttpClient: OkHttpClient,
     private val scope: CoroutineScope,
@@ -51,7 +53,7 @@ internal class OfflineDownloadManager(
     private val offlineDir = File(context.getExternalFilesDir(null) ?: context.filesDir, "offline")
     private val cache: SimpleCache
     private val requestHeaders = ConcurrentHashMap<String, Map<String, String>>()
-    private val downloadManager: DownloadManager
+    val downloadManager: DownloadManager
 
     init {
         val databaseProvider = StandaloneDatabaseProvider(context.applicationContext)
@@ -76,10 +78,12 @@ internal class OfflineDownloadManager(
     // Read-only access to the downloaded media for offline playback
     val cacheDataSourceFactory: CacheDataSource.Factory = CacheDataSource.Factory()
         .setCache(cache)
+        // The subtitles stored beside the media are plain files, read through the cache's upstream.
+        .setUpstreamDataSourceFactory(FileDataSource.Factory())
         .setCacheWriteDataSinkFactory(null)
     private val mutableDownloads = MutableStateFlow<List<Download>>(emptyList())
     val downloads: StateFlow<List<Download>> = mutableDownloads
-    private var currentDownloads: List<SubtitleResponse> = emptyList()
+    private var currentDownloads: List<DownloadEntity> = emptyList()
     private val connectivityHelper = ConnectivityHelper(context)
 
     init {
@@ -91,7 +95,7 @@ internal class OfflineDownloadManager(
             }
         }
         scope.launch {
-            database.getWatchlistDao().observeDownloads().collect { currentDownloads = it }
+            database.downloadDao().observeDownloads().collect { currentDownloads = it }
         }
         scope.launch {
             settingsRepository.settings.collect { settings ->
@@ -127,12 +131,12 @@ internal class OfflineDownloadManager(
         if (data.headers.isNotEmpty()) requestHeaders[host] = data.headers
     }
 
-    suspend fun findDownload(contentId: String, season: Int?, episode: Int?): Result<SubtitleResponse?> =
-        SerializationModule.suspendRunCatching {
+    suspend fun findDownload(contentId: String, season: Int?, episode: Int?): SubtitleResult? =
+        withContext(dispatcher) {
             // Has to match the id format used in startDownload. When only one of season and
             // episode is given, the plain content id is used.
             val downloadId = if (season != null && episode != null) "$contentId|s$season|e$episode" else contentId
-            database.getWatchlistDao().getDownload(downloadId)
+            CoroutineTask(downloadId, null, null, this@OfflineDownloadManager, 1).invoke(this) as SubtitleResult?
         }
 
     suspend fun saveOfflineExtras(downloadId: String, posterUrl: String?, resolution: PlaybackResolution) {
@@ -169,11 +173,11 @@ internal class OfflineDownloadManager(
         }
         // If the row has been removed meanwhile, nothing is recorded, but the files already
         // fetched stay on disk.
-        val download = database.getWatchlistDao().getDownload(downloadId) ?: return
+        val download = database.downloadDao().getDownload(downloadId) ?: return
         // A failed or absent poster fetch keeps the poster path already stored.
         val posterPath = posterFile?.path ?: download.posterPath
         val subtitlesJson = SerializationModule.json.encodeToString(ListSerializer(OfflineSubtitle.serializer()), subtitles)
-        database.getWatchlistDao().upsert(download.copy(posterPath = posterPath, subtitles = subtitlesJson))
+        database.downloadDao().upsert(download.copy(posterPath = posterPath, subtitlesJson = subtitlesJson))
     }
 
     private fun isInsideDir(dir: File, file: File): Boolean = runCatching {
@@ -221,15 +225,15 @@ internal class OfflineDownloadManager(
         cacheRequestHeaders(request)
         // Poster, subtitles and creation time come from any existing row, so starting again does
         // not lose them.
-        val download: SubtitleResponse? = database.getWatchlistDao().getDownload(downloadId)
+        val download: DownloadEntity? = database.downloadDao().getDownload(downloadId)
 
-        database.getWatchlistDao().upsert(
-            SubtitleResponse(
-                downloadId, item.id, item.title, item.year, download?.posterPath,
+        database.downloadDao().upsert(
+            DownloadEntity(
+                downloadId, item.id, item.title, item.posterUrl, download?.posterPath,
                 item.type, season, episode, quality,
                 source.label, source.height, sizeBytes,
-                resolution.duration,
-                download?.subtitles ?: "[]",
+                resolution.durationSeconds,
+                download?.subtitlesJson ?: "[]",
                 download?.createdAt ?: System.currentTimeMillis(),
             )
         )
@@ -255,7 +259,7 @@ internal class OfflineDownloadManager(
                 .setAction("androidx.media3.exoplayer.downloadService.action.REMOVE_ALL_DOWNLOADS")
                 .putExtra("foreground", false)
         )
-        database.getWatchlistDao().removeAllDownloads()
+        database.downloadDao().removeAllDownloads()
         withContext(Dispatchers.IO) { File(offlineDir, "extras").deleteRecursively() }
     }
 
@@ -266,7 +270,7 @@ internal class OfflineDownloadManager(
                 .putExtra("foreground", false)
                 .putExtra("content_id", downloadId)
         )
-        database.getWatchlistDao().removeDownload(downloadId)
+        database.downloadDao().removeDownload(downloadId)
         withContext(Dispatchers.IO) {
             // Must match the folder name built in saveOfflineExtras, or the extras are left
             // behind.

@@ -3,7 +3,18 @@ package unnamed;
 import com.beldanex.android.core.network.PlaybackResolution;
 import com.beldanex.android.core.network.PlaybackSource;
 
+import androidx.compose.runtime.MutableState;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.TrackSelectionOverride;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.Tracks;
+import androidx.media3.exoplayer.ExoPlayer;
 import java.time.Instant;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Shared callback for several player panel actions; id picks the action, and each branch applies
@@ -64,7 +75,7 @@ public final class PlaybackActionCallback implements Function1 {
                // An expired resolution goes through a coroutine started at the current position
                // instead of preparing the source directly.
                if (isExpired) {
-                  ComposeComponents.launchCoroutineDefault(CoroutineLaunchers.getScope(model), null, new PlaybackCoroutine(model, position, null, (byte)2), 3);
+                  ComposeComponents.launchCoroutineDefault(CoroutineLaunchers.getScope(model), null, new ResolveExpiredCoroutine(model, position, null, (byte)2), 3);
                } else {
                   // The source id is dropped from playedSourceIds before it is prepared at the
                   // saved position.
@@ -78,13 +89,13 @@ public final class PlaybackActionCallback implements Function1 {
          }
          case 3: {
             float speed = (Float)value;
-            PlayerController player = viewModel.player;
+            ExoPlayer player = viewModel.player;
             // Checked before reading params. Only speed changes; pitch is carried over from the
             // current params.
-            player.verifyThread();
-            PlaybackParams current = player.info.params;
-            player.setPlaybackParams(new PlaybackParams(speed, current.pitch));
-            StateFlow uiState = viewModel.uiState;
+            PlaybackParameters current = player.getPlaybackParameters();
+            current.getClass();
+            player.setPlaybackParameters(new PlaybackParameters(speed, current.pitch));
+            MutableStateFlow uiState = viewModel.uiState;
 
             Object expected;
             PlayerUiState state;
@@ -98,18 +109,18 @@ public final class PlaybackActionCallback implements Function1 {
          }
          case 4: {
             TrackOption option = (TrackOption)value;
-            PlayerController player = viewModel.player;
-            TrackSelectionParams params = (TrackSelectionParams)player.getTrackSelectionParams();
+            ExoPlayer player = viewModel.player;
+            TrackSelectionParameters params = player.getTrackSelectionParameters();
             params.getClass();
-            TrackSelectionParamsBuilder builder = new TrackSelectionParamsBuilder(params);
+            TrackSelectionParameters.Builder builder = params.buildUpon();
             // A null option turns off track type 3; a real option re-enables that type and
             // overrides the selection with the chosen track.
             if (option == null) {
-               builder.setTypeDisabled(3, true);
+               builder.setTrackTypeDisabled(3, true);
             } else {
-               ListUtils groups = player.getCurrentTracks().groups;
+               List groups = player.getCurrentTracks().getGroups();
                groups.getClass();
-               TrackSelectionState selection = (TrackSelectionState)CollectionsUtil.getOrNull(option.groupIndex, groups);
+               Tracks.Group selection = (Tracks.Group)CollectionsKt.getOrNull(groups, option.groupIndex);
                // A groupIndex that no longer exists in the current tracks closes the panel and
                // leaves selection params unchanged.
                if (selection == null) {
@@ -117,11 +128,11 @@ public final class PlaybackActionCallback implements Function1 {
                   return unit;
                }
 
-               builder.setTypeDisabled(3, false);
-               builder.setOverride(new TrackOverride(selection.trackGroup, option.trackIndex));
+               builder.setTrackTypeDisabled(3, false);
+               builder.setOverrideForType(new TrackSelectionOverride(selection.getMediaTrackGroup(), option.trackIndex));
             }
 
-            player.setTrackSelectionParams(new TrackSelectionParams(builder));
+            player.setTrackSelectionParameters(builder.build());
             panelState.setValue(null);
             return unit;
          }
@@ -131,16 +142,16 @@ public final class PlaybackActionCallback implements Function1 {
             TrackOption option = (TrackOption)value;
             option.getClass();
             viewModel.getClass();
-            PlayerController player = viewModel.player;
-            ListUtils groups = player.getCurrentTracks().groups;
+            ExoPlayer player = viewModel.player;
+            List groups = player.getCurrentTracks().getGroups();
             groups.getClass();
-            TrackSelectionState selection = (TrackSelectionState)CollectionsUtil.getOrNull(option.groupIndex, groups);
+            Tracks.Group selection = (Tracks.Group)CollectionsKt.getOrNull(groups, option.groupIndex);
             if (selection != null) {
-               TrackSelectionParams params = (TrackSelectionParams)player.getTrackSelectionParams();
+               TrackSelectionParameters params = player.getTrackSelectionParameters();
                params.getClass();
-               TrackSelectionParamsBuilder builder = new TrackSelectionParamsBuilder(params);
-               builder.setOverride(new TrackOverride(selection.trackGroup, option.trackIndex));
-               player.setTrackSelectionParams(builder.build());
+               TrackSelectionParameters.Builder builder = params.buildUpon();
+               builder.setOverrideForType(new TrackSelectionOverride(selection.getMediaTrackGroup(), option.trackIndex));
+               player.setTrackSelectionParameters(builder.build());
             }
 
             panelState.setValue(null);

@@ -1,8 +1,19 @@
 package unnamed;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.Tracks;
+import androidx.media3.datasource.HttpDataSource;
 import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.FilteringSequence;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Turns player callbacks into view model actions and compareAndSet updates of uiState.
@@ -26,7 +37,7 @@ public final class PlayerEventListener2 implements PlayerListener {
             return;
          }
       } else {
-         StateFlow uiState = viewModel.uiState;
+         MutableStateFlow uiState = viewModel.uiState;
          Object expected;
          do {
             expected = uiState.getValue();
@@ -39,7 +50,7 @@ public final class PlayerEventListener2 implements PlayerListener {
       tracks.getClass();
       ArrayList textOptions = new ArrayList<>();
       ArrayList audioOptions = new ArrayList<>();
-      ListUtils groups = tracks.groups;
+      List groups = tracks.getGroups();
       groups.getClass();
       int size = groups.size();
       int index = 0;
@@ -52,18 +63,18 @@ public final class PlayerEventListener2 implements PlayerListener {
          // groupIndex wrapping to negative after int overflow throws rather than producing a bad
          // index.
          if (groupIndex < 0) {
-            CollectionSizes.throwIndexOverflow();
+            CollectionsKt.throwIndexOverflow();
             throw null;
          }
 
-         TrackSelectionState selection = (TrackSelectionState)item;
-         int trackCount = selection.trackCount;
-         TrackGroup group = selection.trackGroup;
+         Tracks.Group selection = (Tracks.Group)item;
+         int trackCount = selection.length;
+         TrackGroup group = selection.getMediaTrackGroup();
 
          for(int trackIndex = 0; trackIndex < trackCount; ++trackIndex) {
             // Only tracks whose format is handled become options.
-            if (selection.isFormatHandled(trackIndex)) {
-               TrackFormat format = group.formats[trackIndex];
+            if (selection.isTrackSupported(trackIndex)) {
+               Format format = group.getFormat(trackIndex);
                format.getClass();
                String label = format.label;
                // Label fallback order: format label, then the display name of the language tag,
@@ -73,7 +84,7 @@ public final class PlayerEventListener2 implements PlayerListener {
                   label = format.language;
                   if (label != null) {
                      String displayLanguage = Locale.forLanguageTag(label).getDisplayLanguage();
-                     if (!StringUtils.isBlank(displayLanguage)) {
+                     if (!StringsKt.isBlank(displayLanguage)) {
                         label = displayLanguage;
                      }
                   } else {
@@ -81,12 +92,12 @@ public final class PlayerEventListener2 implements PlayerListener {
                   }
 
                   if (label == null) {
-                     label = Hashing.concat("#", trackIndex + 1);
+                     label = "#" + (trackIndex + 1);
                   }
                }
 
                // The id joins group and track, e.g. group 2, track 0 gives "2:0".
-               TrackOption option = new TrackOption(groupIndex + ":" + trackIndex, label, selection.selected[trackIndex], groupIndex, trackIndex);
+               TrackOption option = new TrackOption(groupIndex + ":" + trackIndex, label, selection.isTrackSelected(trackIndex), groupIndex, trackIndex);
                int type = group.type;
                // Type 1 goes to audioOptions, type 3 to textOptions, and any other type is
                // dropped.
@@ -103,7 +114,7 @@ public final class PlayerEventListener2 implements PlayerListener {
          groupIndex = nextGroupIndex;
       }
 
-      StateFlow uiState = this.viewModel.uiState;
+      MutableStateFlow uiState = this.viewModel.uiState;
 
       Object expected;
       PlayerUiState state;
@@ -136,14 +147,14 @@ public final class PlayerEventListener2 implements PlayerListener {
    }
 
    @Override
-   public final void onPlayerError(ErrorInfo error) {
+   public final void onPlayerError(PlaybackException error) {
       error.getClass();
       PlayerViewModel viewModel = this.viewModel;
       long position = viewModel.player.getCurrentPosition();
-      StateFlow uiState = viewModel.uiState;
+      MutableStateFlow uiState = viewModel.uiState;
       // Live streams skip error classification and restart from the current position.
       if (((PlayerUiState)uiState.getValue()).isLive) {
-         ComposeComponents.launchCoroutineDefault(CoroutineLaunchers.getScope(viewModel), null, new PlaybackCoroutine(viewModel, position, null, (byte)0), 3);
+         ComposeComponents.launchCoroutineDefault(CoroutineLaunchers.getScope(viewModel), null, new ResolveExpiredCoroutine(viewModel, position, null, (byte)0), 3);
          return;
       }
 
@@ -152,7 +163,7 @@ public final class PlayerEventListener2 implements PlayerListener {
       Filter predicate = Filter.IS_SOURCE_INFO;
       FilteringSequence filtered = new FilteringSequence(causes, true, predicate);
       FilteringIterator iterator = new FilteringIterator(filtered);
-      PlaybackSourceInfo sourceInfo = (PlaybackSourceInfo)(!iterator.hasNext() ? null : iterator.next());
+      HttpDataSource.InvalidResponseCodeException sourceInfo = (HttpDataSource.InvalidResponseCodeException)(!iterator.hasNext() ? null : iterator.next());
       int errorCode = error.errorCode;
       Integer responseCode;
       if (sourceInfo != null) {
@@ -165,7 +176,7 @@ public final class PlayerEventListener2 implements PlayerListener {
       // 401, 403 and 410 mean EXPIRED. Any other response code stays SOURCE. With no code, 2001
       // and 2002 mean NETWORK, 4001 to 4006 mean CODEC, and codes outside 2000 to 3999 mean
       // UNKNOWN.
-      if (CollectionsUtil.contains((Iterable)ArrayUtils.asList(new Integer[]{401, 403, 410}), responseCode)) {
+      if (CollectionsKt.contains(CollectionsKt.listOf(new Integer[]{401, 403, 410}), responseCode)) {
          kind = FailureKind.EXPIRED;
       } else {
          kind = FailureKind.SOURCE;
@@ -223,7 +234,7 @@ public final class PlayerEventListener2 implements PlayerListener {
             expected = uiState.getValue();
          } while(!uiState.compareAndSet(expected, PlayerUiState.copy((PlayerUiState)expected, null, null, false, null, null, null, null, ErrorCode.EXPIRED, false, null, null, null, null, null, null, 0.0F, false, 261887)));
 
-         ComposeComponents.launchCoroutineDefault(CoroutineLaunchers.getScope(viewModel), null, new PlaybackCoroutine(viewModel, position, null, (byte)1), 3);
+         ComposeComponents.launchCoroutineDefault(CoroutineLaunchers.getScope(viewModel), null, new ResolveExpiredCoroutine(viewModel, position, null, (byte)1), 3);
          return;
       }
 
@@ -233,7 +244,7 @@ public final class PlayerEventListener2 implements PlayerListener {
    @Override
    public final void onPlaybackEnded(int playbackState) {
       PlayerViewModel viewModel = this.viewModel;
-      StateFlow uiState = viewModel.uiState;
+      MutableStateFlow uiState = viewModel.uiState;
       ErrorCode sleepPaused = ErrorCode.SLEEP_PAUSED;
       // State 3 clears any error except SLEEP_PAUSED, which stays visible.
       if (playbackState == 3) {
@@ -264,19 +275,19 @@ public final class PlayerEventListener2 implements PlayerListener {
       if (playbackState == 4) {
          viewModel.saveProgress(true);
          PlayerUiState current = (PlayerUiState)uiState.getValue();
-         if (StringUtil.areEqual(current.sleepTimer, SleepMode.INSTANCE)) {
+         if (Equality.areEqual(current.sleepTimer, SleepMode.INSTANCE)) {
             Object expected;
             do {
                expected = uiState.getValue();
-            } while(!uiState.compareAndSet(expected, PlayerUiState.copy((PlayerUiState)expected, null, null, false, null, null, null, null, sleepPaused, false, null, Tail.INSTANCE, null, null, null, null, 0.0F, false, 259839)));
-         } else if (current.channel != null && ((StateHolder)viewModel.accountState.state.getValue()).enabled) {
-            Job3 job = viewModel.reloadJob;
+            } while(!uiState.compareAndSet(expected, PlayerUiState.copy((PlayerUiState)expected, null, null, false, null, null, null, null, sleepPaused, false, null, SleepTimerOff.INSTANCE, null, null, null, null, 0.0F, false, 259839)));
+         } else if (current.channel != null && viewModel.getSettings().getValue().autoplay) {
+            Job job = viewModel.reloadJob;
             if (job != null) {
                // The previous reload is cancelled first so that only one reload job is kept.
                job.cancel(null);
             }
 
-            viewModel.reloadJob = ComposeComponents.launchCoroutineDefault(CoroutineLaunchers.getScope(viewModel), null, new MultiStepCoroutine(viewModel, null), 3);
+            viewModel.reloadJob = ComposeComponents.launchCoroutineDefault(CoroutineLaunchers.getScope(viewModel), null, new PlayerActionCoroutine(viewModel, null, (byte)3), 3);
          }
       }
 

@@ -8,12 +8,14 @@ import androidx.media3.common.AudioAttributes
 import androidx.media3.common.C
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MimeTypes
+import androidx.media3.common.Player
 import androidx.media3.datasource.okhttp.OkHttpDataSource
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import com.beldanex.android.core.network.ContentItem
 import com.beldanex.android.core.network.PlaybackResolution
 import com.beldanex.android.core.network.PlaybackSource
+import com.beldanex.android.core.network.Season
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -26,6 +28,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import java.time.Instant
 import okhttp3.OkHttpClient
 
 class PlayerViewModel(
@@ -33,21 +36,29 @@ class PlayerViewModel(
     content: ContentItem,
     season: Int?,
     episode: Int?,
-    private val autoPlay: Boolean,
+    @JvmField val autoPlay: Boolean,
     private val playbackRepository: DetailsSource,
     private val historyRepository: HistoryRepository,
     private val repositories: RepositoryHolder,
-    private val analytics: Analytics,
+    @JvmField val analytics: Analytics,
     private val remoteConfigState: RemoteConfigState,
     httpClient: OkHttpClient,
     private val accountState: AccountState,
-    private val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     private val sourceResolver: SourceResolver,
 ) : ViewModel() {
     private val _state = MutableStateFlow(initialState(content, season, episode))
     val stateAlias: StateFlow<PlayerUiState> = _state
+
+    /** The state as the Java callers read it (SwitchTask: state). */
+    @JvmField val uiState: MutableStateFlow<PlayerUiState> = _state
+    @JvmField val state: MutableStateFlow<PlayerUiState> = _state
+
+    /** Cleared by PlayerActivity.onStop when it pauses playback (not in picture-in-picture). */
+    @JvmField var resumeOnStart: Boolean = true
     val settings: StateFlow<PlayerSettings> =
         repositories.playerSettings.stateIn(viewModelScope, SharingStarted.Eagerly, PlayerSettings())
+    @JvmField
     val player: ExoPlayer =
         ExoPlayer.Builder(application)
             .setSeekBackIncrementMs(10000)
@@ -62,7 +73,7 @@ class PlayerViewModel(
                 )
             }
     val dataSourceFactory: OkHttpDataSource.Factory = OkHttpDataSource.Factory(httpClient)
-    private val playedSourceIds = mutableSetOf<String>()
+    @JvmField val playedSourceIds = mutableSetOf<String>()
     var seasons: List<Season> = emptyList()
 
     fun refresh() {
@@ -83,13 +94,17 @@ class PlayerViewModel(
         }
     }
 
-    private var reloadJob: Job? = null
+    @JvmField var reloadJob: Job? = null
 
-    private var retryCount = 0
+    @JvmField var retryCount = 0
+    @JvmField
     var resolution: PlaybackResolution? = null
     private val playerListener = PlayerStateListener(this)
-    private var sleepTimerJob: Job? = null
+    /** The sleep timer's job (SwitchTask: job). */
+    @JvmField var job: Job? = null
+    private var sleepTimerJob: Job? by this::job
 
+    @JvmField
     var skipResolve: Boolean = false
 
     private fun initialState(
@@ -371,12 +386,12 @@ class PlayerViewModel(
     ): Long {
         val contentId = _state.value.content.id
         val entry =
-            historyRepository.database.historyDao().findByContentId(contentId) ?: return 0L
+            historyRepository.database.progressDao().getByContentId(contentId) ?: return 0L
         // Resume 3 s before the saved position unless the title was almost finished.
         return when {
             // The history entry for this content belongs to another season or episode, so its
             // position does not apply here.
-            entry.seasonNumber != season || entry.episodeNumber != episode -> 0L
+            entry.season != season || entry.episode != episode -> 0L
             // Positions at or past 95% of the duration count as finished and restart from 0. For
             // example, with a 100000 ms duration, 96000 restarts at 0 and 50000 resumes at 47000.
             // A zero duration skips this check.
@@ -455,6 +470,54 @@ class PlayerViewModel(
 
         update { it.copy(error = ErrorCode.SOURCE_FAILED) }
         prepareSource(failoverCandidate, previousPosition)
+    }
+
+    /**
+     * Play/pause. Pausing sets skipResolve; resuming starts again from 0 after the end, resolves the
+     * title again instead of playing when its resolution has expired (unless the player is ready), and
+     * clears a SLEEP_PAUSED error.
+     */
+    fun togglePlay() {
+        if (player.isPlaying) {
+            skipResolve = true
+            player.playWhenReady = false
+            return
+        }
+        if (player.playbackState == Player.STATE_ENDED) player.seekTo(0L)
+        val expiresAt = resolution?.expiresAt
+        // An expiry that does not parse counts as not expired.
+        val expired = expiresAt != null && runCatching { Instant.parse(expiresAt).isBefore(Instant.now()) }.getOrDefault(false)
+        if (expired && player.playbackState != Player.STATE_READY) {
+            viewModelScope.launch(block = ResolveExpiredCoroutine(this, null, 0))
+            return
+        }
+        skipResolve = false
+        if (_state.value.error == ErrorCode.SLEEP_PAUSED) update { it.copy(error = ErrorCode.NONE) }
+        player.playWhenReady = true
+    }
+
+    /** The next episode now (the controls' next button). */
+    fun playNext() = refresh()
+
+    /** After an error: resolves the title again, from the position reached if there is one. */
+    fun retry(): Job {
+        retryCount = 0
+        val current = _state.value
+        return viewModelScope.launch {
+            resolvePlayback(
+                requestedSeason = current.season,
+                requestedEpisode = current.episode,
+                shouldResume = true,
+                failure = player.currentPosition.takeIf { it > 0L },
+                skipDialogs = true,
+            )
+        }
+    }
+
+    /** The next-episode countdown ran out: plays the next episode. */
+    fun onCountdownFinished() {
+        update { it.copy(nextEpisodeCountdown = null) }
+        refresh()
     }
 
     override fun onCleared() {

@@ -3,6 +3,8 @@ package unnamed;
 import com.beldanex.android.core.network.ContentItem;
 import com.beldanex.android.core.network.PlaybackResolution;
 import com.beldanex.android.core.network.PlaybackSource;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import okhttp3.Request;
 
 public final class SourceResolutionState extends ContinuationImpl {
   public ContentItem item;

@@ -25,6 +25,12 @@ import unnamed.UnknownFields;
 @SerializableClass
 public final class OfflineSubtitle {
    public static final OfflineSubtitleSerializer Companion = new OfflineSubtitleSerializer();
+
+   /** The serializer, as Kotlin callers (OfflineDownloadManager) ask for it. */
+   @SuppressWarnings("unchecked")
+   public static kotlinx.serialization.KSerializer<OfflineSubtitle> serializer() {
+      return (kotlinx.serialization.KSerializer<OfflineSubtitle>) Companion.serializer();
+   }
    public final String language;
    public final String label;
    public final String path;

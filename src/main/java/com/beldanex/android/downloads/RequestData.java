@@ -31,7 +31,13 @@ import kotlinx.serialization.internal.StringSerializer;
 @SerializableClass
 public final class RequestData {
    public static final RequestDataSerializer Companion = new RequestDataSerializer();
-   public final Map headers;
+
+   /** The serializer, as Kotlin callers (OfflineDownloadManager) ask for it. */
+   @SuppressWarnings("unchecked")
+   public static kotlinx.serialization.KSerializer<RequestData> serializer() {
+      return (kotlinx.serialization.KSerializer<RequestData>) Companion.serializer();
+   }
+   public final Map<String, String> headers;
    public static final Lazy[] headersSerializer;
 
    // Used by the serializer; headers fall back to an empty map when absent

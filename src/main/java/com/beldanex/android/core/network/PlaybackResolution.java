@@ -45,9 +45,9 @@ public final class PlaybackResolution {
     @org.jetbrains.annotations.Nullable
     public final java.lang.Integer episode;
     @org.jetbrains.annotations.NotNull
-    public final java.util.List sources;
+    public final java.util.List<PlaybackSource> sources;
     @org.jetbrains.annotations.NotNull
-    public final java.util.List subtitles;
+    public final java.util.List<SubtitleTrack> subtitles;
     @org.jetbrains.annotations.Nullable
     public final java.lang.Integer durationSeconds;
     @org.jetbrains.annotations.NotNull

@@ -54,7 +54,7 @@ public final class PlaybackSource {
     @org.jetbrains.annotations.Nullable
     public final java.lang.Long sizeBytes;
     @org.jetbrains.annotations.NotNull
-    public final java.util.Map headers;
+    public final java.util.Map<String, String> headers;
     public final boolean downloadable;
 
     static {

@@ -50,6 +50,11 @@ public final class RemoteConfig {
     public final boolean requireAccountForPlayback;
     public final String supportEmail;
 
+    /** requireAccountForPlayback, as PlayerViewModel reads it. */
+    public final boolean getRequiresLogin() {
+        return requireAccountForPlayback;
+    }
+
     /**
      * The defaults are: minSupportedVersionCode 1, no account required for playback, an empty
      * supportEmail, no feature flags, empty category lists, no entitlement, and fresh Maintenance,

@@ -1,0 +1,106 @@
+package unnamed
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.preferencesDataStoreFile
+import com.beldanex.android.core.network.ConfigDefaults
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+
+/** The app's preferences as UpdateChecker names them: the settings store. */
+typealias AppPreferences = RepositoryHolder
+
+/**
+ * The settings store (SettingsViewModel's SettingsStore): PlayerSettings in the Jetpack DataStore "settings",
+ * one key per value, enums by name. A value never written takes the remote config's default (defaults, set
+ * from RemoteConfigState) or PlayerSettings' own.
+ */
+class RepositoryHolder(context: Context) {
+    private val dataStore = storeFor(context.applicationContext)
+
+    val defaults = MutableStateFlow(ConfigDefaults())
+
+    val settings: Flow<PlayerSettings> = combine(dataStore.data, defaults) { prefs, d -> fromPreferences(prefs, d) }
+    val playerSettings: Flow<PlayerSettings> get() = settings
+
+    /** Applies transform to the current settings and writes all fourteen values back. */
+    suspend fun update(transform: (PlayerSettings) -> PlayerSettings) {
+        dataStore.edit { prefs -> write(prefs, transform(fromPreferences(prefs, defaults.value))) }
+    }
+
+    companion object {
+        @JvmField val THEME = stringPreferencesKey("theme")
+        @JvmField val QUALITY = stringPreferencesKey("quality")
+        @JvmField val AUTOPLAY = booleanPreferencesKey("autoplay")
+        @JvmField val SPEED = floatPreferencesKey("speed")
+        @JvmField val DATA_SAVER = booleanPreferencesKey("data_saver")
+        @JvmField val GESTURES = booleanPreferencesKey("gestures")
+        @JvmField val PIP = booleanPreferencesKey("pip")
+        @JvmField val ORIENTATION = stringPreferencesKey("orientation")
+        @JvmField val SUBTITLE_SIZE = stringPreferencesKey("subtitle_size")
+        @JvmField val SUBTITLE_STYLE = stringPreferencesKey("subtitle_style")
+        @JvmField val SUBTITLES = booleanPreferencesKey("subtitles")
+        @JvmField val SUBTITLE_LANGUAGE = stringPreferencesKey("subtitle_language")
+        @JvmField val DOWNLOAD_QUALITY = stringPreferencesKey("download_quality")
+        @JvmField val WIFI_ONLY = booleanPreferencesKey("download_wifi_only")
+
+        /** One DataStore per file in the process, as DataStore requires. */
+        private val stores = HashMap<String, DataStore<Preferences>>()
+
+        private fun storeFor(context: Context): DataStore<Preferences> {
+            val file = context.preferencesDataStoreFile("settings")
+            return synchronized(stores) { stores.getOrPut(file.absolutePath) { PreferenceDataStoreFactory.create { file } } }
+        }
+
+        @JvmStatic
+        @JvmOverloads
+        fun fromPreferences(p: Preferences, d: ConfigDefaults = ConfigDefaults()): PlayerSettings {
+            val base = PlayerSettings()
+            return PlayerSettings(
+                theme = enumOr(p[THEME] ?: d.theme, base.theme),
+                quality = p[QUALITY] ?: d.preferredQuality,
+                autoplay = p[AUTOPLAY] ?: d.autoplayNext,
+                speed = p[SPEED] ?: base.speed,
+                dataSaver = p[DATA_SAVER] ?: base.dataSaver,
+                gestures = p[GESTURES] ?: base.gestures,
+                pictureInPicture = p[PIP] ?: base.pictureInPicture,
+                orientation = enumOr(p[ORIENTATION], base.orientation),
+                subtitleSize = enumOr(p[SUBTITLE_SIZE], base.subtitleSize),
+                subtitleStyle = enumOr(p[SUBTITLE_STYLE], base.subtitleStyle),
+                subtitlesEnabled = p[SUBTITLES] ?: base.subtitlesEnabled,
+                subtitleLanguage = p[SUBTITLE_LANGUAGE] ?: d.subtitleLanguage,
+                downloadQuality = p[DOWNLOAD_QUALITY] ?: base.downloadQuality,
+                downloadOnWifiOnly = p[WIFI_ONLY] ?: base.downloadOnWifiOnly,
+            )
+        }
+
+        private fun write(p: MutablePreferences, s: PlayerSettings) {
+            p[THEME] = s.theme.name
+            p[QUALITY] = s.quality
+            p[AUTOPLAY] = s.autoplay
+            p[SPEED] = s.speed
+            p[DATA_SAVER] = s.dataSaver
+            p[GESTURES] = s.gestures
+            p[PIP] = s.pictureInPicture
+            p[ORIENTATION] = s.orientation.name
+            p[SUBTITLE_SIZE] = s.subtitleSize.name
+            p[SUBTITLE_STYLE] = s.subtitleStyle.name
+            p[SUBTITLES] = s.subtitlesEnabled
+            p[SUBTITLE_LANGUAGE] = s.subtitleLanguage
+            p[DOWNLOAD_QUALITY] = s.downloadQuality
+            p[WIFI_ONLY] = s.downloadOnWifiOnly
+        }
+
+        /** The enum constant named name (the config says "dark", the store "DARK"), else fallback. */
+        private inline fun <reified E : Enum<E>> enumOr(name: String?, fallback: E): E =
+            enumValues<E>().firstOrNull { it.name.equals(name, ignoreCase = true) } ?: fallback
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** A callback without arguments. */
+fun interface SimpleAction {
+    fun run()
+}

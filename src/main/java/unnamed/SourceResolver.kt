@@ -1,0 +1,4 @@
+package unnamed
+
+/** The download manager under the name the player (and CoroutineTask, PlaybackCoroutine) gives it. */
+typealias SourceResolver = OfflineDownloadManager

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What OfflineDownloadManager.startDownload did. */
+enum class StartDownloadResult { Started, InsufficientStorage }
