@@ -4,6 +4,9 @@ package unnamed
 
 import com.beldanex.android.core.db.ZeboDatabase
 import com.beldanex.android.core.network.BrowseFilter
+import com.beldanex.android.core.network.ContentItem
+import kotlinx.coroutines.Dispatchers
+import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
@@ -30,13 +33,24 @@ val modules: List<Module> = listOf(
         single { DetailsSource(get(), get()) }
         single { ContentSyncer(get(), get(), get()) }
         single { HistoryRepository(get()) }
-        single { Analytics() }
+        single { Analytics(get()) }
         viewModel { (filter: BrowseFilter) -> BrowseViewModel(filter, get()) }
         viewModel { SearchViewModel(get()) }
         viewModel { (id: String) -> BrowseViewModel2(id, get(), get(), get()) }
         viewModel { (id: String) -> DetailsViewModel(id, get(), get(), get()) }
         viewModel { (id: String) -> SeriesViewModel(id, get(), get(), get()) }
         viewModel { HistoryViewModel(get(), get()) }
+        single { AppScope() }
+        single {
+            val client = get<ApiClient>()
+            OfflineDownloadManager(androidContext(), client.client, get(), get(), client.refreshClient, get<AppScope>(), Dispatchers.IO)
+        }
+        viewModel { (item: ContentItem, season: Int?, episode: Int?, autoPlay: Boolean) ->
+            PlayerViewModel(
+                androidApplication(), item, season, episode, autoPlay, get(), get(), get(), get(), get(),
+                get<ApiClient>().refreshClient, get(), get<AppScope>(), get(),
+            )
+        }
         viewModel { WatchlistViewModel(get(), get()) }
         viewModel { ProfileViewModel(get()) }
         viewModel { SessionViewModel(get()) }

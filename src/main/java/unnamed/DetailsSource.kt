@@ -24,7 +24,7 @@ import kotlinx.serialization.KSerializer
  * search with its recent queries, details, seasons and episodes. Calls answer a Result whose failure is a UiError
  * (ErrorMapper.safeCall). db is the app's database (recent searches, cache); without one nothing is kept.
  */
-class DetailsSource @JvmOverloads constructor(val api: AuthApi, @JvmField val db: ZeboDatabase? = null) {
+open class DetailsSource @JvmOverloads constructor(val api: AuthApi, @JvmField val db: ZeboDatabase? = null) {
     /** The content categories with the signed-in account's choice of which to show. */
     @Suppress("UNCHECKED_CAST")
     suspend fun categories(): List<CategoryChoice> = api.categories().categories as List<CategoryChoice>
@@ -84,9 +84,13 @@ class DetailsSource @JvmOverloads constructor(val api: AuthApi, @JvmField val db
     suspend fun loadSeasons(id: String): List<Season> =
         ErrorMapper.safeCall { Result.success(api.seasons(id).seasons as List<Season>) }.getOrDefault(emptyList())
 
-    /** Where a title (or one episode of a series) can be played from. */
+    /** Where a title (or one episode of a series) can be played from, resolved by the server for this client. */
     suspend fun resolve(contentId: String, season: Int?, episode: Int?): Result<PlaybackResolution> =
-        ErrorMapper.safeCall { Result.success(api.resolvePlayback(PlaybackRequest(contentId, season, episode))) }
+        ErrorMapper.safeCall { Result.success(api.resolvePlayback(PlaybackRequest(15, contentId, season, episode, true))) }
+
+    /** resolve for a hand-written state machine that passes its continuation (see SharedHelpers.outcomeOf). */
+    fun resolvePlayback(contentId: String, season: Int?, episode: Int?, continuation: TaskContinuation): Any? =
+        SharedHelpers.outcomeOf(continuation) { resolve(contentId, season, episode) }
 
     private fun homeKey(type: String) = "home-$type"
 

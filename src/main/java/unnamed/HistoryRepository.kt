@@ -14,7 +14,7 @@ import kotlinx.coroutines.sync.withLock
  * The library's data: watch history (the progress rows) and the watchlist, kept on the device and synced with the
  * signed-in account through the syncer.
  */
-class HistoryRepository(@JvmField val syncer: ContentSyncer) {
+open class HistoryRepository(@JvmField val syncer: ContentSyncer) {
     @JvmField
     val database: ZeboDatabase = syncer.database
 
@@ -62,7 +62,7 @@ class HistoryRepository(@JvmField val syncer: ContentSyncer) {
      * Keeps the watch position of a title (or an episode of it) as unsent progress. The title's name, poster and
      * type come from its saved row, else from the server's details; offline, the id stands in for the name.
      */
-    suspend fun saveHistory(contentId: String, seasonNumber: Int?, episodeNumber: Int?, progressMs: Long, durationMs: Long) {
+    open suspend fun saveHistory(contentId: String, seasonNumber: Int?, episodeNumber: Int?, progressMs: Long, durationMs: Long) {
         val dao = database.progressDao()
         val saved = dao.getByContentId(contentId)
         val details = if (saved == null) ErrorMapper.safeCall { Result.success(syncer.api.details(contentId)) }.getOrNull() else null

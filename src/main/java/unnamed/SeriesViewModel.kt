@@ -1,6 +1,5 @@
 package unnamed
 
-import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.beldanex.android.core.network.Episode
@@ -8,13 +7,6 @@ import com.beldanex.android.core.network.Season
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-
-/** The app's usage events (season picks and the like), written to the device log. */
-class Analytics {
-    fun event(name: String, vararg params: Pair<String, Any?>) {
-        Log.i("Analytics", params.joinToString(prefix = "$name ") { (key, value) -> "$key=$value" })
-    }
-}
 
 /** A series' seasons and the episodes of the season shown. */
 data class SeriesUiState(
