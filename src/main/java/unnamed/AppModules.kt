@@ -22,7 +22,7 @@ val modules: List<Module> = listOf(
         single<AuthApi> { get<ApiClient>().api }
         single { AuthSession(get()) }
         single { RemoteConfigState(get(), androidContext()) }
-        single { SettingsState() }
+        single<SettingsState> { SettingsViewModel(get(), get(), get(), get()) }
         single { AppNavigator() }
         single { DetailsSource(get()) }
         viewModel { ProfileViewModel(get()) }

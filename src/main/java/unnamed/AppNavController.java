@@ -2,8 +2,8 @@ package unnamed;
 
 import androidx.navigation.NavHostController;
 
-/** The main screen's NavHostController (made by MainActivityContent, one per composition). */
-public final class AppNavController extends ContentNavigator implements ScrollStateHolder {
+/** The main screen's NavHostController (MainUi makes one per composition, as an xk2). */
+public class AppNavController extends ContentNavigator implements ScrollStateHolder {
     public final NavHostController real;
     public final Impl impl;
 

@@ -2,12 +2,25 @@ package unnamed;
 
 import androidx.sqlite.SQLite;
 
-/** Runs one SQL statement (androidx.sqlite.SQLite.execSQL). */
+/** Runs one SQL statement (androidx.sqlite.SQLite.execSQL); material3 ListItem; two icons. */
 public final class Assets {
     private Assets() {
     }
 
     public static void execute(ResourceLookup connection, String sql) {
         SQLite.execSQL(connection, sql);
+    }
+
+    public static void listItem(kotlin.jvm.functions.Function2 headline, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 supporting, kotlin.jvm.functions.Function2 leading,
+            kotlin.jvm.functions.Function2 trailing, ItemColors colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Widgets.listItem(headline, modifier, supporting, leading, trailing, colors, composer, 0);
+    }
+
+    public static IconVector playIcon() {
+        return new IconVector(androidx.compose.material.icons.rounded.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    public static IconVector emptyIllustration() {
+        return new IconVector(androidx.compose.material.icons.rounded.InfoKt.getInfo(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 }

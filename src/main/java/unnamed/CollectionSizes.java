@@ -5,7 +5,10 @@ import java.util.Collection;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 
-/** Makes the nullable form of a serializer; small collection helpers; a composed modifier made concrete. */
+/**
+ * Makes the nullable form of a serializer; small collection helpers; a composed modifier made concrete;
+ * the title and text of the settings' licenses dialog.
+ */
 public final class CollectionSizes {
     private CollectionSizes() {
     }
@@ -30,4 +33,24 @@ public final class CollectionSizes {
     public static androidx.compose.ui.Modifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
     }
+
+    public static List listOf(Object[] values) {
+        return java.util.Arrays.asList(values);
+    }
+
+    /** The collection's size, or defaultSize for an iterable that isn't a collection. */
+    public static int sizeOrDefault(Iterable values, int defaultSize) {
+        return values instanceof Collection ? ((Collection) values).size() : defaultSize;
+    }
+
+    public static final kotlin.jvm.functions.Function2 dialogTitle = ComposableLambdas.instance(-1290411312, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        Widgets.text(Packing.stringResource(com.beldanex.android.R.string.settings_licenses, (androidx.compose.runtime.Composer) composer), null, 0L, null, (androidx.compose.runtime.Composer) composer, 0);
+        return xk4.a;
+    });
+
+    public static final kotlin.jvm.functions.Function2 dialogText = ComposableLambdas.instance(1404575185, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        Widgets.text("This app is built with open-source software: Jetpack Compose and AndroidX, Kotlin and kotlinx, OkHttp, Retrofit, Koin, Coil and Media3, each under the Apache License 2.0.",
+                null, 0L, null, (androidx.compose.runtime.Composer) composer, 0);
+        return xk4.a;
+    });
 }

@@ -10,6 +10,21 @@ public interface Composer extends androidx.compose.runtime.Composer {
         return shouldExecute(parametersChanged, flags);
     }
 
+    /** shouldExecute under StringLabelContent's name. */
+    default boolean N(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    /** skipToGroupEnd(). */
+    default void Q() {
+        skipToGroupEnd();
+    }
+
+    /** consume(local). */
+    default Object j(androidx.compose.runtime.CompositionLocal local) {
+        return consume(local);
+    }
+
     /** The real endRestartGroup(); the code sets the restart block on the handle's field. */
     @Override
     DisposableHandle endRestartGroup();

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function3;
  * hands a composer to Java code wraps it first (wrap, lambda, endRestartGroup). Written in Java
  * because Kotlin refuses to implement the runtime's sealed Composer interface.
  */
-public final class ComposerWrapper implements androidx.compose.runtime.Composer, Composer, UiComposer {
+public final class ComposerWrapper implements androidx.compose.runtime.Composer, Composer, UiComposer, kc1 {
     private final androidx.compose.runtime.Composer real;
 
     private ComposerWrapper(androidx.compose.runtime.Composer real) {
@@ -80,6 +80,21 @@ public final class ComposerWrapper implements androidx.compose.runtime.Composer,
     @Override
     public boolean shouldExecute(int flags, boolean parametersChanged) {
         return real.shouldExecute(parametersChanged, flags);
+    }
+
+    @Override
+    public boolean N(int flags, boolean parametersChanged) {
+        return real.shouldExecute(parametersChanged, flags);
+    }
+
+    @Override
+    public void Q() {
+        real.skipToGroupEnd();
+    }
+
+    @Override
+    public Object j(CompositionLocal local) {
+        return real.consume(local);
     }
 
     /** The real endRestartGroup(); a Java restart block set on the handle runs with a wrapped composer. */

@@ -147,7 +147,7 @@ public final class DeepLinkHandlerCoroutine extends k74 implements qb1 {
                         // when paymentId is absent, and that null is passed on.
                         if (qs1.v(data.getScheme(), "acmeapp") && qs1.v(data.getHost(), "payment")) {
                             xk2.a(xk, new Routes$Premium(data.getQueryParameter("paymentId")));
-                        } else if (qs1.v(data.getScheme(), "acme")) {
+                        } else if (qs1.v(data.getScheme(), "sampleapp")) {
                             String s = data.toString();
                             s.getClass();
                             MainNavigation.handleDeepLink(activity, xk, s);

@@ -449,7 +449,7 @@ public final class DownloadsActionContent implements rb1 {
                 // Cases 26 to 28 and default return a label String instead of unit and skip the
                 // changed-bits check. changedArg is still unboxed, so a null one throws
                 // NullPointerException.
-                OrientationOption orientation = (OrientationOption) receiver;
+                ScreenOrientation orientation = (ScreenOrientation) receiver;
                 kc1 composer27 = (kc1) composerArg;
                 ((Integer) changedArg).intValue();
                 orientation.getClass();
@@ -481,7 +481,7 @@ public final class DownloadsActionContent implements rb1 {
                 Preconditions.fail("Collection contains no element matching the predicate.");
                 return str;
             case 28:
-                SubtitleSizeOption subtitleSize = (SubtitleSizeOption) receiver;
+                SubtitleSize subtitleSize = (SubtitleSize) receiver;
                 kc1 composer29 = (kc1) composerArg;
                 ((Integer) changedArg).intValue();
                 subtitleSize.getClass();
@@ -492,7 +492,7 @@ public final class DownloadsActionContent implements rb1 {
             default:
                 // Any type byte not listed above lands here, so a wrong byte paired with another
                 // receiver type fails at this cast.
-                SubtitleStyleOption subtitleStyle = (SubtitleStyleOption) receiver;
+                SubtitleStyle subtitleStyle = (SubtitleStyle) receiver;
                 kc1 composer30 = (kc1) composerArg;
                 ((Integer) changedArg).intValue();
                 subtitleStyle.getClass();

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Reads a table's shape from the database (androidx.room.util.TableInfo.read). */
+/** Reads a table's shape from the database (androidx.room.util.TableInfo.read); icons built on first use. */
 public final class IconCache {
+    public static jn1 lockOpen;
+    public static jn1 roundedEdit;
+
     private IconCache() {
     }
 

@@ -2,7 +2,6 @@
 
 package unnamed
 
-import android.content.Intent
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SnackbarHostState
@@ -13,20 +12,18 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.colorResource
 import androidx.navigation.compose.rememberNavController
 import org.koin.compose.KoinContext
 import com.beldanex.android.MainActivity
 import com.beldanex.android.R
-import com.beldanex.android.ui.navigation.`Routes$Premium`
 
 /**
  * MainActivity's screen: the app theme (light or dark with the system, brand color as primary)
  * around MainNavigation's scaffold, with the running Koin container as the composition's. The
  * activity's navigator follows this screen's nav controller, and each intent the activity gets is
- * opened here once (see openIntent).
+ * opened here once, by DeepLinkHandlerCoroutine's kind 2 (which then clears intentRouter).
  */
 @Composable
 fun content(activity: MainActivity) {
@@ -39,32 +36,17 @@ fun content(activity: MainActivity) {
 @Composable
 private fun scaffold(activity: MainActivity) {
     val navHostController = rememberNavController()
-    val navController = remember(navHostController) { AppNavController(navHostController) }
+    val navController = remember(navHostController) { xk2(navHostController) }
     val snackbarState = remember { ScaffoldState(SnackbarHostState()) }
     val navigator = activity.getNavigator()
     DisposableEffect(navigator, navController) {
         navigator.controller = navController
         onDispose { if (navigator.controller === navController) navigator.controller = null }
     }
-    val intent by activity.intentRouter.collectAsState()
-    LaunchedEffect(intent) {
-        (intent as Intent?)?.let {
-            openIntent(activity, navController, it)
-            activity.intentRouter.value = null
-        }
+    val intent = activity.intentRouter.collectAsState()
+    LaunchedEffect(intent.value) {
+        @Suppress("UNCHECKED_CAST")
+        (DeepLinkHandlerCoroutine(activity, wi2.of(intent), navController, null) as suspend (rd0) -> Any?).invoke(rd0.of(this))
     }
     MainNavigation.MainScaffold(navController, snackbarState, null, ComposerWrapper.wrap(currentComposer), 0)
-}
-
-/**
- * A payment return (acmeapp://payment?paymentId=X) opens Premium for that payment; acme:// and
- * sampleapp:// links go to MainNavigation.handleDeepLink (sampleapp://premium, sampleapp://title/<id>).
- */
-private fun openIntent(activity: MainActivity, navController: AppNavController, intent: Intent) {
-    val data = intent.data ?: return
-    if (data.scheme == "acmeapp" && data.host == "payment") {
-        ContentNavigator.navigate(navController, `Routes$Premium`(data.getQueryParameter("paymentId")))
-    } else if (data.scheme == "acme" || data.scheme == "sampleapp") {
-        MainNavigation.handleDeepLink(activity, navController, data.toString())
-    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Shared string-building steps of the generated toString methods. */
+/** Shared string-building steps of the generated toString methods; vector paths started at a point. */
 public final class PathFactory {
     private PathFactory() {
     }
@@ -47,5 +47,17 @@ public final class PathFactory {
 
     public static String concat(String start, Object value, String end) {
         return start + value + end;
+    }
+
+    public static gw moveTo(float x, float y) {
+        gw path = new gw((byte) 2);
+        path.r(x, y);
+        return path;
+    }
+
+    public static IconPathBuilder start(float x, float y) {
+        IconPathBuilder path = new IconPathBuilder();
+        path.moveTo(x, y);
+        return path;
     }
 }

@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
@@ -21,19 +20,25 @@ typealias AppPreferences = RepositoryHolder
 /**
  * The settings store (SettingsViewModel's SettingsStore): PlayerSettings in the Jetpack DataStore "settings",
  * one key per value, enums by name. A value never written takes the remote config's default (defaults, set
- * from RemoteConfigState) or PlayerSettings' own.
+ * from RemoteConfigState) or PlayerSettings' own. appContext is the application context it was made with.
  */
 class RepositoryHolder(context: Context) {
-    private val dataStore = storeFor(context.applicationContext)
+    val appContext: Context = context.applicationContext
+    private val dataStore = storeFor(appContext)
 
     val defaults = MutableStateFlow(ConfigDefaults())
 
     val settings: Flow<PlayerSettings> = combine(dataStore.data, defaults) { prefs, d -> fromPreferences(prefs, d) }
     val playerSettings: Flow<PlayerSettings> get() = settings
 
-    /** Applies transform to the current settings and writes all fourteen values back. */
+    /**
+     * Applies transform to the current settings and writes all fourteen values back (DeepLinkHandlerCoroutine's
+     * kind 3 is the edit).
+     */
     suspend fun update(transform: (PlayerSettings) -> PlayerSettings) {
-        dataStore.edit { prefs -> write(prefs, transform(fromPreferences(prefs, defaults.value))) }
+        @Suppress("UNCHECKED_CAST")
+        val write = DeepLinkHandlerCoroutine(cb1 { transform(it as PlayerSettings) }, this, null, 3) as suspend (li2) -> Unit
+        dataStore.edit { prefs -> write(li2(prefs, defaults.value)) }
     }
 
     companion object {
@@ -82,22 +87,9 @@ class RepositoryHolder(context: Context) {
             )
         }
 
-        private fun write(p: MutablePreferences, s: PlayerSettings) {
-            p[THEME] = s.theme.name
-            p[QUALITY] = s.quality
-            p[AUTOPLAY] = s.autoplay
-            p[SPEED] = s.speed
-            p[DATA_SAVER] = s.dataSaver
-            p[GESTURES] = s.gestures
-            p[PIP] = s.pictureInPicture
-            p[ORIENTATION] = s.orientation.name
-            p[SUBTITLE_SIZE] = s.subtitleSize.name
-            p[SUBTITLE_STYLE] = s.subtitleStyle.name
-            p[SUBTITLES] = s.subtitlesEnabled
-            p[SUBTITLE_LANGUAGE] = s.subtitleLanguage
-            p[DOWNLOAD_QUALITY] = s.downloadQuality
-            p[WIFI_ONLY] = s.downloadOnWifiOnly
-        }
+        /** The settings in prefs being edited, with their defaults. */
+        @JvmStatic
+        fun fromPreferences(p: li2): PlayerSettings = fromPreferences(p.real, p.defaults)
 
         /** The enum constant named name (the config says "dark", the store "DARK"), else fallback. */
         private inline fun <reified E : Enum<E>> enumOr(name: String?, fallback: E): E =

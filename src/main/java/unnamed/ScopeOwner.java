@@ -6,11 +6,9 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
 /** A Koin scope as MainNavigation reads it: get(class, qualifier) resolves a definition. */
-public final class ScopeOwner {
-    public final Scope scope;
-
+public final class ScopeOwner extends DependencyScope {
     public ScopeOwner(Scope scope) {
-        this.scope = scope;
+        super(scope);
     }
 
     public Object get(KClass type, Qualifier qualifier) {

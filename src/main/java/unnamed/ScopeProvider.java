@@ -1,7 +1,25 @@
 package unnamed;
 
-/** Closes a resource after use, keeping the failure that ended the use (kotlin.jdk7.AutoCloseableKt.closeFinally). */
+/**
+ * Closes a resource after use, keeping the failure that ended the use (kotlin.jdk7.AutoCloseableKt.closeFinally);
+ * U to h0 are the settings store's fourteen keys (RepositoryHolder's), in PlayerSettings' order.
+ */
 public final class ScopeProvider {
+    public static final c63 U = new c63(RepositoryHolder.THEME);
+    public static final c63 V = new c63(RepositoryHolder.QUALITY);
+    public static final c63 W = new c63(RepositoryHolder.AUTOPLAY);
+    public static final c63 X = new c63(RepositoryHolder.SPEED);
+    public static final c63 Y = new c63(RepositoryHolder.DATA_SAVER);
+    public static final c63 Z = new c63(RepositoryHolder.GESTURES);
+    public static final c63 a0 = new c63(RepositoryHolder.PIP);
+    public static final c63 b0 = new c63(RepositoryHolder.ORIENTATION);
+    public static final c63 c0 = new c63(RepositoryHolder.SUBTITLE_SIZE);
+    public static final c63 d0 = new c63(RepositoryHolder.SUBTITLE_STYLE);
+    public static final c63 e0 = new c63(RepositoryHolder.SUBTITLES);
+    public static final c63 f0 = new c63(RepositoryHolder.SUBTITLE_LANGUAGE);
+    public static final c63 g0 = new c63(RepositoryHolder.DOWNLOAD_QUALITY);
+    public static final c63 h0 = new c63(RepositoryHolder.WIFI_ONLY);
+
     private ScopeProvider() {
     }
 

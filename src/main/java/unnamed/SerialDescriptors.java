@@ -2,7 +2,10 @@ package unnamed;
 
 import java.net.URI;
 
-/** Reads a value (its string form) as a location whose host ContentClickHandler's second kind takes. */
+/**
+ * Reads a value (its string form) as a location whose host ContentClickHandler's second kind takes;
+ * itemColors = ListItemDefaults.colors(containerColor).
+ */
 public final class SerialDescriptors {
     private SerialDescriptors() {
     }
@@ -25,5 +28,9 @@ public final class SerialDescriptors {
         Location(String host) {
             this.host = host;
         }
+    }
+
+    public static ItemColors itemColors(long containerColor, androidx.compose.runtime.Composer composer) {
+        return Widgets.itemColors(containerColor, composer, 0);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import com.beldanex.android.R;
 
 import java.util.ArrayList;
@@ -29,7 +31,7 @@ public abstract class SettingsContent {
         // 0x93 keeps bits 0, 1, 4 and 7. When label, summary and on_tap each give their lower
         // value (2, 16, 128), the masked sum is 146 and the second argument is false.
         if ($composer.N(_rce & 1, (_rce & 0x93) != 146)) {
-            o60 supportingContent;
+            ComposableLambda supportingContent;
             if (summary.length() > 0) {
                 $composer.V(1773631677);
                 supportingContent = lz.F(1498483279, new TextSlot(summary, (byte) 14), $composer);
@@ -137,7 +139,7 @@ public abstract class SettingsContent {
             $composer.q();
             wi2 settingsState = uw2.y(model.settings, $composer, 0);
             Object it = $composer.K();
-            EmptyMarker empty = ComposerEmpty.marker;
+            Object empty = ComposerEmpty.marker;
             if (it == empty) {
                 it = Packing.mutableStateOf(null);
                 $composer.f0(it);
@@ -149,8 +151,8 @@ public abstract class SettingsContent {
                 $composer.f0(it2);
             }
             wi2 state2 = (wi2) it2;
-            o60 topBar = lz.F(980009005, new SheetTopBar(on_dismiss, (byte) 10), $composer);
-            o60 body = lz.F(1845929474, new SettingsList(model, settingsState, state, state2), $composer);
+            ComposableLambda topBar = lz.F(980009005, new SheetTopBar(on_dismiss, (byte) 10), $composer);
+            ComposableLambda body = lz.F(1845929474, new SettingsList(model, settingsState, state, state2), $composer);
             ObservedValue settings = settingsState;
             MaterialUi.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, body, $composer, 805306416, 509);
             // The dialog key selects one SettingsChoice. Each case pairs a PlayerSettings field
@@ -343,7 +345,7 @@ public abstract class SettingsContent {
         int rc1 = ((_rc & 0x30) == 0 ? _rce | ($composer.f(value) ? 32 : 16) : _rce) | ($composer.g(checked) ? 256 : 128) | ($composer.h(on_checked_change) ? 2048 : 1024);
         // 0x493 keeps bits 0, 1, 4, 7 and 10. All four lower values give 2+16+128+1024 = 1170.
         if ($composer.N(rc1 & 1, (rc1 & 0x493) != 1170)) {
-            o60 supportingContent;
+            ComposableLambda supportingContent;
             if (value == null) {
                 $composer.V(1417461135);
                 $composer.p(false);

@@ -1,12 +1,11 @@
 package unnamed
 
-import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.StateFlow
 
 /**
- * App-wide settings state MainActivity reads. refreshEnabled: whether each resume refreshes the
- * app's data (MainActivityResumeTask); off until something turns it on.
+ * The settings view model as MainActivity and the settings sheet's restart block type it
+ * (SettingsViewModel is the one kind). refreshEnabled: whether each resume refreshes the app's data
+ * (MainActivityResumeTask).
  */
-class SettingsState {
-    @JvmField
-    val refreshEnabled = MutableStateFlow(false)
-}
+abstract class SettingsState(@JvmField val refreshEnabled: StateFlow<Boolean>) : ViewModel()

@@ -29,7 +29,7 @@ public final class StringLabelContent implements Function2 {
         byte b = this.kind;
         // This is the base modifier that the padding helpers in kinds 10 and 22 build on.
         Shape shape = Shape.b;
-        Unit unit = Unit.a;
+        xk4 unit = xk4.a;
         // z is never reassigned, so the "== 2 ? false : z" tests in kind 28 and default equal the
         // "!= 2" tests used elsewhere.
         boolean z = true;
@@ -158,7 +158,7 @@ public final class StringLabelContent implements Function2 {
                     // from the composer's locals on every composition. It then pads the text by 6
                     // and 2 around the base shape.
                     String label = Packing.getString(R.string.badge_series, composer11);
-                    TextStyleSpec style = ((TextStyles) composer11.j(LocalTextStyles.key)).badgeStyle;
+                    TextStyleSpec style = ((kj4) composer11.j(LocalTextStyles.key)).badgeStyle;
                     long accent = ((ColorPalette) composer11.j(LocalColorPalette.key)).accent;
                     TextButton.b(label, ModifierExtensions.paddingSymmetric(shape, 6.0f, 2.0f), accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer11, 48, 0, 131064);
                 } else {

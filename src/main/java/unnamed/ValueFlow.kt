@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** A MutableStateFlow; updateState(expect, value) is its compare-and-set, where a null expect always sets. */
+/** A MutableStateFlow; updateState(expect, value) is its compare-and-set, where a null expect always sets; g sets the value. */
 class ValueFlow(private val real: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by real {
     fun updateState(expect: Any?, value: Any?): Boolean =
         if (expect == null) {
@@ -11,4 +11,8 @@ class ValueFlow(private val real: MutableStateFlow<Any?>) : MutableStateFlow<Any
         } else {
             real.compareAndSet(expect, value)
         }
+
+    fun g(value: Any?) {
+        real.value = value
+    }
 }

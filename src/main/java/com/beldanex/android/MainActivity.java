@@ -29,6 +29,7 @@ import unnamed.ValueFlow;
 
 public final class MainActivity extends BaseActivity {
     public static final int STABLE;
+    public static final int DEFAULT_MODE = 0;
     public boolean handled;
     /**
      * All five holders use SYNCHRONIZED mode, so each value is built at most once, even when

@@ -3,6 +3,7 @@ package com.beldanex.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,7 +29,10 @@ import org.robolectric.android.controller.ActivityController;
 
 import stubs.StubServer;
 
-/** J1-J3: the app start schedules the news job, the main screen shows the bottom bar, links open their screen. */
+/**
+ * J1-J3: the app start schedules the news job, the main screen shows the bottom bar, links open their
+ * screen (through DeepLinkHandlerCoroutine).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private static StubServer stub;
@@ -74,5 +78,15 @@ public class StartTest {
         List<String> texts = Screens.texts(controller.get().getWindow().getDecorView());
         assertEquals(List.of("Details"), texts);
         assertFalse(controller.get().intentRouter.getValue() != null);
+    }
+
+    @Test
+    public void paymentReturnLinkOpensPremiumForThatPayment() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("acmeapp://payment?paymentId=pay-7")));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("Premium"), Screens.texts(controller.get().getWindow().getDecorView()));
+        assertEquals("pay-7", controller.get().getNavigator().controller.real.getCurrentBackStackEntry().getArguments().getString("paymentId"));
+        assertNull(controller.get().intentRouter.getValue());
     }
 }

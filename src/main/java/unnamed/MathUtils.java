@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * material3 AlertDialog (the confirm button, title and text slots; the other slots and colors are
+ * the defaults), the default view model creation extras of an owner, and the cached drop-down icon t.
+ */
+public final class MathUtils {
+    public static IconVector t;
+
+    private MathUtils() {
+    }
+
+    public static void alertDialog(ab1 onDismiss, Function2 confirmButton, Object modifier, Object dismissButton, Function2 title, Function2 text, Object shape, long containerColor, long iconColor,
+            long titleColor, long textColor, Object properties, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Widgets.alertDialog(onDismiss, confirmButton, title, text, composer, 0);
+    }
+
+    /** The owner's default creation extras (Koin's defaultExtras). */
+    public static ViewModelFactory defaultFactory(ViewModelOwner owner) {
+        return new ViewModelFactory(owner.real instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner.real).getDefaultViewModelCreationExtras()
+                : CreationExtras.Empty.INSTANCE);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.Modifier
+
+/** Modifier helpers under the code's name. */
+object Modifiers {
+    /**
+     * modifier.clickable(enabled, onClickLabel, onClick = action); defaults bit 1 leaves it enabled. The role
+     * (always left out) is none.
+     */
+    @JvmStatic
+    fun clickable(modifier: Modifier, enabled: Boolean, label: String?, role: Any?, action: ab1, defaults: Int): lf2 =
+        ModifierRef(modifier.clickable(enabled || defaults and 2 != 0, label, null) { action.invoke() })
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** SettingsItem's restart block. */
+public final class SettingsItemRestart implements Function2 {
+    private final String label;
+    private final String summary;
+    private final ab1 onTap;
+    private final int changed;
+
+    public SettingsItemRestart(String label, String summary, ab1 onTap, int changed) {
+        this.label = label;
+        this.summary = summary;
+        this.onTap = onTap;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        SettingsContent.SettingsItem(label, summary, onTap, (kc1) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return xk4.a;
+    }
+}

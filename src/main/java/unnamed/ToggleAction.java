@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A switch row's click: hands on the opposite of checked. */
+public final class ToggleAction implements ab1 {
+    private final cb1 onCheckedChange;
+    private final boolean checked;
+
+    public ToggleAction(cb1 onCheckedChange, boolean checked, byte kind) {
+        this.onCheckedChange = onCheckedChange;
+        this.checked = checked;
+    }
+
+    @Override
+    public Object invoke() {
+        return onCheckedChange.b(!checked);
+    }
+}

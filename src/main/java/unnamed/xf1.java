@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Result and resource helpers: N = kotlin.ResultKt.throwOnFailure, K = stringResource. */
+public final class xf1 {
+    private xf1() {
+    }
+
+    public static void N(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static String K(int id, androidx.compose.runtime.Composer composer) {
+        return Packing.stringResource(id, composer);
+    }
+}
