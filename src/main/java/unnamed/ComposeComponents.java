@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** Coroutine context sums and launch. */
+/** Coroutine context sums and launch; an empty state (icon above text). */
 public final class ComposeComponents {
     private ComposeComponents() {
     }
@@ -31,5 +31,10 @@ public final class ComposeComponents {
     @SuppressWarnings("unchecked")
     public static <J extends Job> J launchCoroutineDefault(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return (J) new JobBox(launch(scope, context, block, defaults));
+    }
+
+    /** The icon above the text (the last three slots are never given). */
+    public static void IconTitleRow(IconVector icon, String text, Object subtitle, Object action, Object onAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Widgets.emptyState(icon.real, text, composer, 0);
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Reads a table's shape from the database (androidx.room.util.TableInfo.read); describes a failure for the screens. */
 public final class IconCache {
+    public static jn1 lockOpen;
+    public static jn1 roundedEdit;
+
     private IconCache() {
     }
 
