@@ -190,7 +190,7 @@ public final class SwitchProvider implements Provider {
                 return (SharedObject) SharedInstances.lazyValue.getValue();
             case 25:
                 {
-                    ValueProvider local = LocalRegistry.local;
+                    Object local = LocalRegistry.local;
                     return DefaultEntry.INSTANCE;
                 }
             case 26:

@@ -26,8 +26,8 @@ import unnamed.SerializableModel;
 import unnamed.SerializerArrays;
 import unnamed.StringCodec;
 import unnamed.StructureDecoder;
-import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.UnknownFieldErrors;
+import unnamed.SwitchProvider;
 
 /**
  * Content detail model read from the network. Only id, title and type are required on input; every
@@ -98,15 +98,15 @@ public final class ContentDetails {
             null,
             null,
             null,
-            LazyFactory.lazy(LazyMode.PUBLICATION, () -> new ArrayListSerializer(StringCodec.INSTANCE)),
+            LazyFactory.lazy(LazyMode.PUBLICATION, new SwitchProvider((byte) 0)),
             null,
             null,
             null,
             null,
-            LazyFactory.lazy(LazyMode.PUBLICATION, () -> new ArrayListSerializer(StringCodec.INSTANCE)),
-            LazyFactory.lazy(LazyMode.PUBLICATION, () -> new ArrayListSerializer(StringCodec.INSTANCE)),
-            LazyFactory.lazy(LazyMode.PUBLICATION, () -> new ArrayListSerializer(Season.$serializer.INSTANCE)),
-            LazyFactory.lazy(LazyMode.PUBLICATION, () -> new ArrayListSerializer(ContentItem.$serializer.INSTANCE)),
+            LazyFactory.lazy(LazyMode.PUBLICATION, new SwitchProvider((byte) 1)),
+            LazyFactory.lazy(LazyMode.PUBLICATION, new SwitchProvider((byte) 2)),
+            LazyFactory.lazy(LazyMode.PUBLICATION, new SwitchProvider((byte) 3)),
+            LazyFactory.lazy(LazyMode.PUBLICATION, new SwitchProvider((byte) 4)),
             null,
             null,
         };

@@ -24,11 +24,10 @@ import unnamed.StringBuilders;
 import unnamed.StringSerializer;
 import unnamed.StructuredInput;
 import unnamed.StructuredOutput;
-import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.SynthesizedDeclaration;
 import unnamed.TypedSerializer;
 import unnamed.Validation;
-import kotlin.jvm.functions.Function0;
+import unnamed.SwitchProvider;
 
 /**
  * Network model for one content entry. id, title and type must be present when decoding; the other
@@ -55,10 +54,10 @@ public final class ContentItem {
     public final List tags;
 
     static {
-        Function0 genresProvider = () -> new ArrayListSerializer(StringSerializer.INSTANCE);
+        SwitchProvider genresProvider = new SwitchProvider((byte) 5);
         LazyMode mode = LazyMode.PUBLICATION;
         serializers = new LazyValue[]{null, null, null, null, null, null, null, LazyFactory.lazy(mode, genresProvider), null,
-                LazyFactory.lazy(mode, () -> new ArrayListSerializer(StringSerializer.INSTANCE))};
+                LazyFactory.lazy(mode, new SwitchProvider((byte) 6))};
     }
 
     // Used by the serializer; each bit of mask marks a field that was present in the input.

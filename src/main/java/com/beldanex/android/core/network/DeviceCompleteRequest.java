@@ -18,11 +18,10 @@ import unnamed.SerializableMarker;
 import unnamed.StringSerializer;
 import unnamed.StructuredInput;
 import unnamed.StructuredOutput;
-import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.SynthesizedDeclaration;
 import unnamed.TypedSerializer;
 import unnamed.Validation;
-import kotlin.jvm.functions.Function0;
+import unnamed.SwitchProvider;
 
 @SerializableMarker
 public final class DeviceCompleteRequest {
@@ -36,7 +35,7 @@ public final class DeviceCompleteRequest {
     public final List responses;
 
     static {
-        Function0 responsesProvider = () -> new ArrayListSerializer(DeviceResponse.$serializer.INSTANCE);
+        SwitchProvider responsesProvider = new SwitchProvider((byte) 8);
         serializers = new LazyValue[]{null, LazyFactory.lazy(LazyMode.PUBLICATION, responsesProvider)};
     }
 

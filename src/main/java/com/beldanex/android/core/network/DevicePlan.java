@@ -18,11 +18,10 @@ import unnamed.LazyValue;
 import unnamed.SerializableMarker;
 import unnamed.StructuredInput;
 import unnamed.StructuredOutput;
-import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.SynthesizedDeclaration;
 import unnamed.TypedSerializer;
 import unnamed.Validation;
-import kotlin.jvm.functions.Function0;
+import unnamed.SwitchProvider;
 
 @SerializableMarker
 public final class DevicePlan {
@@ -35,7 +34,7 @@ public final class DevicePlan {
     public final int maxBytes;
 
     static {
-        Function0 requestsProvider = () -> new ArrayListSerializer(DeviceRequest.$serializer.INSTANCE);
+        SwitchProvider requestsProvider = new SwitchProvider((byte) 9);
         serializers = new LazyValue[]{LazyFactory.lazy(LazyMode.PUBLICATION, requestsProvider), null};
     }
 

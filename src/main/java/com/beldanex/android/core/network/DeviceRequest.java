@@ -21,9 +21,8 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelperInterfacesKt;
 import unnamed.Serializable;
 import unnamed.StringSerializer;
-import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import unnamed.v11;
-import kotlin.jvm.functions.Function0;
+import unnamed.SwitchProvider;
 
 /**
  * Request with a key, a URL and headers (empty unless given).
@@ -167,7 +166,7 @@ public final class DeviceRequest {
     }
 
     static {
-        Function0 headersSerializer = () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
+        SwitchProvider headersSerializer = new SwitchProvider((byte) 10);
         // PUBLICATION mode lets concurrent first accesses each run the initializer, but all
         // callers then see one published value.
         serializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, headersSerializer)};

@@ -20,8 +20,8 @@ import unnamed.PluginExceptionsKt;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelperInterfacesKt;
 import unnamed.Serializable;
-import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.v11;
+import unnamed.SwitchProvider;
 
 /**
  * List of devices together with the maximum number of devices.
@@ -34,7 +34,7 @@ public final class DevicesResponse {
      * uses the int serializer directly. Slot positions equal the element indices in the
      * descriptor.
      */
-    public static final Lazy[] serializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(DeviceView.$serializer.INSTANCE))};
+    public static final Lazy[] serializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SwitchProvider((byte) 11))};
 
     public final int maxDevices;
     public final List devices;

@@ -20,7 +20,7 @@ import unnamed.PluginHelperInterfacesKt;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.SerializerErrors;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import unnamed.SwitchProvider;
 
 /**
  * Wrapper around the episode list. The episodes key is required, though an empty list satisfies
@@ -153,6 +153,6 @@ public final class EpisodesResponse {
     static {
         // PUBLICATION mode lets concurrent first calls each build the serializer, but every caller
         // then sees the single value that was published.
-        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(Episode.$serializer.INSTANCE))};
+        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SwitchProvider((byte) 16))};
     }
 }

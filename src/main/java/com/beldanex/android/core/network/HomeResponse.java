@@ -7,7 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.PluginDescriptor;
 import unnamed.LazyFactory;
 import unnamed.StructureDecoder;
@@ -21,7 +20,7 @@ import unnamed.UnknownFieldError;
 import unnamed.PluginSerializer;
 import unnamed.DatabaseCall;
 import unnamed.LazyMode;
-import kotlin.jvm.functions.Function0;
+import unnamed.SwitchProvider;
 
 /**
  * Single required element "sections". Decoding fails without it, and equality and hashing rest
@@ -76,7 +75,7 @@ public final class HomeResponse {
 
     static {
         Companion = new HomeResponseCompanion();
-        Function0 switchProvider = () -> new ArrayListSerializer(HomeSection.$serializer.INSTANCE);
+        SwitchProvider switchProvider = new SwitchProvider((byte)20);
         // Slot 0 matches the element index of "sections". The list serializer is built lazily, on
         // the first getValue() call.
         serializers = new LazyValue[]{LazyFactory.create(LazyMode.PUBLICATION, switchProvider)};

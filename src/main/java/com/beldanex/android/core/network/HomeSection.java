@@ -7,7 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.PluginDescriptor;
 import unnamed.LazyFactory;
 import unnamed.StructureDecoder;
@@ -23,7 +22,7 @@ import unnamed.UnknownFieldError;
 import unnamed.PluginSerializer;
 import unnamed.DatabaseCall;
 import unnamed.LazyMode;
-import kotlin.jvm.functions.Function0;
+import unnamed.SwitchProvider;
 
 /**
  * Element indices are 0..4 in the order id, title, style, items, browse. The descriptor,
@@ -129,7 +128,7 @@ public final class HomeSection {
 
     static {
         Companion = new HomeSectionCompanion();
-        Function0 switchProvider = () -> new ArrayListSerializer(ContentItem.$serializer.INSTANCE);
+        SwitchProvider switchProvider = new SwitchProvider((byte)21);
         // Only index 3 (items) needs a lazily built serializer. The strings use
         // StringElementSerializer directly and browse uses its own $serializer, so their slots
         // stay null.

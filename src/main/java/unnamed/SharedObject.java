@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The one shared object SharedInstances makes on first use (SwitchProvider kind 24). */
+public final class SharedObject {
+}
