@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.lang.annotation.Annotation;
+
 /**
  * Empty abstract base; implementors supply everything Annotation requires.
  */

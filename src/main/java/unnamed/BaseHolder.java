@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of ModeHolder; adds nothing. */
+public abstract class BaseHolder {
+}

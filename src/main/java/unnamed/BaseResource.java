@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of ImageResource; adds nothing. */
+public interface BaseResource {
+}

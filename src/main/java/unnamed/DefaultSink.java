@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The shared default sink Singletons makes once. */
+public final class DefaultSink {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where a UniqueId takes its id from. */
+public class IdSeed {
+    public long id;
+}

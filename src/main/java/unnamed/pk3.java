@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A RenderSource's render options. */
+public final class pk3 {
+}
