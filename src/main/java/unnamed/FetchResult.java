@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a fetcher hands back. */
+public interface FetchResult {
+}

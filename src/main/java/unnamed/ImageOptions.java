@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The options an image request is loaded with. */
+public class ImageOptions {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result a successful image load carries next to its painter. */
+public interface ImageResultData {
+}

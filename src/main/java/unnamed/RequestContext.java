@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The image loader a fetcher is built for. */
+public interface RequestContext {
+}
