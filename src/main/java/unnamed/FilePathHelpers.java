@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of FileUtils; adds nothing. */
+public abstract class FilePathHelpers {
+}
