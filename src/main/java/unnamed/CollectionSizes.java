@@ -30,4 +30,14 @@ public final class CollectionSizes {
     public static androidx.compose.ui.Modifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
     }
+
+    /** The layout node a focus node sits in. */
+    public static LayoutTreeNode findParent(FocusNode node) {
+        return node.layoutNode();
+    }
+
+    /** The stack's last node taken off, or null for no stack or an empty one. */
+    public static NodeInstance popOrNull(NodeVector stack) {
+        return stack == null ? null : stack.removeLastOrNull();
+    }
 }

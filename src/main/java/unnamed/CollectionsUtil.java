@@ -11,4 +11,17 @@ public final class CollectionsUtil {
     public static <T> T firstOrNull(List<? extends T> list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
+
+    public static <T> T last(List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    public static <T> List<T> reversed(List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.reversed(list);
+    }
+
+    /** The list without its last element. */
+    public static <T> List<T> withoutLast(List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.dropLast(list, 1);
+    }
 }

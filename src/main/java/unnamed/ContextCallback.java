@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 
 import com.beldanex.android.core.network.ContentItem;
 
@@ -9,13 +10,20 @@ import kotlinx.serialization.json.Json;
 
 /**
  * Kind 10: plays (content item, season, episode) in the player activity; the item goes as JSON in
- * the extra "item", season and episode as ints when given.
+ * the extra "item", season and episode as ints when given. Kind 2: opens a web page (the payment
+ * provider's checkout) in the browser, an ACTION_VIEW of the URL.
  */
-public final class ContextCallback implements ComposeColor {
+public final class ContextCallback implements ComposeColor, kotlin.jvm.functions.Function1 {
     private final Context context;
 
     public ContextCallback(Context context, byte kind) {
         this.context = context;
+    }
+
+    @Override
+    public Object invoke(Object url) {
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse((String) url)));
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

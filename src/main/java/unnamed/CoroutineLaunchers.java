@@ -13,4 +13,9 @@ public final class CoroutineLaunchers {
     public static CoroutineScope getScope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** scope.launch(context) { block } (defaults bit 1: no context given). */
+    public static kotlinx.coroutines.Job launch(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
+        return ComposeComponents.launch(scope, context, block, defaults);
+    }
 }

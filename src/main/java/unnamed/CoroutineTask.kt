@@ -30,8 +30,8 @@ class CoroutineTask(
             0 -> collectPages(
                 first as ReceiveChannel<Any>,
                 second as PageCollector,
-                third as StateHolder,
-                fourth as StateHolder,
+                third as StateHolder<Any?>,
+                fourth as StateHolder<Any?>,
                 scope,
             )
 
@@ -54,8 +54,8 @@ class CoroutineTask(
     private suspend fun collectPages(
         source: ReceiveChannel<Any>,
         collector: PageCollector,
-        target: StateHolder,
-        errorState: StateHolder,
+        target: StateHolder<Any?>,
+        errorState: StateHolder<Any?>,
         scope: CoroutineScope,
     ) {
         for (item in source) {

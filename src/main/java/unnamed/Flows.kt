@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /** A MutableStateFlow as the Java view models hold it (Flows.stateOf makes one). */
-interface StateFlow<T> : MutableStateFlow<T> {
+interface StateFlow<T> : MutableStateFlow<T>, StateHolder<T>, StateFlowImpl<T> {
     /** Sets the value; the code passes the (unused) continuation first. */
     @Suppress("UNCHECKED_CAST")
     fun emit(continuation: Any?, value: Any?): Any {
@@ -26,6 +26,10 @@ interface StateFlow<T> : MutableStateFlow<T> {
 object Flows {
     @JvmStatic
     fun <T> stateOf(initial: T): StateFlow<T> = StateFlowBox(MutableStateFlow(initial))
+
+    /** An existing MutableStateFlow under the code's StateFlow type (the same values). */
+    @JvmStatic
+    fun <T> of(real: MutableStateFlow<T>): StateFlow<T> = real as? StateFlow<T> ?: StateFlowBox(real)
 }
 
 private class StateFlowBox<T>(real: MutableStateFlow<T>) : StateFlow<T>, MutableStateFlow<T> by real

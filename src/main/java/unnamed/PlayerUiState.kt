@@ -38,6 +38,20 @@ data class PlayerUiState(
     fun copy(countdown: Int?): PlayerUiState = copy(nextEpisodeCountdown = countdown)
 
     companion object {
+        /** copy under the name SuspendStep calls it by (the same mask). */
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyDefault(
+            s: PlayerUiState, content: ContentItem?, season: Int?, isLoading: Boolean, sources: List<PlaybackSource>?,
+            source: PlaybackSource?, textOptions: List<TrackOption>?, audioOptions: List<TrackOption>?, error: ErrorCode?,
+            showError: Boolean, resumePosition: Long?, sleepTimer: SleepTimerState?, sleepRemaining: Long?,
+            nextEpisode: NextEpisode?, countdown: Int?, adCreative: AdCreative?, playbackSpeed: Float, isOffline: Boolean,
+            mask: Int,
+        ): PlayerUiState = copy(
+            s, content, season, isLoading, sources, source, textOptions, audioOptions, error, showError, resumePosition,
+            sleepTimer, sleepRemaining, nextEpisode, countdown, adCreative, playbackSpeed, isOffline, mask,
+        )
+
         @JvmStatic
         fun copy(
             s: PlayerUiState, content: ContentItem?, season: Int?, isLoading: Boolean, sources: List<PlaybackSource>?,

@@ -51,8 +51,8 @@ class PlayerViewModel(
     val stateAlias: StateFlow<PlayerUiState> = _state
 
     /** The state as the Java callers read it (SwitchTask: state). */
-    @JvmField val uiState: MutableStateFlow<PlayerUiState> = _state
-    @JvmField val state: MutableStateFlow<PlayerUiState> = _state
+    @JvmField val uiState: unnamed.StateFlow<PlayerUiState> = Flows.of(_state)
+    @JvmField val state: unnamed.StateFlow<PlayerUiState> = uiState
 
     /** Cleared by PlayerActivity.onStop when it pauses playback (not in picture-in-picture). */
     @JvmField var resumeOnStart: Boolean = true

@@ -15,4 +15,8 @@ public final class StringUtils {
     public static CharSequence normalize(CharSequence s) {
         return StringsKt.trim(s);
     }
+
+    public static boolean isBlank(String s) {
+        return StringsKt.isBlank(s);
+    }
 }

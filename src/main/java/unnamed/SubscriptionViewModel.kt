@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
  */
 class SubscriptionViewModel(private val session: AuthSession) : ViewModel() {
     /** The screen's state; the plan and method choices are written straight into it. */
-    @JvmField val state = MutableStateFlow(PremiumUiState())
+    @JvmField val state: unnamed.StateFlow<PremiumUiState> = Flows.stateOf(PremiumUiState())
     @JvmField val signedIn: StateFlow<Boolean> = session.tokenStore.isSignedIn
     private val account = MutableStateFlow<Me?>(null)
     @JvmField val me: StateFlow<Me?> = account

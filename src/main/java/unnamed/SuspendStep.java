@@ -6,8 +6,14 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import com.beldanex.android.core.network.PlaybackResolution;
 
+import androidx.media3.exoplayer.ExoPlayer;
+
 import java.io.Closeable;
 import java.time.Instant;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * stepIndex picks which action get_impl runs; each case casts receiver to the type that action
@@ -210,7 +216,7 @@ public final class SuspendStep extends FunctionReferenceBase implements Provider
                     return unit;
                 case 10:
                     PlayerViewModel playerViewModel = (PlayerViewModel) obj;
-                    CancellableJob reloadJob = playerViewModel.reloadJob;
+                    Job reloadJob = playerViewModel.reloadJob;
                     // The pending reload is cancelled before the ui state is reset.
                     if (reloadJob != null) {
                         reloadJob.cancel(null);
@@ -225,7 +231,7 @@ public final class SuspendStep extends FunctionReferenceBase implements Provider
                 case 11:
                     PlayerViewModel playerViewModel2 = (PlayerViewModel) obj;
                     StateFlowImpl stateFlowImpl4 = playerViewModel2.uiState;
-                    ExoPlayerImpl exoPlayerImpl = playerViewModel2.player;
+                    ExoPlayer exoPlayerImpl = playerViewModel2.player;
                     // Acts as a play/pause toggle.
                     if (exoPlayerImpl.isPlaying()) {
                         // Pausing sets skipResolve; a resume that gets past the expiry check

@@ -17,6 +17,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -201,7 +203,7 @@ public final class SwitchTask implements Provider {
             return UnitValue.INSTANCE;
          }
          case 7:
-            CoroutineLaunchers.launch((TaskScope) this.first, null, new ActivityTask((MainActivity) this.second, null, (byte) 0), 3);
+            CoroutineLaunchers.launch((CoroutineScope) this.first, null, new ActivityTask((MainActivity) this.second, null, (byte) 0), 3);
             return UnitValue.INSTANCE;
          case 8: {
             UpdateStatus updateStatus = (UpdateStatus) this.first;
@@ -217,7 +219,7 @@ public final class SwitchTask implements Provider {
             return UnitValue.INSTANCE;
          case 10: {
             SheetStateHolder sheetState = (SheetStateHolder) this.first;
-            TaskScope sheetScope = (TaskScope) this.second;
+            CoroutineScope sheetScope = (CoroutineScope) this.second;
             // The sheet task is launched only when a partially expanded anchor exists. Either way
             // the call reports TRUE.
             if ((Boolean) sheetState.anchoredState.anchors.hasAnchorFor(SheetPosition.PartiallyExpanded)) {
@@ -286,7 +288,7 @@ public final class SwitchTask implements Provider {
          case 15: {
             PlayerViewModel playerViewModel = (PlayerViewModel) this.first;
             MutableValue mutableState = (MutableValue) this.second;
-            JobHandle job = playerViewModel.job;
+            Job job = playerViewModel.job;
             if (job != null) {
                // The running job is cancelled before the state is reset, so it cannot write over
                // the reset state.
@@ -297,7 +299,7 @@ public final class SwitchTask implements Provider {
             // Compare-and-set retry: the copy is rebuilt from the latest value until no concurrent
             // update got in between.
             while (!stateFlow2.compareAndSet(value = stateFlow2.getValue(),
-                  PlayerState.copy((PlayerState) value, null, null, false, null, null, null, null, null, false, null, IdleStatus.INSTANCE,
+                  PlayerUiState.copy((PlayerUiState) value, null, null, false, null, null, null, null, null, false, null, SleepTimerOff.INSTANCE,
                         null, null, null, null, 0.0F, false, 255999))) {
             }
             mutableState.setValue(null);
@@ -461,7 +463,7 @@ public final class SwitchTask implements Provider {
             return UnitValue.INSTANCE;
          }
          case 27:
-            CoroutineLaunchers.launch((TaskScope) this.first, null, new ScopedTask((ValueHandler) this.second, null, (byte) 18), 1);
+            CoroutineLaunchers.launch((CoroutineScope) this.first, null, new ScopedTask((ValueHandler) this.second, null, (byte) 18), 1);
             return UnitValue.INSTANCE;
          case 28: {
             MediaController mediaController = (MediaController) this.first;

@@ -1,8 +1,11 @@
 package unnamed
 
-/** A layout node as the depth-sorted set sees it. */
-interface TreeNode {
-    val depth: Int
+/** A layout node as the depth-sorted set sees it, and its modifier node chain. */
+abstract class TreeNode {
+    abstract val depth: Int
 
-    fun isAttached(): Boolean
+    abstract fun isAttached(): Boolean
+
+    @JvmField
+    var nodes: NodeChain? = null
 }

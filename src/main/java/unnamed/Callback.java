@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A lazy layout's item content. */
+public interface Callback {
+}

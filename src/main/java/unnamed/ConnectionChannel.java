@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A closable channel of a connection. */
+public interface ConnectionChannel {
+    void close();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A count read as an int. */
+public interface Counter {
+    int get();
+}

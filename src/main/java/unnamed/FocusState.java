@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Compose's focus invalidation as SuspendStep's case 6 runs it: the nodes to refresh and those told already. */
+public abstract class FocusState {
+    public NodeSet pendingNodes;
+    public NodeSet visitedNodes;
+    public NodeTree rootNode;
+    public boolean dirty;
+}

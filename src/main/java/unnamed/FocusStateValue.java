@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A focus target's state (androidx.compose.ui.focus.FocusStateImpl). */
+public enum FocusStateValue {
+    Active, ActiveParent, Captured, Inactive
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The selection handle being dragged. */
+public enum HandleKind {
+    Cursor, SelectionStart, SelectionEnd
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The key of an item a tracker follows. */
+public interface ItemKey {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A lazy list's item intervals (its content). */
+public interface ListIntervals {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A snapshot MutableState as the code types it. */
+public interface MutableValue extends androidx.compose.runtime.MutableState, ValueSource {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A pager's current page. */
+public interface PagerPosition {
+    int current();
+}

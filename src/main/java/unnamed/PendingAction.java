@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Work run once nothing is pending. */
+public interface PendingAction {
+    void perform();
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** The state SuspendStep's cases 0 and 1 copy: copy$default keeps each value whose mask bit is set. */
+public final class ViewState {
+    public final boolean loading;
+    public final Object error;
+    public final Object devices;
+    public final int count;
+
+    public ViewState(boolean loading, Object error, Object devices, int count) {
+        this.loading = loading;
+        this.error = error;
+        this.devices = devices;
+        this.count = count;
+    }
+
+    public static ViewState copy$default(ViewState s, boolean loading, Object error, Object devices, int count, int mask) {
+        return new ViewState((mask & 1) != 0 ? s.loading : loading, (mask & 2) != 0 ? s.error : error,
+                (mask & 4) != 0 ? s.devices : devices, (mask & 8) != 0 ? s.count : count);
+    }
+}
