@@ -53,4 +53,14 @@ public final class CollectionSizes {
                 null, 0L, null, (androidx.compose.runtime.Composer) composer, 0);
         return xk4.a;
     });
+
+    /** The layout node a focus node sits in. */
+    public static LayoutTreeNode findParent(FocusNode node) {
+        return node.layoutNode();
+    }
+
+    /** The stack's last node taken off, or null for no stack or an empty one. */
+    public static NodeInstance popOrNull(NodeVector stack) {
+        return stack == null ? null : stack.removeLastOrNull();
+    }
 }
