@@ -19,6 +19,11 @@ public final class ComposeComponents {
         return first.plus(second);
     }
 
+    /** The text cut to maxLength characters with "..." added, or the whole text when it fits. */
+    public static String truncateWithEllipsis(String text, int maxLength) {
+        return text.length() <= maxLength ? text : text.substring(0, maxLength) + "...";
+    }
+
     /** scope.launch(context) { block } (defaults bit 1: no context given; the start is always DEFAULT). */
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.time.DateTimeException;
+import java.time.Instant;
+
 public final class DateTimeParseError implements TemporalValue {
   public final byte kind;
   public final String message;
