@@ -22,6 +22,11 @@ public final class Packing {
         return stringResource(id, composer);
     }
 
+    /** The boolean boxed. */
+    public static Boolean wrapBoolean(boolean value) {
+        return value;
+    }
+
     public static wi2 mutableStateOf(Object value) {
         return wi2.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
