@@ -9,6 +9,10 @@ public final class PathFactory {
         return new StringBuilder(first).append(firstValue).append(second).append(secondValue).append(third);
     }
 
+    public static String format(String start, String value, String end) {
+        return start + value + end;
+    }
+
     public static StringBuilder start(String first, Object firstValue, String second, Object secondValue, String third) {
         return new StringBuilder(first).append(firstValue).append(second).append(secondValue).append(third);
     }

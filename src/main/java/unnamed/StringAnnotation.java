@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString.Annotation;
+
 /**
  * Equality and hash depend on value alone; a null value makes equals and hashCode throw.
  */
