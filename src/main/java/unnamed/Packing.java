@@ -27,6 +27,11 @@ public final class Packing {
         return value;
     }
 
+    /** The image as a drawable (Coil's Image.asDrawable). */
+    public static android.graphics.drawable.Drawable toDrawable(LoadedImage image, android.content.res.Resources resources) {
+        return coil3.Image_androidKt.asDrawable(image, resources);
+    }
+
     public static wi2 mutableStateOf(Object value) {
         return wi2.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The lifecycle owner an image target follows. */
+public interface LifecycleHolder extends androidx.lifecycle.LifecycleOwner {
+}
