@@ -22,6 +22,16 @@ public final class Packing {
         return stringResource(id, composer);
     }
 
+    /** The boolean boxed. */
+    public static Boolean wrapBoolean(boolean value) {
+        return value;
+    }
+
+    /** The image as a drawable (Coil's Image.asDrawable). */
+    public static android.graphics.drawable.Drawable toDrawable(LoadedImage image, android.content.res.Resources resources) {
+        return coil3.Image_androidKt.asDrawable(image, resources);
+    }
+
     public static wi2 mutableStateOf(Object value) {
         return wi2.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
