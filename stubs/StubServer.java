@@ -144,6 +144,9 @@ public final class StubServer {
     /** Sets the remote config's requireAccountForPlayback (resolve then also wants a signed-in caller). */
     public synchronized void setRequireAccountForPlayback(boolean required) { config.put("requireAccountForPlayback", required); }
 
+    /** Items per page of browse and search results from now on. */
+    public synchronized void setPageSize(int size) { data.put("pageSize", (double) size); }
+
     /** How long playback links stay valid (a negative value makes them expired when issued). */
     public synchronized void setLinkTtlSeconds(long seconds) { linkTtlSeconds = seconds; }
 

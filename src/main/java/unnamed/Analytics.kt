@@ -12,4 +12,10 @@ open class Analytics(private val api: AuthApi) {
     /** The ad for the "player_pause" placement, or null when there is none or the call fails. */
     open suspend fun pauseAd(): AdCreative? =
         ErrorMapper.safeCall { Result.success(api.ads("player_pause", 1).ads.firstOrNull() as AdCreative?) }.getOrNull()
+
+    companion object {
+        /** ComposeUiNode's companion, which UiHelpers reads under this name before it makes a layout node. */
+        @JvmField
+        val companion: Any = NodeFactory.companion
+    }
 }

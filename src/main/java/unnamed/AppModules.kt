@@ -56,6 +56,7 @@ val modules: List<Module> = listOf(
         viewModel { SessionViewModel(get()) }
         viewModel { AccountViewModel(get()) }
         viewModel { CatalogViewModel(get()) }
+        viewModel { TextTask(DownloadController(get(), get()), get()) }
     },
     featureModule,
 )

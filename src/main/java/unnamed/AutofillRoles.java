@@ -12,6 +12,18 @@ public final class AutofillRoles {
     public static final NodeSetter setCompositeKeyHash = new NodeSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final NodeSetter setModifier = new NodeSetter(ComposeUiNode.Companion.getSetModifier());
 
+    /** The setters and alignments under UiHelpers' names; alignments travel as LibraryRef. */
+    public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final NodeSetter SET_LOCAL_MAP = setLocalMap;
+    public static final NodeSetter SET_COMPOSITE_KEY = setCompositeKeyHash;
+    public static final NodeSetter SET_MODIFIER = setModifier;
+    public static final LibraryRef TOP_START = new LibraryRef(Alignment.Companion.getTopStart());
+    public static final LibraryRef CENTER = new LibraryRef(Alignment.Companion.getCenter());
+    public static final LibraryRef BOTTOM_START = new LibraryRef(Alignment.Companion.getBottomStart());
+    public static final LibraryRef START = new LibraryRef(Alignment.Companion.getStart());
+    public static final LibraryRef TOP = new LibraryRef(Alignment.Companion.getTop());
+    public static final LibraryRef CENTER_VERTICALLY = new LibraryRef(Alignment.Companion.getCenterVertically());
+
     private AutofillRoles() {
     }
 }

@@ -13,11 +13,11 @@ import kotlinx.coroutines.launch
  * the account wants to see, saved on the server.
  */
 class CatalogViewModel(private val repository: DetailsSource) : ViewModel() {
-    private val categories = MutableStateFlow<Result<List<CategoryChoice>>?>(null)
+    private val categories = MutableStateFlow<Outcome?>(null)
 
-    /** null while loading, then the categories or the failure. */
+    /** null while loading, then the categories (List<CategoryChoice>) or the failure (OutcomeFailure), as the list reads it. */
     @JvmField
-    val state: StateFlow<Result<List<CategoryChoice>>?> = categories.asStateFlow()
+    val state: StateFlow<Outcome?> = categories.asStateFlow()
 
     init {
         load()
@@ -25,13 +25,16 @@ class CatalogViewModel(private val repository: DetailsSource) : ViewModel() {
 
     fun load() {
         categories.value = null
-        viewModelScope.launch { categories.value = ErrorMapper.safeCall { Result.success(repository.categories()) } }
+        viewModelScope.launch { categories.value = outcome(ErrorMapper.safeCall { Result.success(repository.categories()) }) }
     }
 
     /** Shows or hides one category; the list then shows what the server stored. */
     fun toggle(choice: CategoryChoice) {
         viewModelScope.launch {
-            categories.value = ErrorMapper.safeCall { Result.success(repository.updateCategories(mapOf(choice.key to !choice.enabled))) }
+            categories.value = outcome(ErrorMapper.safeCall { Result.success(repository.updateCategories(mapOf(choice.key to !choice.enabled))) })
         }
     }
+
+    private fun outcome(result: Result<List<CategoryChoice>>) =
+        Outcome(result.fold({ it }, { OutcomeFailure(it) }))
 }

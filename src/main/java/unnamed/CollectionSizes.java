@@ -53,4 +53,23 @@ public final class CollectionSizes {
                 null, 0L, null, (androidx.compose.runtime.Composer) composer, 0);
         return xk4.a;
     });
+
+    /** materialize under UiHelpers' name, as a ModifierRef. */
+    public static ModifierRef materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return new ModifierRef(materialize(composer, modifier));
+    }
+
+    /** The layout node of a chain node (the bring-into-view walk). */
+    public static ChainLayoutNode requireLayoutNode(NodeRef node) {
+        return ((ChainNode) node).requireLayoutNode();
+    }
+
+    public static LayoutCoords requireCoordinates(NodeRef node) {
+        return ((ChainNode) node).requireCoordinates();
+    }
+
+    /** The next node off the stack, or null when there is no stack or it is empty. */
+    public static ChainNode popNext(NodeVector stack) {
+        return stack == null ? null : stack.removeLastOrNull();
+    }
 }

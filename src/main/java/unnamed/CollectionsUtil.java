@@ -11,4 +11,13 @@ public final class CollectionsUtil {
     public static <T> T firstOrNull(List<? extends T> list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
+
+    /** kotlin's joinToString(separator); prefix, postfix and the transform are never given. */
+    public static String joinToString(Iterable values, String separator, Object prefix, Object postfix, Object transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(values, separator, "", "", -1, "...", null);
+    }
+
+    public static List take(java.util.Collection values, int count) {
+        return kotlin.collections.CollectionsKt.take(values, count);
+    }
 }

@@ -3,7 +3,15 @@ package unnamed;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.gestures.snapping.SnapPosition;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.beldanex.android.R;
 import com.beldanex.android.core.network.CategoryChoice;
@@ -13,6 +21,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -39,20 +50,39 @@ public final class ComposableBlock
         this.capturedB = b;
     }
 
+    /**
+     * The other use of this name (UiHelpers): a composable lambda made outside composition
+     * (composableLambdaInstance(key, tracked, block)); invoking it invokes that lambda.
+     */
+    public ComposableBlock(int key, boolean tracked, Object block) {
+        this(ComposableLambdas.instance(key, tracked, block), null, LAMBDA);
+    }
+
+    /** The caseIndex of a composable lambda instance. */
+    private static final byte LAMBDA = -1;
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function2) capturedA).invoke(composer, changed);
+    }
+
     @Override
     public final Object invoke(Object a, Object b, Object c) {
+        if (caseIndex == LAMBDA) {
+            return ((kotlin.jvm.functions.Function3) capturedA).invoke(a, b, c);
+        }
         final byte lambdaId = caseIndex;
         final NodeConstructor composableUtils = ViewStructure.nodeConstructor;
         final Shape fillMax = Shape.BASE;
         Unit unit = null;
-        final EmptyMarker empty = ComposerEmpty.EMPTY;
+        final Object empty = ComposerEmpty.EMPTY;
         final Unit unit2 = Unit.INSTANCE;
         int k = 0;
         final Object arg2 = this.capturedB;
         final Object arg1 = this.capturedA;
         switch (lambdaId) {
             case 0: {
-                final SectionRunner lvm = (SectionRunner) arg1;
+                final CatalogViewModel lvm = (CatalogViewModel) arg1;
                 final LazyState state2 = (LazyState) arg2;
                 final TextStyleSet typography = (TextStyleSet) a;
                 final Composer $composer2 = (Composer) b;
@@ -72,7 +102,7 @@ public final class ComposableBlock
                     )) {
                     final Modifier modifier = UiHelpers.verticalScroll(DatabaseCall.padding(Dp.FILL_SIZE, typography), UiHelpers.rememberScroll($composer2));
                     final ColumnLayout element = ProgressSection.columnPolicy(Arrangements.TOP, Packing.START, $composer2, 0);
-                    final int dirty = (Integer) Long.hashCode($composer2.compoundKeyHash);
+                    final int dirty = (Integer) Long.hashCode($composer2.getCompoundKeyHash());
                     final LocalsMap element2 = $composer2.currentLocals();
                     final Modifier modifier2 = CollectionSizes.materialize($composer2, modifier);
                     UiNodeCompanion.INSTANCE.getClass();
@@ -80,7 +110,7 @@ public final class ComposableBlock
                     // set policy, locals and key hash, apply the key hash, then set the modifier.
                     // The endGroup(true) at the end of this case closes this node.
                     $composer2.startReusableNode();
-                    if ($composer2.inserting) {
+                    if ($composer2.getInserting()) {
                         $composer2.createNode(composableUtils);
                     } else {
                         $composer2.useNode();
@@ -117,7 +147,7 @@ public final class ComposableBlock
                     // null means the categories are still loading and a spinner is shown. A
                     // Failure shows an error with retry, an empty list shows the empty message,
                     // and any other list gets one row per category.
-                    final Result value = (Result) state2.getValue();
+                    final Outcome value = (Outcome) state2.getValue();
                     if (value == null) {
                         // Each branch opens a replace group with its own key. Switching branch
                         // then replaces the content instead of reusing slots, so these keys must
@@ -140,9 +170,9 @@ public final class ComposableBlock
                     }
                     else {
                         final Object value2 = value.value;
-                        if (value2 instanceof Failure) {
+                        if (value2 instanceof OutcomeFailure) {
                             $composer2.startReplaceGroup(-1214371456);
-                            final Throwable throwable = Result.exceptionOf(value2);
+                            final Throwable throwable = Outcome.exceptionOf(value2);
                             throwable.getClass();
                             final UiError uiMsg = IconCache.toUiError(throwable);
                             final boolean changed2 = $composer2.changedInstance(lvm);
@@ -219,12 +249,12 @@ public final class ComposableBlock
                     DatabaseCall.launchedEffect((SuspendBlock) rememberedValue2, $composer2, total);
                     final Modifier padding = DatabaseCall.paddingAll(Dp.fillWidth(fillMax, 1.0f), 16.0f);
                     final LayoutPolicy measurePolicy = Interaction.boxPolicy(Packing.TOP_START, false);
-                    final int itemIndex = Long.hashCode($composer2.compoundKeyHash);
+                    final int itemIndex = Long.hashCode($composer2.getCompoundKeyHash());
                     final LocalsMap element4 = $composer2.currentLocals();
                     final Modifier modifier5 = CollectionSizes.materialize($composer2, padding);
                     UiNodeCompanion.INSTANCE.getClass();
                     $composer2.startReusableNode();
-                    if ($composer2.inserting) {
+                    if ($composer2.getInserting()) {
                         $composer2.createNode(composableUtils);
                     }
                     else {
@@ -312,12 +342,12 @@ public final class ComposableBlock
                     DatabaseCall.launchedEffect((SuspendBlock) rememberedValue, $composer2, total2);
                     final Modifier padding = DatabaseCall.paddingAll(Dp.fillWidth(fillMax, 1.0f), 16.0f);
                     final LayoutPolicy measurePolicy2 = Interaction.boxPolicy(Packing.TOP_START, false);
-                    final int dirty4 = Long.hashCode($composer2.compoundKeyHash);
+                    final int dirty4 = Long.hashCode($composer2.getCompoundKeyHash());
                     final LocalsMap element6 = $composer2.currentLocals();
                     final Modifier modifier8 = CollectionSizes.materialize($composer2, padding);
                     UiNodeCompanion.INSTANCE.getClass();
                     $composer2.startReusableNode();
-                    if ($composer2.inserting) {
+                    if ($composer2.getInserting()) {
                         $composer2.createNode(composableUtils);
                     }
                     else {
@@ -484,7 +514,7 @@ public final class ComposableBlock
                         changed & 0x1,
                         (changed & 0x11) != 16)
                 ) {
-                    final Integer total3 = ((SearchUiState) state3.getValue()).results.size();
+                    final Integer total3 = ((SearchState) state3.getValue()).results.size();
                     final boolean changed5 = $composer2.changedInstance(lvm6);
                     Object rememberedValue = $composer2.rememberedValue();
                     if (changed5 || rememberedValue == empty) {
@@ -494,12 +524,12 @@ public final class ComposableBlock
                     DatabaseCall.launchedEffect((SuspendBlock) rememberedValue, $composer2, total3);
                     final Modifier padding = DatabaseCall.paddingAll(Dp.fillWidth(fillMax, 1.0f), 16.0f);
                     final LayoutPolicy measurePolicy3 = Interaction.boxPolicy(Packing.TOP_START, false);
-                    final int div = Long.hashCode($composer2.compoundKeyHash);
+                    final int div = Long.hashCode($composer2.getCompoundKeyHash());
                     final LocalsMap element13 = $composer2.currentLocals();
                     final Modifier modifier12 = CollectionSizes.materialize($composer2, padding);
                     UiNodeCompanion.INSTANCE.getClass();
                     $composer2.startReusableNode();
-                    if ($composer2.inserting) {
+                    if ($composer2.getInserting()) {
                         $composer2.createNode(composableUtils);
                     }
                     else {
@@ -613,7 +643,7 @@ public final class ComposableBlock
                     rememberedValue8 = DatabaseCall.rememberScope($composer2);
                     $composer2.updateRememberedValue(rememberedValue8);
                 }
-                final TaskScope scope = (TaskScope) rememberedValue8;
+                final CoroutineScope scope = (CoroutineScope) rememberedValue8;
                 Object rememberedValue9 = $composer2.rememberedValue();
                 if (rememberedValue9 == empty) {
                     rememberedValue9 = ResourceHelpers.mutableStateOf(null);

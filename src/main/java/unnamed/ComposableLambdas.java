@@ -21,4 +21,9 @@ public final class ComposableLambdas {
     public static ComposableLambda instance(int key, boolean tracked, Object block) {
         return ComposableLambdaKt.composableLambdaInstance(key, tracked, ComposerWrapper.lambda(block));
     }
+
+    /** rememberComposableLambda under UiHelpers' name (see create). */
+    public static <T> T rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return create(key, block, composer);
+    }
 }

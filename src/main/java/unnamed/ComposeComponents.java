@@ -37,4 +37,45 @@ public final class ComposeComponents {
     public static void IconTitleRow(IconVector icon, String text, Object subtitle, Object action, Object onAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Widgets.emptyState(icon.real, text, composer, 0);
     }
+
+    /** A failure's message with a retry button. */
+    public static void ErrorView(ErrorInfo error, Action onRetry, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        ScreenWidgets.errorView((UiError) error, onRetry, modifier, composer, 0);
+    }
+
+    public static void errorMessage(UiError error, Provider onRetry, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        ScreenWidgets.errorView(error, () -> {
+            onRetry.get();
+            return kotlin.Unit.INSTANCE;
+        }, modifier, composer, 0);
+    }
+
+    /** The icon above the text (the last three slots are never given). */
+    public static void emptyMessage(androidx.compose.ui.graphics.vector.ImageVector icon, String text, Object modifier, Object action, Object onAction,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Widgets.emptyState(icon, text, composer, 0);
+    }
+
+    /** A placeholder block while the content loads. */
+    public static void ShimmerBox(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        ScreenWidgets.shimmerBox(modifier, composer, 0);
+    }
+
+    /** The image at url, cropped to modifier's bounds (description and scale are never given). */
+    public static void BackdropImage(String url, String description, androidx.compose.ui.Modifier modifier, Object contentScale,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ScreenWidgets.image(url, modifier, composer, 0);
+    }
+
+    public static ModifierRef aspectRatio(androidx.compose.ui.Modifier modifier, float ratio) {
+        return ScreenWidgets.aspectRatio(modifier, ratio);
+    }
+
+    /** "More like this": the header and a row of the similar titles; a tap opens one (onOpen(item)). */
+    public static void moreLikeThisSection(String header, java.util.List items, kotlin.jvm.functions.Function1 onOpen, boolean ranked, Object modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ScreenWidgets.posterRow(header, items, onOpen, composer, 0);
+    }
 }

@@ -25,6 +25,42 @@ public interface Composer extends androidx.compose.runtime.Composer {
         return consume(local);
     }
 
+    /** Closes a layout node (endNode) when node is true, else a replace group (endReplaceGroup). */
+    default void endGroup(boolean node) {
+        if (node) {
+            endNode();
+        } else {
+            endReplaceGroup();
+        }
+    }
+
+    /** getCurrentCompositionLocalMap(), under the type the node setters take (see LibraryRef). */
+    default LibraryRef currentCompositionLocalMap() {
+        return new LibraryRef(getCurrentCompositionLocalMap());
+    }
+
+    default LibraryRef currentLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    default boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    default boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    /** consume(local) under SerializerTypes' name. */
+    default Object resolve(LocalKey key) {
+        return consume(key.real);
+    }
+
+    /** consume(local) for a local under the code's name. */
+    default Object consume(LocalKey key) {
+        return consume(key.real);
+    }
+
     /** The real endRestartGroup(); the code sets the restart block on the handle's field. */
     @Override
     DisposableHandle endRestartGroup();

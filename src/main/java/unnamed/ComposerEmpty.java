@@ -4,6 +4,7 @@ package unnamed;
 public final class ComposerEmpty {
     public static final Object marker = androidx.compose.runtime.Composer.Companion.getEmpty();
     public static final Object EMPTY = marker;
+    public static final Object empty = marker;
 
     private ComposerEmpty() {
     }

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.beldanex.android.core.db.ProgressEntity
 import com.beldanex.android.core.network.AdCreative
@@ -35,11 +34,8 @@ data class DetailsUiState(
     @JvmField val creative: AdCreative? = null,
     @JvmField val episodes: List<Episode> = emptyList(),
     @JvmField val loadingEpisodes: Boolean = false,
-) {
-    /** isLoading and seasonNumber under the names the screens read. */
-    @JvmField
-    val loading: Boolean = isLoading
-
+) : SelectionState(isLoading, error, details) {
+    /** seasonNumber under the name the screens read (loading is isLoading, in SelectionState). */
     @JvmField
     val selectedSeason: Int = seasonNumber
 }
@@ -50,7 +46,7 @@ class DetailsViewModel(
     @JvmField val source: DetailsSource,
     @JvmField val watchlistSyncer: HistoryRepository,
     private val remoteConfig: RemoteConfigState,
-) : ViewModel() {
+) : ViewModelBase() {
     @JvmField
     val state = MutableStateFlow(DetailsUiState())
 

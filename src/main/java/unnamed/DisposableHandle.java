@@ -8,8 +8,7 @@ import kotlin.jvm.functions.Function2;
  * What ComposerWrapper.endRestartGroup() returns: the Java code stores its restart block in the
  * field block, which the real scope reads when it recomposes.
  */
-public final class DisposableHandle implements ScopeUpdateScope {
-    public Function2 block;
+public final class DisposableHandle extends RestartScope implements ScopeUpdateScope {
     private final ScopeUpdateScope real;
 
     DisposableHandle(ScopeUpdateScope real) {

@@ -31,4 +31,29 @@ public final class Equality {
     public static IconVector backIcon() {
         return new IconVector(androidx.compose.material.icons.automirrored.rounded.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE));
     }
+
+    /** Modifier.background(brush). */
+    public static ModifierRef backgroundBrush(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Brush brush) {
+        return ScreenWidgets.background(modifier, brush);
+    }
+
+    /** Modifier.background(color, shape); color as Color bits. */
+    public static ModifierRef background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return ScreenWidgets.background(modifier, color, shape);
+    }
+
+    /** CompositionLocalProvider(value) { content }. */
+    public static void provide(androidx.compose.runtime.ProvidedValue value, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, (kotlin.jvm.functions.Function2) content, composer, 0);
+    }
+
+    /** Shows the downloads helper's messages as they come (see TextTask). */
+    public static void observeTask(TextTask task, androidx.compose.runtime.Composer composer, int changed) {
+        DetailsDownloads.messages(task, composer, 0);
+    }
+
+    /** Starts the download the downloads helper resolved (see TextTask). */
+    public static void bindTask(TextTask task, androidx.compose.runtime.Composer composer, int changed) {
+        DetailsDownloads.pending(task, composer, 0);
+    }
 }

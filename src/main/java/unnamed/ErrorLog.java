@@ -1,11 +1,31 @@
 package unnamed;
 
-/** error = kotlin's error(message): throws IllegalStateException. */
-public final class ErrorLog {
+/**
+ * error = kotlin's error(message): throws IllegalStateException. An instance is the other use of this
+ * name in UiHelpers: a row arrangement's alignment (size, layout direction) -> offset, at the start.
+ */
+public final class ErrorLog implements kotlin.jvm.functions.Function2 {
     private ErrorLog() {
+    }
+
+    public ErrorLog(byte kind) {
+    }
+
+    @Override
+    public Object invoke(Object size, Object layoutDirection) {
+        return androidx.compose.ui.Alignment.Companion.getStart().align(0, (Integer) size, (androidx.compose.ui.unit.LayoutDirection) layoutDirection);
     }
 
     public static void error(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** kotlin's require failing: throws IllegalArgumentException. */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

@@ -16,4 +16,8 @@ public final class IconCache {
     public static UiError describe(Throwable error) {
         return ErrorMapper.map(error);
     }
+
+    public static UiError toUiError(Throwable error) {
+        return ErrorMapper.map(error);
+    }
 }

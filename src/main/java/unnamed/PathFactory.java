@@ -60,4 +60,8 @@ public final class PathFactory {
         path.moveTo(x, y);
         return path;
     }
+
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -25,36 +25,102 @@ import com.beldanex.android.ui.navigation.`Routes$Premium`
  * play, play from the start, the nav controller, open a link, navigate(route, options),
  * play(item, season, episode), the context, a callback and the remote config.
  * A screen not written yet shows its title; each screen's issue replaces its line below.
+ *
+ * The other use of this name (UiHelpers.ScaffoldContent): composable content that shows its content
+ * in a box with the given modifier.
  */
-class ScaffoldBody(
-    val openDetails: Callback1,
-    val openOrPlay: Callback1,
-    val playFromStart: Callback1,
-    val navController: ScrollStateHolder,
-    val openLink: Callback1,
-    val navigate: Callback2,
-    val play: Callback3,
-    val context: Context,
-    val callback: Provider?,
-    val remoteConfig: RemoteConfigState,
-) : Callback1 {
+class ScaffoldBody : Callback1, (Any?, Any?) -> Any? {
+    lateinit var openDetails: Callback1
+        private set
+    lateinit var openOrPlay: Callback1
+        private set
+    lateinit var playFromStart: Callback1
+        private set
+    lateinit var navController: ScrollStateHolder
+        private set
+    lateinit var openLink: Callback1
+        private set
+    lateinit var navigate: Callback2
+        private set
+    lateinit var play: Callback3
+        private set
+    lateinit var context: Context
+        private set
+    var callback: Provider? = null
+        private set
+    lateinit var remoteConfig: RemoteConfigState
+        private set
+
+    private var boxModifier: Scope? = null
+    private var boxContent: ComposableBlock? = null
+
+    /** The state holder and content slot UiHelpers.ScaffoldContent hands its content. */
+    var holder: ValueState? = null
+        private set
+    var slot: ContentSlot? = null
+        private set
+
+    constructor(
+        openDetails: Callback1,
+        openOrPlay: Callback1,
+        playFromStart: Callback1,
+        navController: ScrollStateHolder,
+        openLink: Callback1,
+        navigate: Callback2,
+        play: Callback3,
+        context: Context,
+        callback: Provider?,
+        remoteConfig: RemoteConfigState,
+    ) {
+        this.openDetails = openDetails
+        this.openOrPlay = openOrPlay
+        this.playFromStart = playFromStart
+        this.navController = navController
+        this.openLink = openLink
+        this.navigate = navigate
+        this.play = play
+        this.context = context
+        this.callback = callback
+        this.remoteConfig = remoteConfig
+    }
+
+    constructor(modifier: Scope, holder: ValueState, content: ComposableBlock, slot: ContentSlot) {
+        this.boxModifier = modifier
+        this.holder = holder
+        this.boxContent = content
+        this.slot = slot
+    }
+
     override fun invoke(graph: Any?): Any? {
+        val routes = RouteScreens(this)
         (graph as NavGraphBuilder).apply {
             composable<HomeRoute> { Placeholder(stringResource(R.string.nav_home)) }
             composable<MoviesRoute> { Placeholder(stringResource(R.string.nav_movies)) }
             composable<SeriesRoute> { Placeholder(stringResource(R.string.nav_series)) }
-            composable<SearchRoute> { Placeholder(stringResource(R.string.nav_search)) }
-            composable<LibraryRoute> { Placeholder(stringResource(R.string.nav_library)) }
-            composable<CategoriesRoute> { Placeholder(stringResource(R.string.categories_title)) }
+            composable<SearchRoute> { routes.Search() }
+            composable<LibraryRoute> { routes.Library() }
+            composable<CategoriesRoute> { routes.Categories() }
             composable<DevicesRoute> { Placeholder(stringResource(R.string.devices_title)) }
             composable<`Routes$Auth`> { Placeholder(stringResource(R.string.account_sign_in)) }
-            composable<`Routes$Browse`> { Placeholder(it.arguments?.getString("title") ?: it.arguments?.getString("type").orEmpty()) }
-            composable<`Routes$Details`> { Placeholder(stringResource(R.string.home_details)) }
+            composable<`Routes$Browse`> { routes.Browse(browseRoute(it.arguments)) }
+            composable<`Routes$Details`> { routes.Details(it.arguments?.getString("id").orEmpty()) }
             composable<`Routes$Premium`> { Placeholder(stringResource(R.string.premium_title)) }
         }
         return UnitValue.INSTANCE
     }
+
+    /** UiHelpers.ScaffoldContent's content: its content in a box with its modifier. */
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        UiHelpers.ContentBox(boxModifier, boxContent, composer as unnamed.Composer, 0)
+        return UnitValue.INSTANCE
+    }
 }
+
+/** The browse route from its destination's arguments (the route classes' serializers are written out, so toRoute can't find them). */
+private fun browseRoute(args: android.os.Bundle?) = `Routes$Browse`(
+    args?.getString("type").orEmpty(), args?.getString("genre"), args?.getString("country"), args?.getString("year"),
+    args?.getString("language"), args?.getString("sort"), args?.getString("title"),
+)
 
 /** A screen's title, where the screen itself isn't written yet. */
 @Composable

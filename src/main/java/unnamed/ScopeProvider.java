@@ -5,6 +5,9 @@ package unnamed;
  * a view model's coroutine scope.
  */
 public final class ScopeProvider {
+    /** The square (rectangle) shape of the shape scale (SerializerTypes). */
+    public static final SerialType DEFAULT_TYPE = new SerialType(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+
     public static final c63 U = new c63(RepositoryHolder.THEME);
     public static final c63 V = new c63(RepositoryHolder.QUALITY);
     public static final c63 W = new c63(RepositoryHolder.AUTOPLAY);

@@ -33,4 +33,9 @@ public final class SerialDescriptors {
     public static ItemColors itemColors(long containerColor, androidx.compose.runtime.Composer composer) {
         return Widgets.itemColors(containerColor, composer, 0);
     }
+
+    /** material3 ListItem colors with containerColor (Color bits). */
+    public static androidx.compose.material3.ListItemColors listColors(long containerColor, androidx.compose.runtime.Composer composer) {
+        return ScreenWidgets.listColors(containerColor, composer, 0);
+    }
 }

@@ -7,6 +7,10 @@ public abstract class SerializerTypes {
 
     public static final TypeKey serializerKey = new TypeKey(new TypeSupplier((byte) 13), (byte) 1);
 
+    /** The MaterialTheme shapes as UiHelpers reads them (ShapeSet). */
+    public static final CompositionKey LOCAL_SHAPES = CompositionKey.viewOf(androidx.compose.material3.ShapesKt.getLocalShapes(),
+            shapes -> new ShapeSet((androidx.compose.material3.Shapes) shapes));
+
     public static final SerialType typeFor(ShapeRole role, Composer composer) {
         // The cast throws ClassCastException if the key resolves to anything but a TypeSet.
         final TypeSet serializerTypes = (TypeSet) composer.resolve(serializerKey);

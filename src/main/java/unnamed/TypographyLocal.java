@@ -10,6 +10,10 @@ public final class TypographyLocal {
     public static final ProvidableCompositionLocal current = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
             scope -> new kj4((Typography) scope.getCurrentValue(TypographyKt.getLocalTypography())));
 
+    /** The same typography as ComposableBlock reads it (Typography, body = bodyMedium). */
+    public static final CompositionKey LOCAL = CompositionKey.viewOf(TypographyKt.getLocalTypography(),
+            typography -> new unnamed.Typography((Typography) typography));
+
     private TypographyLocal() {
     }
 }

@@ -3,11 +3,14 @@ package unnamed
 import kotlinx.serialization.json.JsonArray
 
 /** A failure as the screens show it: the server's error code (or HTTP_<status>, NETWORK, UNKNOWN), message and details. */
-data class UiError(val code: String, override val message: String, val details: JsonArray?) : Exception(message) {
+data class UiError(val code: String, override val message: String, val details: JsonArray?) : Exception(message), ErrorInfo {
     companion object {
         /** Compose's stability marker of the class (0: stable), read to load the class. */
         @JvmField
         val stability: Int = 0
+
+        @JvmField
+        val STABILITY: Int = 0
     }
 }
 

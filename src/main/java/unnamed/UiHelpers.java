@@ -13,6 +13,10 @@ import android.os.Build;
 import android.util.Log;
 import android.view.View;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.lifecycle.ViewModelStore;
+
 import com.beldanex.android.R;
 import com.beldanex.android.core.network.ContentDetails;
 import com.beldanex.android.core.network.ContentItem;
@@ -29,6 +33,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 import java.util.WeakHashMap;
+
+import kotlin.Unit;
 
 public abstract class UiHelpers {
 
@@ -179,7 +185,7 @@ public abstract class UiHelpers {
         // only when all nine slots report unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             composer.startDefaults();
-            EmptyMarker empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             DetailsViewModel state;
             int flags;
             // When bit 0 is set and defaults are still valid, the seasonState and textTask passed
@@ -246,12 +252,12 @@ public abstract class UiHelpers {
             LaunchedEffects.launch(Unit.INSTANCE, null, loadBlock, composer, 6);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             BoxMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(AutofillRoles.TOP_START, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             Scope modifier = CollectionSizes.materializeModifier(composer, fillMaxSize);
             Analytics.companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory constructor = TreeNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
@@ -278,11 +284,11 @@ public abstract class UiHelpers {
             } else if (((SelectionState) detailsState.getValue()).error != null) {
                 composer.startReplaceGroup(992009864);
                 BoxMeasurePolicy centerPolicy = BoxLayouts.boxPolicy(AutofillRoles.CENTER, false);
-                int centerHash = Long.hashCode(composer.compoundKeyHash);
+                int centerHash = Long.hashCode(composer.getCompoundKeyHash());
                 LocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
                 Scope modifier2 = CollectionSizes.materializeModifier(composer, fillMaxSize);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -314,7 +320,7 @@ public abstract class UiHelpers {
                     ContentItem item = new ContentItem(details2.id, details2.title, details2.mediaType, details2.year,
                             details2.posterUrl, details2.backdropUrl, details2.rating, details2.genres,
                             details2.contentRating, 512);
-                    Padding contentPadding = DatabaseCall.paddingValues(0f, 32f, 7);
+                    PaddingValues contentPadding = DatabaseCall.paddingValues(0f, 32f, 7);
                     // The remembered list body is rebuilt when any captured input changes. The
                     // masked tests read the caller's change bits for playlistId (0x380 == 256),
                     // onBack (0x1c00 == 2048), onContentLoaded (0xe000 == 16384),
@@ -353,7 +359,7 @@ public abstract class UiHelpers {
             long shimmerHighlight = ComposeColor.TRANSPARENT;
             long shimmerScrim = ComposeColor.copyAlpha(0.38f, shimmerBackground);
             Theme theme = (Theme) composer.consume(LocalsKeys.LOCAL_COLOR_SCHEME);
-            long mediumEmphasisColor = ((ComposeColor) composer.consume(ContentColors.LOCAL_CONTENT_COLOR)).value;
+            long mediumEmphasisColor = ContentColors.valueOf(composer.consume(ContentColors.LOCAL_CONTENT_COLOR));
             ButtonColorSet shimmerColors = theme.iconButtonColors;
             // The default icon-button colors are built once and cached on the theme. Later calls
             // reuse them.
@@ -394,12 +400,12 @@ public abstract class UiHelpers {
             HorizontalAlignment start = AutofillRoles.START;
             ObjectMarker arrangement = UiHelpers.noopMarker;
             ColumnPolicy columnPolicy = Columns.columnPolicy(arrangement, start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             Scope modifier2 = CollectionSizes.materializeModifier(composer, fillMaxSize);
             Analytics.companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory constructor = TreeNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
@@ -425,11 +431,11 @@ public abstract class UiHelpers {
                     Math.min(configuration3.screenWidthDp / 0.9f, configuration3.screenHeightDp * 0.6f)), composer, 0);
             Scope padding55 = DatabaseCall.padding(root, 16f);
             ColumnPolicy innerPolicy = Columns.columnPolicy(arrangement, start, composer, 0);
-            int innerHash = Long.hashCode(composer.compoundKeyHash);
+            int innerHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
             Scope modifier55 = CollectionSizes.materializeModifier(composer, padding55);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -471,12 +477,12 @@ public abstract class UiHelpers {
             Scope headerModifier = SizeModifiers.height(matchParentSize,
                     Math.min(value.screenWidthDp / 0.9f, value.screenHeightDp * 0.6f));
             BoxMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(AutofillRoles.TOP_START, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             Scope modifier3 = CollectionSizes.materializeModifier(composer, headerModifier);
             Analytics.companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory constructor = TreeNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
@@ -505,11 +511,11 @@ public abstract class UiHelpers {
             BoxAlignment bottomStart = AutofillRoles.BOTTOM_START;
             Scope modifier = DatabaseCall.padding(BoxScopeImpl.INSTANCE.align(root, bottomStart), 16f);
             ColumnPolicy columnPolicy = Columns.columnPolicy(UiHelpers.noopMarker, AutofillRoles.START, composer, 0);
-            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            int columnHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
             Scope modifier2 = CollectionSizes.materializeModifier(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -580,11 +586,11 @@ public abstract class UiHelpers {
                 Scope padding2 = DatabaseCall.paddingEdges(root, 0f, 8f, 0f, 0f, 13);
                 RowPolicy chipsPolicy = Rows.rowPolicy(new ChipItem(6f, true, new ErrorLog((byte) 6)), AutofillRoles.TOP,
                         composer, 6);
-                int chipsHash = Long.hashCode(composer.compoundKeyHash);
+                int chipsHash = Long.hashCode(composer.getCompoundKeyHash());
                 LocalMap compositionLocalMap3 = composer.currentCompositionLocalMap();
                 Scope modifier55 = CollectionSizes.materializeModifier(composer, padding2);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -679,7 +685,7 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(value3);
             }
             BoxMeasurePolicy measurePolicy = (BoxMeasurePolicy) value3;
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             Scope modifier2 = CollectionSizes.materializeModifier(composer, modifier);
             Analytics.companion.getClass();
@@ -688,7 +694,7 @@ public abstract class UiHelpers {
             // sets 32 in dirty, and content is invoked with 4.
             int contentFlags = (dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180)) << 6 & 0x380 | 6;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(TreeNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -723,12 +729,12 @@ public abstract class UiHelpers {
                     ModifierUtils.clickable(SizeModifiers.fillMaxWidth(root, 1.0f), false, null, null, onClick, 15), 16.0f, 8.0f);
             VerticalAlignment centerVertically = AutofillRoles.CENTER_VERTICALLY;
             RowPolicy rowMeasurePolicy = Rows.rowPolicy(UiHelpers.dispatcherMarker, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             Scope modifier2 = CollectionSizes.materializeModifier(composer, rowModifier);
             Analytics.companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory constructor = TreeNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
@@ -750,11 +756,11 @@ public abstract class UiHelpers {
             Scope matchParentSize = ImageAspect.clip(ComposeComponents.aspectRatio(SizeModifiers.width(root, 132.0f), 1.7777778f),
                     ((ShapeSet) composer.consume(SerializerTypes.LOCAL_SHAPES)).small);
             BoxMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(AutofillRoles.TOP_START, false);
-            int boxHash = Long.hashCode(composer.compoundKeyHash);
+            int boxHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
             Scope modifier3 = CollectionSizes.materializeModifier(composer, matchParentSize);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -783,11 +789,11 @@ public abstract class UiHelpers {
 
             Scope padding10 = DatabaseCall.paddingEdges(new WeightModifier(1.0f, true), 12f, 0f, 0f, 0f, 14);
             ColumnPolicy colMeasurePolicy = Columns.columnPolicy(UiHelpers.noopMarker, AutofillRoles.START, composer, 0);
-            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            int columnHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap compositionLocalMap3 = composer.currentCompositionLocalMap();
             Scope modifier = CollectionSizes.materializeModifier(composer, padding10);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -859,7 +865,7 @@ public abstract class UiHelpers {
         int dirty = changed | (textChanged ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object remembered = composer.rememberedValue();
-            final EmptyMarker empty = ComposerEmpty.empty;
+            final Object empty = ComposerEmpty.empty;
             // Remembered without a key, so the expanded flag is kept when the text changes.
             if (remembered == empty) {
                 remembered = Packing.mutableStateOf(Boolean.FALSE);
@@ -1127,7 +1133,7 @@ public abstract class UiHelpers {
      * Without a key, the store key is the fixed prefix plus the canonical class name, giving one
      * instance per class in each store.
      */
-    public static final ViewModelBase getViewModel(ClassRef modelClass, ModelStore store, String key, ViewModelScope extras,
+    public static final ViewModelBase getViewModel(ClassRef modelClass, ViewModelStore store, String key, ViewModelScope extras,
             ViewModelLocator locator, Action definition) {
         store.getClass();
         extras.getClass();
@@ -1164,7 +1170,7 @@ public abstract class UiHelpers {
             ValueState currentContent = Packing.rememberUpdated(content, composer);
             Object[] inputs = new Object[0];
             Object uuidFactory = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             if (uuidFactory == empty) {
                 uuidFactory = new UuidFactory((byte) 14);
                 composer.updateRememberedValue(uuidFactory);
@@ -1274,7 +1280,7 @@ public abstract class UiHelpers {
         // 4, so the check is made. Bits 2 give 4, so it is not.
         int invalid = (changed & 0xe ^ 6) > 4 && composer.changed(content) || (changed & 6) == 4 ? 1 : 0;
         Object remembered = composer.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.empty;
+        Object empty = ComposerEmpty.empty;
         if (invalid != 0 || remembered == empty) {
             remembered = new ContentSlot(content);
             composer.updateRememberedValue(remembered);
@@ -1304,7 +1310,7 @@ public abstract class UiHelpers {
                 Checks.illegalState("visitAncestors called on an unattached node");
             }
             ChainNode current = self.node.parent;
-            TreeNode layoutNode = CollectionSizes.requireLayoutNode(ref);
+            ChainLayoutNode layoutNode = CollectionSizes.requireLayoutNode(ref);
             while (true) {
                 ChainNode found = null;
                 search: {
@@ -1661,5 +1667,15 @@ public abstract class UiHelpers {
             future.waiters = update;
         }
         return true;
+    }
+
+    /** rememberScrollState() (ComposableBlock's scrolling column). */
+    public static final androidx.compose.foundation.ScrollState rememberScroll(Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static final Scope verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return new ModifierRef(androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false));
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 /** A ViewModelStoreOwner under the code's name; getStore() is its ViewModelStore. */
-public final class ViewModelOwner {
+public class ViewModelOwner {
     public final ViewModelStoreOwner real;
 
     public ViewModelOwner(ViewModelStoreOwner real) {

@@ -212,7 +212,7 @@ public class AccountViewModelsTest {
 
     @SuppressWarnings("unchecked")
     private static List<CategoryChoice> categories(CatalogViewModel vm) {
-        return (List<CategoryChoice>) unbox(vm.state.getValue());
+        return (List<CategoryChoice>) vm.state.getValue().value;
     }
 
     @Test

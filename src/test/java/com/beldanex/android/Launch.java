@@ -56,7 +56,7 @@ public class Launch {
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             // past the splash screen's 1.5 s
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
-            settle();
+            settle(controller.get().getWindow().getDecorView());
             List<String> steps = new ArrayList<>();
             for (String kind : new String[]{"route", "link", "click", "type"}) {
                 for (String value : list(kind)) {
@@ -68,7 +68,7 @@ public class Launch {
                 String kind = step.substring(0, step.indexOf(':'));
                 String value = step.substring(step.indexOf(':') + 1);
                 System.out.println("STEP " + step + ": " + apply(controller, kind, value));
-                settle();
+                settle(controller.get().getWindow().getDecorView());
             }
             View root = controller.get().getWindow().getDecorView();
             System.out.println("=== MainActivity (" + root.getWidth() + "x" + root.getHeight() + " px) texts on screen:");
@@ -134,10 +134,11 @@ public class Launch {
     }
 
     /** Lets main-looper work (and what background threads post to it) run for -Dsettle ms. */
-    private static void settle() throws InterruptedException {
+    private static void settle(View root) throws InterruptedException {
         long end = System.currentTimeMillis() + Long.getLong("settle", 800);
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            Screens.layout(root);
             Thread.sleep(10);
         }
     }

@@ -34,6 +34,42 @@ final class Screens {
         return out;
     }
 
+    /**
+     * Measures and lays out every compose view under root, as a draw pass would (under Robolectric no
+     * draw pass runs, so changes inside a lazy list would wait for one).
+     */
+    static void layout(View v) {
+        if (v instanceof ViewRootForTest) {
+            ((ViewRootForTest) v).measureAndLayoutForTest();
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                layout(((ViewGroup) v).getChildAt(i));
+            }
+        }
+    }
+
+    /**
+     * Runs the main looper (and layout) until the screen shows text, for at most 10 s (the stub answers
+     * on its own threads); returns what the screen shows then.
+     */
+    static List<String> await(View root, String text) throws InterruptedException {
+        return until(root, texts -> texts.contains(text));
+    }
+
+    /** The same until what the screen shows meets condition. */
+    static List<String> until(View root, java.util.function.Predicate<List<String>> condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        List<String> texts = texts(root);
+        while (!condition.test(texts) && System.currentTimeMillis() < end) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            layout(root);
+            Thread.sleep(5);
+            texts = texts(root);
+        }
+        return texts;
+    }
+
     /** Performs the click of the nearest clickable node at or above the one showing text. */
     static boolean click(View root, String text) {
         for (SemanticsNode n = find(root, text); n != null; n = n.getParent()) {
@@ -109,6 +145,7 @@ final class Screens {
             out.add(((TextView) v).getText().toString());
         }
         if (v instanceof ViewRootForTest) {
+            ((ViewRootForTest) v).measureAndLayoutForTest();
             visit(((ViewRootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode(), out, visit);
         }
         if (v instanceof ViewGroup) {

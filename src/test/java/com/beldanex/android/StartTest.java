@@ -71,12 +71,13 @@ public class StartTest {
     }
 
     @Test
-    public void titleLinkOpensDetailsWithoutBottomBar() {
+    public void titleLinkOpensDetailsWithoutBottomBar() throws InterruptedException {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("sampleapp://title/s1")));
         shadowOf(Looper.getMainLooper()).idle();
-        List<String> texts = Screens.texts(controller.get().getWindow().getDecorView());
-        assertEquals(List.of("Details"), texts);
+        List<String> texts = Screens.await(controller.get().getWindow().getDecorView(), "North Station");
+        assertTrue(texts.toString(), texts.contains("North Station"));
+        assertFalse(texts.contains("Home"));
         assertFalse(controller.get().intentRouter.getValue() != null);
     }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An Alignment as the code types it (a LibraryRef). */
+public interface BoxAlignment {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** illegalState = kotlin's error(message). */
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A Modifier as UiHelpers types fillMaxSize (a ModifierRef). */
+public interface FillModifier extends Scope {
+}

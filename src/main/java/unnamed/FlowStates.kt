@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import kotlinx.coroutines.flow.StateFlow
+
+/** flow.collectAsState() as a wi2. */
+object FlowStates {
+    @JvmStatic
+    @Composable
+    fun collectAsState(flow: StateFlow<Any?>): wi2 = wi2.of(flow.collectAsState())
+}

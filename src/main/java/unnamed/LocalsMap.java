@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A CompositionLocalMap as the code types it (a LibraryRef). */
+public interface LocalsMap {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a remembered holder wraps (a ChildComposition, among others). */
+public interface ObserverRef {
+}

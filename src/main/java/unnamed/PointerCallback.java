@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The first key of a pointer-input modifier (see PointerModifier). */
+public interface PointerCallback {
+}

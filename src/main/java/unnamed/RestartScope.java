@@ -1,0 +1,8 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** A restart scope as the code types it: the block (composer, changed) that recomposes the function. */
+public class RestartScope {
+    public Function2 block;
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Layout-node property updates (Updater.set) as ComposableBlock calls them. */
+public final class Updater {
+    private Updater() {
+    }
+
+    public static void set(NodeSetter setter, androidx.compose.runtime.Composer composer, Object value) {
+        ComposeOps.set(setter, composer, LibraryRef.unwrap(value));
+    }
+
+    /** After the key hash: set() has already applied it, so nothing is left to apply. */
+    public static void applyKeyHash(androidx.compose.runtime.Composer composer) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The layout-node constructor under ComposableBlock's name. */
+public final class ViewStructure {
+    public static final NodeConstructor nodeConstructor = NodeFactory.CONSTRUCTOR;
+
+    private ViewStructure() {
+    }
+}

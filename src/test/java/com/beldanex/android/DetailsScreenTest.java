@@ -1,0 +1,47 @@
+package com.beldanex.android;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.beldanex.android.ui.navigation.Routes$Details;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** J9: a title's details (UiHelpers.DetailsContent through the Details route). */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class DetailsScreenTest extends RouteScreensTestBase {
+    @Test
+    public void movieShowsTitleYearRatingRuntimeAndOverview() throws InterruptedException {
+        View root = open(new Routes$Details("m1"));
+        List<String> texts = Screens.await(root, "A harbor pilot stays on for one last winter.");
+        assertTrue(texts.toString(), texts.containsAll(List.of("The Long Harbor", "2021  •  7.6  •  1 h 42 min", "Drama",
+                "A harbor pilot stays on for one last winter.", "Play", "Add to watchlist")));
+    }
+
+    @Test
+    public void seriesShowsItsSeasonsAndAnotherSeasonsEpisodes() throws InterruptedException {
+        View root = open(new Routes$Details("s1"));
+        List<String> texts = Screens.await(root, "1. Arrivals");
+        assertTrue(texts.toString(), texts.containsAll(List.of("North Station", "2020  •  8.3  •  2 seasons", "Season 1", "Season 2", "2. Platform Four")));
+
+        assertTrue(Screens.click(root, "Season 2"));
+        texts = Screens.await(root, "1. Return");
+        assertTrue(texts.toString(), texts.contains("2. Signals"));
+        assertFalse(texts.contains("1. Arrivals"));
+    }
+
+    @Test
+    public void unknownTitleShowsTheErrorWithRetry() throws InterruptedException {
+        View root = open(new Routes$Details("nope"));
+        List<String> texts = Screens.await(root, "Retry");
+        assertTrue(texts.toString(), texts.contains("No title nope"));
+    }
+}

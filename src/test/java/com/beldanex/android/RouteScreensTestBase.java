@@ -1,0 +1,47 @@
+package com.beldanex.android;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.robolectric.Robolectric;
+
+import stubs.StubServer;
+
+/** The app (ZeboApp, MainActivity) against the stub: opens a route and reads what the screen shows. */
+abstract class RouteScreensTestBase {
+    static StubServer stub;
+    MainActivity activity;
+
+    @BeforeClass
+    public static void startStub() throws Exception {
+        stub = StubServer.start(0);
+        System.setProperty("api.baseUrl", stub.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopStub() {
+        stub.stop();
+    }
+
+    @After
+    public void drainMainLooper() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Starts the main screen and opens route; returns the window's root view. */
+    View open(Object route) {
+        if (activity == null) {
+            activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            // past the splash screen's 1.5 s
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1600));
+        }
+        activity.getNavigator().navigate(route);
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity.getWindow().getDecorView();
+    }
+}
