@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The last node of a layout node's chain. */
-public class TailNode extends NodeLink {
+/** The last node of a layout node's modifier chain. */
+public abstract class TailNode extends ChainNode {
 }

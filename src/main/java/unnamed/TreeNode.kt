@@ -8,4 +8,10 @@ abstract class TreeNode {
 
     @JvmField
     var nodes: NodeChain? = null
+
+    companion object {
+        /** The layout-node constructor, under the name UiHelpers reads it. */
+        @JvmField
+        val CONSTRUCTOR: NodeFactory = NodeFactory.CONSTRUCTOR
+    }
 }
