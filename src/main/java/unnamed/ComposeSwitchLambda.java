@@ -59,7 +59,7 @@ public final class ComposeSwitchLambda implements rb1 {
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        lq4 empty = b80.a;
+        Object empty = b80.a;
         xk4 unit = xk4.a;
         Object signedInField = this.signedInState;
         Object userField = this.userState;
@@ -100,12 +100,12 @@ public final class ComposeSwitchLambda implements rb1 {
                         lf2 screenModifier = xi4.x0(ps1.H(xi4.u0(jx3.c, padding), ps1.w(composer)), 16.0F, 0.0F, 2);
                         sp startAlignment = j7.x;
                         k40 columnPolicy = i40.a(topArrangement, startAlignment, composer, 0);
-                        int columnKeyHash = Long.hashCode(composer.T);
+                        int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         wy2 columnLocals = composer.l();
                         lf2 columnModifier = m30.F(composer, screenModifier);
                         v70.d.getClass();
                         composer.Y();
-                        boolean inserting = composer.S;
+                        boolean inserting = composer.getInserting();
                         ou1 nodeFactory = yx1.c0;
                         if (inserting) {
                             composer.k(nodeFactory);
@@ -121,11 +121,11 @@ public final class ComposeSwitchLambda implements rb1 {
                         bx0 colorsLocal = ud4.c;
                         lf2 cardModifier = xi4.v0(qs1.w(cardShape, ((gv4) composer.j(colorsLocal)).a), 24.0F);
                         na2 boxPolicy = vr.c(j7.l, false);
-                        int boxKeyHash = Long.hashCode(composer.T);
+                        int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         wy2 boxLocals = composer.l();
                         lf2 boxModifier = m30.F(composer, cardModifier);
                         composer.Y();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.k(nodeFactory);
                         } else {
                             composer.i0();
@@ -135,11 +135,11 @@ public final class ComposeSwitchLambda implements rb1 {
                         l63.n(boxKeyHash, composer, setCompositeKeyHash, composer);
                         lm1.J(setModifier, composer, boxModifier);
                         k40 innerPolicy = i40.a(topArrangement, startAlignment, composer, 0);
-                        int innerKeyHash = Long.hashCode(composer.T);
+                        int innerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         wy2 innerLocals = composer.l();
                         lf2 innerModifier = m30.F(composer, modifier);
                         composer.Y();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.k(nodeFactory);
                         } else {
                             composer.i0();
@@ -253,12 +253,12 @@ public final class ComposeSwitchLambda implements rb1 {
                             composer.V(-1767300955);
                             lf2 waitingModifier = xi4.v0(jx3.c(modifier, 1.0F), 24.0F);
                             k40 waitingPolicy = i40.a(topArrangement, centerAlignment, composer, 48);
-                            int waitingKeyHash = Long.hashCode(composer.T);
+                            int waitingKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             wy2 waitingLocals = composer.l();
                             lf2 waitingMaterialized = m30.F(composer, waitingModifier);
                             v70.d.getClass();
                             composer.Y();
-                            if (composer.S) {
+                            if (composer.getInserting()) {
                                 composer.k(nodeFactory);
                             } else {
                                 composer.i0();
@@ -368,12 +368,12 @@ public final class ComposeSwitchLambda implements rb1 {
                                             false, 0, 0, ((kj4) composer.j(mj4.a)).h, composer, 0, 0, 131070);
                                     lf2 rowModifier = xi4.x0(modifier, 0.0F, 8.0F, 1);
                                     gj3 rowPolicy = fj3.a(new ii(8.0F, true, new ww((byte) 6)), j7.u, composer, 0);
-                                    int rowKeyHash = Long.hashCode(composer.T);
+                                    int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                                     wy2 rowLocals = composer.l();
                                     lf2 rowMaterialized = m30.F(composer, rowModifier);
                                     v70.d.getClass();
                                     composer.Y();
-                                    if (composer.S) {
+                                    if (composer.getInserting()) {
                                         composer.k(nodeFactory);
                                     } else {
                                         composer.i0();
@@ -416,7 +416,7 @@ public final class ComposeSwitchLambda implements rb1 {
                                 composer.p(false);
                             } else {
                                 composer.V(1050532115);
-                                String message = error.message;
+                                String message = error.getMessage();
                                 long errorColor = ((z30) composer.j(b40.a)).w;
                                 xc4.b(message, xi4.z0(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), errorColor, 0L, null, 0L, null, 0L, 0, false, 0,
                                         0, null, composer, 0, 0, 262136);
@@ -560,7 +560,7 @@ public final class ComposeSwitchLambda implements rb1 {
                         composer.p(false);
                         // The last row is always present and shows the item's status through
                         // ItemRender. Its handler also captures state.
-                        o60 statusLabel = lz.F(1617311395, new ItemRender(item, (byte) 2), composer);
+                        Object statusLabel = lz.F(1617311395, new ItemRender(item, (byte) 2), composer);
                         boolean changedInputs = composer.f(onDismiss) | composer.h(item) | composer.h(actions);
                         Object onClick = composer.K();
                         if (changedInputs || onClick == empty) {

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function3;
  * hands a composer to Java code wraps it first (wrap, lambda, endRestartGroup). Written in Java
  * because Kotlin refuses to implement the runtime's sealed Composer interface.
  */
-public final class ComposerWrapper implements androidx.compose.runtime.Composer, Composer, UiComposer {
+public final class ComposerWrapper implements androidx.compose.runtime.Composer, Composer, UiComposer, kc1 {
     private final androidx.compose.runtime.Composer real;
 
     private ComposerWrapper(androidx.compose.runtime.Composer real) {

@@ -3,10 +3,8 @@ package unnamed;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** An ImageVector (a built vector icon). */
-public final class IconVector {
-    public final ImageVector real;
-
+public final class IconVector extends jn1 {
     public IconVector(ImageVector real) {
-        this.real = real;
+        super(real);
     }
 }

@@ -2,7 +2,13 @@ package unnamed;
 
 /**
  * Zero-argument supplier whose result type is left to the implementation.
+ * As a click action (ab1, kotlin Function0) it runs get.
  */
-public interface Provider extends FunctionBase {
+public interface Provider extends FunctionBase, ab1 {
     Object get();
+
+    @Override
+    default Object invoke() {
+        return get();
+    }
 }

@@ -50,7 +50,13 @@ class ScaffoldBody(
             composable<`Routes$Auth`> { Placeholder(stringResource(R.string.account_sign_in)) }
             composable<`Routes$Browse`> { Placeholder(it.arguments?.getString("title") ?: it.arguments?.getString("type").orEmpty()) }
             composable<`Routes$Details`> { Placeholder(stringResource(R.string.home_details)) }
-            composable<`Routes$Premium`> { Placeholder(stringResource(R.string.premium_title)) }
+            composable<`Routes$Premium`> {
+                PremiumScreen(
+                    it.arguments?.getString("paymentId"),
+                    { (navController as AppNavController).real.popBackStack() },
+                    { ContentNavigator.navigate(navController as ContentNavigator, `Routes$Auth`()) },
+                )
+            }
         }
         return UnitValue.INSTANCE
     }

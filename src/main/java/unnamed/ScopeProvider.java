@@ -5,6 +5,12 @@ package unnamed;
  * a view model's coroutine scope.
  */
 public final class ScopeProvider {
+    /** The download menu's row labels: play offline, pause, resume and retry. */
+    public static final o60 completedAction = new ItemRender(com.beldanex.android.R.string.downloads_play_offline);
+    public static final o60 activeAction = new ItemRender(com.beldanex.android.R.string.downloads_pause);
+    public static final o60 pausedAction = new ItemRender(com.beldanex.android.R.string.downloads_resume);
+    public static final o60 failedAction = new ItemRender(com.beldanex.android.R.string.retry);
+
     private ScopeProvider() {
     }
 

@@ -4,6 +4,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
 /** SolidColor(color) from Color bits. */
-class SolidBrush(color: Long) {
+open class SolidBrush(color: Long) {
     val real = SolidColor(Color(color.toULong()))
 }

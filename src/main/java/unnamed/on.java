@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.ui.geometry.GeometryUtilsKt;
 
 public final class on {
+    /** The premium screen's Rounded.Favorite icon, built on first use. */
+    public static jn1 N;
+
     private on() {
     }
 

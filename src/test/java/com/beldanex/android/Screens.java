@@ -109,6 +109,8 @@ final class Screens {
             out.add(((TextView) v).getText().toString());
         }
         if (v instanceof ViewRootForTest) {
+            // Compose measures a changed subtree when it draws; the host draws no frames here, so measure first.
+            ((ViewRootForTest) v).measureAndLayoutForTest();
             visit(((ViewRootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode(), out, visit);
         }
         if (v instanceof ViewGroup) {

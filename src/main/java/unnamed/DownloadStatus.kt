@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a download's transfer stands. */
+enum class DownloadStatus { QUEUED, DOWNLOADING, PAUSED, COMPLETED, FAILED }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item a list row draws. */
+public interface Item {
+}

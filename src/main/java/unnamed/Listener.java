@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Listens to a list row's events. */
+public interface Listener {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A Modifier as StringLabelContent types it; b is the empty Modifier the chains start from. */
+public interface Shape extends androidx.compose.ui.Modifier {
+    Shape b = new ModifierRef(androidx.compose.ui.Modifier.Companion);
+}

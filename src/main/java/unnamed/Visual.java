@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a list row is drawn. */
+public interface Visual {
+}
