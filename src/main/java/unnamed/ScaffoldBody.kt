@@ -104,7 +104,13 @@ class ScaffoldBody : Callback1, (Any?, Any?) -> Any? {
             composable<`Routes$Auth`> { Placeholder(stringResource(R.string.account_sign_in)) }
             composable<`Routes$Browse`> { routes.Browse(browseRoute(it.arguments)) }
             composable<`Routes$Details`> { routes.Details(it.arguments?.getString("id").orEmpty()) }
-            composable<`Routes$Premium`> { Placeholder(stringResource(R.string.premium_title)) }
+            composable<`Routes$Premium`> {
+                PremiumScreen(
+                    it.arguments?.getString("paymentId"),
+                    { (navController as AppNavController).real.popBackStack() },
+                    { ContentNavigator.navigate(navController as ContentNavigator, `Routes$Auth`()) },
+                )
+            }
         }
         return UnitValue.INSTANCE
     }

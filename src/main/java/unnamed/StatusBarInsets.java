@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.WindowInsets;
 
 /** The status bars' window insets under UiHelpers' name. */
-public final class StatusBarInsets implements ClickHandler {
+public final class StatusBarInsets extends ClickHandler {
     public final WindowInsets real;
 
     public StatusBarInsets(WindowInsets real) {

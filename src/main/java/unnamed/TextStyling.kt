@@ -3,4 +3,4 @@ package unnamed
 import androidx.compose.ui.text.TextStyle
 
 /** A TextStyle under SettingsContent's name. */
-class TextStyling(@JvmField val real: TextStyle)
+open class TextStyling(@JvmField val real: TextStyle)

@@ -48,6 +48,10 @@ public final class gw {
         real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
     }
 
+    public void s(float x1, float y1, float x2, float y2) {
+        real.reflectiveCurveTo(x1, y1, x2, y2);
+    }
+
     public void t(float dx1, float dy1, float dx2, float dy2) {
         real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
     }

@@ -85,8 +85,37 @@ public interface kc1 extends androidx.compose.runtime.Composer {
         endDefaults();
     }
 
+    default boolean c(float value) {
+        return changed(value);
+    }
+
     /** consume(local). */
     default Object j(CompositionLocal local) {
         return consume(local);
+    }
+
+    /** consume(local) of a local kept as a bx0. */
+    default Object j(bx0 local) {
+        return consume(local.real);
+    }
+
+    /** getCurrentCompositionLocalMap(). */
+    default wy2 l() {
+        return wy2.of(getCurrentCompositionLocalMap());
+    }
+
+    /** startReusableNode(), which opens a layout node. */
+    default void Y() {
+        startReusableNode();
+    }
+
+    /** createNode(factory). */
+    default void k(kotlin.jvm.functions.Function0 factory) {
+        createNode(factory);
+    }
+
+    /** useNode(). */
+    default void i0() {
+        useNode();
     }
 }

@@ -8,4 +8,8 @@ public final class qs1 {
     public static boolean v(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    public static lf2 w(androidx.compose.ui.Modifier modifier, long color) {
+        return new ModifierRef(ModifierColors.background(modifier, color));
+    }
 }

@@ -12,4 +12,9 @@ public final class xf1 {
     public static String K(int id, androidx.compose.runtime.Composer composer) {
         return Packing.stringResource(id, composer);
     }
+
+    public static String L(int id, Object[] args, androidx.compose.runtime.Composer composer) {
+        composer.consume(AndroidLocals.localConfiguration);
+        return ((android.content.Context) composer.consume(AndroidLocals.localContext)).getResources().getString(id, args);
+    }
 }

@@ -86,7 +86,7 @@ public class StartTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("acmeapp://payment?paymentId=pay-7")));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("Premium"), Screens.texts(controller.get().getWindow().getDecorView()));
+        assertTrue(Screens.texts(controller.get().getWindow().getDecorView()).contains("Get more with Premium"));
         assertEquals("pay-7", controller.get().getNavigator().controller.real.getCurrentBackStackEntry().getArguments().getString("paymentId"));
         assertNull(controller.get().intentRouter.getValue());
     }
