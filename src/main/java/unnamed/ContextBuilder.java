@@ -18,7 +18,9 @@ public final class ContextBuilder {
     }
 
     public ImageLoaderHandle build() {
-        ImageLoader.Builder builder = new ImageLoader.Builder(context);
+        // No disk cache (images stay in the memory cache): Coil 3.1's DiskLruCache calls kotlinx-coroutines 1.9's
+        // limitedParallelism(n, name), and the build pins coroutines 1.8.1.
+        ImageLoader.Builder builder = new ImageLoader.Builder(context).diskCache((coil3.disk.DiskCache) null);
         if (components != null) {
             builder.components(components.build());
         }

@@ -34,6 +34,22 @@ final class Screens {
         return out;
     }
 
+    /**
+     * Ends a test's UI work: activities should be destroyed first. Lets what background threads still hand the main
+     * thread (a poster that finished loading) arrive and run for 300 ms, since Robolectric drops queued main-looper
+     * messages between tests, and Compose's UI dispatcher, whose message was dropped, would never run again.
+     */
+    static void drain() {
+        for (int i = 0; i < 30; i++) {
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+    }
+
     /** Performs the click of the nearest clickable node at or above the one showing text. */
     static boolean click(View root, String text) {
         for (SemanticsNode n = find(root, text); n != null; n = n.getParent()) {
@@ -57,10 +73,23 @@ final class Screens {
         return false;
     }
 
-    /** Software draw of the view tree (needs @GraphicsMode(NATIVE) for real pixels) into a PNG. */
+    /**
+     * Software draw of the view tree (needs @GraphicsMode(NATIVE) for real pixels) into a PNG. Robolectric draws no
+     * frames, and what fades in starts on its first draw (Coil's loaded images): three draws 300 ms apart, the last kept.
+     */
     static File png(View root, File out) throws IOException {
         Bitmap b = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(b));
+        for (int draw = 0; draw < 3; draw++) {
+            root.draw(new Canvas(b));
+            for (int i = 0; draw < 2 && i < 15; i++) {
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+                try {
+                    Thread.sleep(20);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+        }
         out.getParentFile().mkdirs();
         try (FileOutputStream os = new FileOutputStream(out)) {
             b.compress(Bitmap.CompressFormat.PNG, 100, os);
@@ -109,6 +138,8 @@ final class Screens {
             out.add(((TextView) v).getText().toString());
         }
         if (v instanceof ViewRootForTest) {
+            // Robolectric draws no frames, and Compose measures a node inside a fixed-size parent when it draws.
+            ((ViewRootForTest) v).measureAndLayoutForTest();
             visit(((ViewRootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode(), out, visit);
         }
         if (v instanceof ViewGroup) {

@@ -46,7 +46,7 @@ public class StartTest {
 
     @After
     public void drainMainLooper() {
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.drain();
     }
 
     @Test
