@@ -1,9 +1,11 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ComposeUiNode;
 
-/** Layout-node setters (ComposeUiNode's) and the start alignments a Column and a Box default to. */
+/** Layout-node setters (ComposeUiNode's), alignments (the start ones a Column and a Box default to), a shape. */
 public final class AutofillRoles {
     public static final Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
     public static final Alignment topStartAlignment = Alignment.Companion.getTopStart();
@@ -11,6 +13,16 @@ public final class AutofillRoles {
     public static final NodeSetter setLocalMap = new NodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final NodeSetter setCompositeKeyHash = new NodeSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final NodeSetter setModifier = new NodeSetter(ComposeUiNode.Companion.getSetModifier());
+    /** The same setters under the names other composables read. */
+    public static final NodeSetter N = setMeasurePolicy, SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final NodeSetter M = setLocalMap, SET_LOCAL_MAP = setLocalMap;
+    public static final NodeSetter O = setCompositeKeyHash;
+    public static final HashSetter SET_KEY_HASH = new HashSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final NodeSetter L = setModifier, SET_MODIFIER = setModifier;
+    /** Center and top-start alignment; the rectangle shape. */
+    public static final Alignment p = Alignment.Companion.getCenter();
+    public static final Alignment DEFAULT_ALIGNMENT = topStartAlignment;
+    public static final Shape DEFAULT_BASE = RectangleShapeKt.getRectangleShape();
 
     private AutofillRoles() {
     }

@@ -19,4 +19,9 @@ public final class CommonUtils {
     public static java.util.List toList(Iterable items) {
         return kotlin.collections.CollectionsKt.toList(items);
     }
+
+    /** rememberComposableLambda(key, tracked = true, block) from a Java lambda class (see ComposableLambdas.create). */
+    public static <T> T composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdas.create(key, block, composer);
+    }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.jvm.functions.Function4;
 
 /** Composable lambdas made from Java lambda classes (their composer is wrapped on the way in). */
 public final class ComposableLambdas {
@@ -15,6 +19,16 @@ public final class ComposableLambdas {
     @SuppressWarnings("unchecked")
     public static <T> T create(int key, Object block, androidx.compose.runtime.Composer composer) {
         return (T) ComposableLambdaKt.rememberComposableLambda(key, true, ComposerWrapper.lambda(block), composer, 0);
+    }
+
+    /** LazyListScope.items(count) { index -> } with a Java item lambda (scope, index, composer, changed). */
+    public static void items(LazyListScope list, int count, Object item) {
+        list.items(count, null, index -> null, (Function4) ComposerWrapper.lambda(item));
+    }
+
+    /** LazyGridScope.items(count) { index -> } with a Java item lambda (scope, index, composer, changed). */
+    public static void gridItems(LazyGridScope grid, int count, Object item) {
+        grid.items(count, null, null, index -> null, (Function4) ComposerWrapper.lambda(item));
     }
 
     /** composableLambdaInstance(key, tracked, block): a lambda made outside composition. */

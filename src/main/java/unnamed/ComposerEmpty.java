@@ -4,6 +4,8 @@ package unnamed;
 public final class ComposerEmpty {
     public static final Object marker = androidx.compose.runtime.Composer.Companion.getEmpty();
     public static final Object EMPTY = marker;
+    public static final Object VALUE = marker;
+    public static final Object a = marker;
 
     private ComposerEmpty() {
     }

@@ -18,6 +18,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Why this exists: the decompiled Java composables cast the composer the runtime hands them to
@@ -27,7 +28,7 @@ import kotlin.jvm.functions.Function3;
  * hands a composer to Java code wraps it first (wrap, lambda, endRestartGroup). Written in Java
  * because Kotlin refuses to implement the runtime's sealed Composer interface.
  */
-public final class ComposerWrapper implements androidx.compose.runtime.Composer, Composer, UiComposer {
+public final class ComposerWrapper implements androidx.compose.runtime.Composer, Composer, UiComposer, ComposeContext {
     private final androidx.compose.runtime.Composer real;
 
     private ComposerWrapper(androidx.compose.runtime.Composer real) {
@@ -44,11 +45,28 @@ public final class ComposerWrapper implements androidx.compose.runtime.Composer,
 
     /**
      * A composable lambda for the runtime from a Java one (a Function3 (arg, composer, changed) or
-     * Function2 (composer, changed) class): the composer is wrapped on the way in. One arity per
-     * object, as Kotlin's casts to function types check it.
+     * Function2 (composer, changed) class, or a Function4 (item scope, index, composer, changed) list item): the
+     * composer is wrapped on the way in, and a list item's scope too (ItemScope.wrap). One arity per object, as
+     * Kotlin's casts to function types check it.
      */
     public static Object lambda(Object javaLambda) {
+        if (javaLambda instanceof Function4) {
+            return new Lambda4((Function4) javaLambda);
+        }
         return javaLambda instanceof Function3 ? new Lambda3((Function3) javaLambda) : new Lambda2((Function2) javaLambda);
+    }
+
+    private static final class Lambda4 implements Function4 {
+        private final Function4 java;
+
+        Lambda4(Function4 java) {
+            this.java = java;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object index, Object composer, Object changed) {
+            return java.invoke(ItemScope.wrap(scope), index, wrap(composer), changed);
+        }
     }
 
     private static final class Lambda2 implements Function2 {
@@ -103,6 +121,25 @@ public final class ComposerWrapper implements androidx.compose.runtime.Composer,
     public ComposerWrapper startRestartGroup(int key) {
         real.startRestartGroup(key);
         return this;
+    }
+
+    @Override
+    public boolean changedInt(int value) {
+        return real.changed(value);
+    }
+
+    @Override
+    public void startGroup(int key) {
+        real.startReplaceGroup(key);
+    }
+
+    @Override
+    public void endGroup(boolean node) {
+        if (node) {
+            real.endNode();
+        } else {
+            real.endReplaceGroup();
+        }
     }
 
     @Override public Applier<?> getApplier() { return real.getApplier(); }

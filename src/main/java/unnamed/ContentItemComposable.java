@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import com.beldanex.android.core.network.BrowseCollection;
 import com.beldanex.android.core.network.ContentItem;
 
@@ -24,7 +25,7 @@ public final class ContentItemComposable implements Fn4 {
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         EmptyScope emptyScope = EmptyScope.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         List list = this.items;
         ActionHolder actionHolder = this.action;
         switch (this.kind) {
@@ -64,7 +65,7 @@ public final class ContentItemComposable implements Fn4 {
                         composer.updateRememberedValue(remembered);
                     }
                     Fn0 onItemClick = (Fn0) remembered;
-                    Scope modifier = SizeModifiers.fillWidth(emptyScope, 1.0f);
+                    Modifier modifier = SizeModifiers.fillWidth(emptyScope, 1.0f);
                     ComposeComponents.itemCard(contentItem, onItemClick, modifier, 0.0f, null, null, composer, 384, 56);
                     composer.endGroup(false);
                 } else {
@@ -99,7 +100,7 @@ public final class ContentItemComposable implements Fn4 {
                         composer.updateRememberedValue(remembered);
                     }
                     Fn0 onItemClick = (Fn0) remembered;
-                    Scope modifier = SizeModifiers.fillWidth(emptyScope, 1.0f);
+                    Modifier modifier = SizeModifiers.fillWidth(emptyScope, 1.0f);
                     ComposeComponents.itemCard(contentItem, onItemClick, modifier, 0.0f, null, null, composer, 0x180, 56);
                     composer.endGroup(false);
                 } else {

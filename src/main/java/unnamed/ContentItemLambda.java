@@ -1,7 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import com.beldanex.android.core.db.ProgressEntity;
+import kotlin.Unit;
 import com.beldanex.android.core.network.ContentItem;
-import com.beldanex.android.core.network.ContentItemCompanion;
+import com.beldanex.android.core.network.ContentItemSerializer;
 
 /**
  * One class serves two lambdas, chosen by caseIndex. What each Object field holds depends on the
@@ -48,13 +54,13 @@ public final class ContentItemLambda implements Function2 {
                     // when no value was stored yet. Otherwise the stored one is reused, so onClick
                     // keeps the same instance across passes.
                     if (invalid || listener == ComposerEmpty.EMPTY) {
-                        listener = new StateListener(onProgress, progress, (byte) 3);
+                        listener = new ProgressClick(onProgress, progress, (byte) 3);
                         composer.f0(listener);
                     }
                     Provider onClick = (Provider) listener;
                     Float value = progress.getProgress();
                     String str = (String) text;
-                    ContentItemCompanion companion = ContentItem.Companion;
+                    ContentItemSerializer companion = ContentItem.Companion;
                     ComposeComponents.ContentItemRow(contentItem, onClick, null, 150.0F, value, str, composer, 0, 4);
                 } else {
                     composer.Q();
@@ -65,23 +71,23 @@ public final class ContentItemLambda implements Function2 {
                 Composer composer = (Composer) p0;
                 int v = ((Number) p1).intValue();
                 if (composer.N(v & 1, (v & 3) != 2)) {
-                    Scope container = ModifierTags.testTag(Shape.NONE, "Container");
+                    Modifier container = ModifierTags.testTag(Shape.NONE, "Container");
                     // item must be a MutableState, or the cast throws ClassCastException. The
                     // reference reads its "value" property.
                     StatePropertyRef valueRef = new StatePropertyRef((MutableState) item, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
                     ShapeAccess.read((ComposeShape) callback);
-                    ViewModelBase viewModelBase = AutofillRoles.DEFAULT_BASE;
+                    androidx.compose.ui.graphics.Shape viewModelBase = AutofillRoles.DEFAULT_BASE;
                     TextStyleSet styles = (TextStyleSet) stateHolder;
-                    Scope modifier = ModifierChain.then(container, new StateElement(valueRef, styles, viewModelBase, (byte) 22));
+                    Modifier modifier = ModifierChain.then(container, new StateElement(valueRef, styles, viewModelBase, (byte) 22));
                     ComposableContent content = (ComposableContent) text;
                     MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(AutofillRoles.DEFAULT_ALIGNMENT, true);
                     int hashCodeOf = CompositionKeys.currentKeyHash(composer);
-                    CompositionLocals currentCompositionLocalMap = composer.l();
-                    Scope scope = CollectionSizes.materializeModifier(composer, modifier);
+                    CompositionLocalMap currentCompositionLocalMap = composer.l();
+                    Modifier scope = CollectionSizes.materializeModifier(composer, modifier);
                     composer.Y();
                     // When composer.S is set, the node is created from NodeFactories.CONSTRUCTOR.
                     // Otherwise composer.i0() runs instead.
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(NodeFactories.CONSTRUCTOR);
                     } else {
                         composer.i0();
@@ -93,7 +99,7 @@ public final class ContentItemLambda implements Function2 {
                     HashSetter setKeyHash = AutofillRoles.SET_KEY_HASH;
                     // The key hash is written only when composer.S is set or the stored value
                     // differs from hashCodeOf, so an unchanged hash causes no write.
-                    if (composer.S || !ValueChecks.isEqual(composer.K(), hashCodeOf)) {
+                    if (composer.getInserting() || !ValueChecks.isEqual(composer.K(), hashCodeOf)) {
                         PathFactory.applyKeyHash(hashCodeOf, composer, hashCodeOf, setKeyHash);
                     }
                     NodeSetters.set(AutofillRoles.SET_MODIFIER, composer, scope);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import com.beldanex.android.core.network.BrowseFilter;
 import com.beldanex.android.core.network.ContentItem;
 import com.beldanex.android.core.network.HomeSection;
@@ -31,7 +32,7 @@ public final class ContentLambda implements ComposeLambda {
         UnitResult unit = UnitResult.INSTANCE;
         byte b = this.kind;
         Object callbackValue = this.callback;
-        SentinelValue empty = ComposerEmpty.VALUE;
+        Object empty = ComposerEmpty.VALUE;
         List list = this.items;
         Object stateValue = this.state;
         if (b != 0) {
@@ -136,7 +137,7 @@ public final class ContentLambda implements ComposeLambda {
                 composer.startGroup(902643917);
                 // The chip is selected when this season's number equals the selected season read
                 // from the observable at this point.
-                boolean selected = season.number == ((DetailsState) ((ObservableValue) callbackValue).getValue()).selectedSeason;
+                boolean selected = season.number == ((DetailsUiState) ((State) callbackValue).getValue()).selectedSeason;
                 boolean invalid = composer.changedInstance(detailsUiState) | composer.changedInstance(season);
                 Object action = composer.rememberedValue();
                 if (invalid || action == empty) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.beldanex.android.core.network.HomeCategory;
 import com.beldanex.android.core.network.RemoteConfig;
 
@@ -35,7 +39,7 @@ public final class HomeScreenContent implements ComposeColor {
       $this$render.getClass();
       // When composer.N reports no change, the whole body is skipped through composer.Q.
       if (composer.N($changed & 1, ($changed & 17) != 16)) {
-         lq4 empty = ComposerEmpty.a;
+         Object empty = ComposerEmpty.a;
          // When disabled, Renderer.c is shown with load-more callbacks bound to the current view
          // model.
          if (!this.enabled) {
@@ -64,15 +68,15 @@ public final class HomeScreenContent implements ComposeColor {
          } else if (!((UiState)this.uiState.getValue()).loading || !((UiState)this.uiState.getValue()).items.isEmpty()) {
             if (((UiState)this.uiState.getValue()).error != null && ((UiState)this.uiState.getValue()).items.isEmpty()) {
                composer.V(-963714094);
-               x41 fillModifier = jx3.c;
-               na2 measurePolicy = vr.c(AutofillRoles.p, false);
-               int compositeKeyHash = Long.hashCode(composer.T);
-               wy2 localMap = composer.l();
-               Scope content$iv = CollectionSizes.F(composer, fillModifier);
+               Modifier fillModifier = jx3.c;
+               MeasurePolicy measurePolicy = vr.c(AutofillRoles.p, false);
+               int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+               CompositionLocalMap localMap = composer.l();
+               Modifier content$iv = CollectionSizes.F(composer, fillModifier);
                v70.d.getClass();
                composer.Y();
                // This chooses between creating a new node and reusing the existing one.
-               if (composer.S) {
+               if (composer.getInserting()) {
                   composer.k(yx1.c0);
                } else {
                   composer.i0();
@@ -102,8 +106,8 @@ public final class HomeScreenContent implements ComposeColor {
                composer.p(false);
             } else {
                composer.V(-963708035);
-               x41 fillModifier = jx3.c;
-               ou2 padding = xi4.E(0.0F, 32.0F, 7);
+               Modifier fillModifier = jx3.c;
+               PaddingValues padding = xi4.E(0.0F, 32.0F, 7);
                // Every value captured by ji1 must appear in this dirty check. Otherwise the cached
                // content keeps stale values.
                boolean stateChanged = composer.f(this.uiState) | composer.f(this.onDismiss);
@@ -167,7 +171,7 @@ public final class HomeScreenContent implements ComposeColor {
          }
 
          cb1 tagsCallback = (cb1)providerValue;
-         Scope tagsBar = vn2.J(if2.b, tagsCallback);
+         Modifier tagsBar = vn2.J(if2.b, tagsCallback);
          Renderer.p(this.onFilter, showFilterBar, homeCategories, category, onCategorySelected, typeFilter, onTypeSelected, tagsBar, composer, 12582912);
       } else {
          composer.Q();

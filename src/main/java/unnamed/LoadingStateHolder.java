@@ -1,11 +1,16 @@
 package unnamed;
 
-public final class LoadingStateHolder {
-    public final Scope scope;
-    public final xi2 loadingState = new xi2(Boolean.FALSE);
-    public my job;
+import androidx.compose.foundation.MutatePriority;
+import androidx.compose.foundation.MutatorMutex;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuation;
 
-    public LoadingStateHolder(Scope scope) {
+public final class LoadingStateHolder {
+    public final MutatorMutex scope;
+    public final xi2 loadingState = new xi2(Boolean.FALSE);
+    public CancellableContinuation job;
+
+    public LoadingStateHolder(MutatorMutex scope) {
         this.scope = scope;
     }
 
@@ -24,7 +29,7 @@ public final class LoadingStateHolder {
         return ((Boolean) state.b.getValue()).booleanValue() || ((Boolean) state.c.getValue()).booleanValue();
     }
 
-    public final Object load(LoadRequest request, k74 continuation) {
+    public final Object load(MutatePriority request, Continuation continuation) {
         Object executeScoped = Equality.execute(new LoadingWork(request, this.scope, new LoadingAction(this, new LoadingBlock(this, null, (byte) 4), request, null), null, (byte) 1), continuation);
         // Returns the suspension marker when suspended, otherwise xk4.a.
         return executeScoped == SuspendState.COROUTINE_SUSPENDED ? executeScoped : xk4.a;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** One of ComposeUiNode's property setters (node, value). */
-public final class NodeSetter implements Function2 {
+public class NodeSetter implements Function2 {
     public final Function2 real;
 
     public NodeSetter(Function2 real) {

@@ -48,4 +48,18 @@ public final class PathFactory {
     public static String concat(String start, Object value, String end) {
         return start + value + end;
     }
+
+    /** Writes a layout node's composite key hash (the caller has checked that the node is new or the hash changed). */
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, HashSetter setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter.real);
+    }
+
+    /** Runs a layout node's content, then closes the node when node is true. */
+    public static void invokeContent(int changed, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, boolean node) {
+        content.invoke(composer, changed);
+        if (node) {
+            composer.endNode();
+        }
+    }
 }

@@ -40,9 +40,9 @@ class ScaffoldBody(
 ) : Callback1 {
     override fun invoke(graph: Any?): Any? {
         (graph as NavGraphBuilder).apply {
-            composable<HomeRoute> { Placeholder(stringResource(R.string.nav_home)) }
-            composable<MoviesRoute> { Placeholder(stringResource(R.string.nav_movies)) }
-            composable<SeriesRoute> { Placeholder(stringResource(R.string.nav_series)) }
+            composable<HomeRoute> { HomeScreen("all", openDetails, navigate, play) }
+            composable<MoviesRoute> { HomeScreen("movie", openDetails, navigate, play) }
+            composable<SeriesRoute> { HomeScreen("series", openDetails, navigate, play) }
             composable<SearchRoute> { Placeholder(stringResource(R.string.nav_search)) }
             composable<LibraryRoute> { Placeholder(stringResource(R.string.nav_library)) }
             composable<CategoriesRoute> { Placeholder(stringResource(R.string.categories_title)) }

@@ -8,6 +8,19 @@ public interface UiComposer extends androidx.compose.runtime.Composer {
         return shouldExecute(parametersChanged, flags);
     }
 
+    default boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    default void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** Same as endReplaceableGroup(boolean). */
+    default void endGroup(boolean node) {
+        endReplaceableGroup(node);
+    }
+
     /** getCurrentCompositionLocalMap(). */
     default CompositionLocalMap localMap() {
         return getCurrentCompositionLocalMap();

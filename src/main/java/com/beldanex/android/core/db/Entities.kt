@@ -20,6 +20,9 @@ data class ProgressEntity(
 ) {
     /** Share watched, 0 to 1; 0 while the duration is unknown. */
     @Ignore @JvmField val progress: Float = if (durationMs > 0) (positionMs.toFloat() / durationMs).coerceIn(0f, 1f) else 0f
+
+    /** progress, as the continue-watching card reads it. */
+    fun getProgress(): Float = progress
 }
 
 /** Watchlist row (table watchlist); pending is "add" or "remove" until the sync has sent it, else null. */

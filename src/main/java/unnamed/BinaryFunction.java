@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A two-argument function (kotlin Function2), e.g. composable content (composer, changed). */
+public interface BinaryFunction extends kotlin.jvm.functions.Function2 {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The current composite key hash (currentCompositeKeyHash). */
+public final class CompositionKeys {
+    private CompositionKeys() {
+    }
+
+    public static int currentKeyHash(androidx.compose.runtime.Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+}

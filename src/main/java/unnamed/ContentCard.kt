@@ -1,0 +1,45 @@
+@file:JvmName("ContentCard")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.Card as MaterialCard
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import coil3.compose.AsyncImage
+import com.beldanex.android.R
+import com.beldanex.android.core.network.ContentItem
+
+/** A clickable card around content. */
+@Composable
+fun Card(onClick: NoArgFunction, content: @Composable () -> Unit) {
+    MaterialCard(onClick = { onClick.invoke() }, Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) { content() }
+}
+
+/** A title in a list card: poster, title, subtitle (the type), and a remove button. */
+@Composable
+fun ItemRow(item: ContentItem, onRemove: OneArgFunction) {
+    Row(Modifier.padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+        AsyncImage(item.posterUrl, null, Modifier.width(56.dp).aspectRatio(2f / 3f), contentScale = ContentScale.Crop)
+        Column(Modifier.weight(1f).padding(horizontal = 12.dp)) {
+            Text(item.title, style = MaterialTheme.typography.titleSmall)
+            item.type?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+        }
+        IconButton(onClick = { onRemove.invoke(item) }) { Icon(Icons.Filled.Close, stringResource(R.string.close)) }
+    }
+}

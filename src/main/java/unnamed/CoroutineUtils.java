@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+
+/** stringResource(id, args) for the Java composables. */
+public final class CoroutineUtils {
+    private CoroutineUtils() {
+    }
+
+    public static String stringResourceWithArgs(int id, Object[] args, androidx.compose.runtime.Composer composer) {
+        return StringResources_androidKt.stringResource(id, args, composer, 0);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+import androidx.compose.ui.Modifier
+
+/** The empty Modifier under the code's name. */
+object EmptyScope : Modifier by Modifier

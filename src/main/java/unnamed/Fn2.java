@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A two-argument callback (kotlin Function2) as the item lambdas hold it. */
+public interface Fn2 extends ActionHolder, kotlin.jvm.functions.Function2 {
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import com.beldanex.android.core.network.HomeCategory;
+
+import java.util.List;
+
+/** The home screen's parts (HomeUi) under the names HomeScreenContent calls. */
+public final class Renderer {
+    private Renderer() {
+    }
+
+    /** A chosen category's titles page by page, with retry and load-more. */
+    public static void c(UiState state, float top, cb1 onItemClick, qb1 onOpen, ab1 onRetry, ab1 onLoadMore,
+            androidx.compose.runtime.Composer composer, int changed) {
+        HomeUi.CategoryItems(state, top, onItemClick, onOpen, onRetry, onLoadMore, composer, changed);
+    }
+
+    /** The first load's progress. */
+    public static void l(int changed, androidx.compose.runtime.Composer composer) {
+        HomeUi.Loading(composer, changed);
+    }
+
+    /** The filter bar: type chips (typeFilter non-null), home categories, the filters button. */
+    public static void p(ab1 onFilter, boolean showFilter, List categories, HomeCategory selected, cb1 onCategory,
+            String typeFilter, cb1 onType, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        HomeUi.FilterBar(onFilter, showFilter, categories, selected, onCategory, typeFilter, onType, modifier, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A two-argument function (kotlin Function2) under the code's name. */
+public interface TwoArgFunction extends kotlin.jvm.functions.Function2 {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** The home screen's retries: kind 0 loads the chosen category's titles again, kind 1 the home sections. */
+public final class ai1 implements ab1 {
+    private final BrowseViewModel2 viewModel;
+    private final byte kind;
+
+    public ai1(BrowseViewModel2 viewModel, byte kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 0) {
+            viewModel.fetchPage();
+        } else {
+            viewModel.clearFilters();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.beldanex.android.core.network.HomeCategory;
+
+/** BrowseViewModel2::selectCategory (kind 2) or ::selectType (kind 3) as a one-argument function. */
+public final class j extends FunctionReferenceBase implements cb1 {
+    private final byte kind;
+
+    public j(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        BrowseViewModel2 viewModel = (BrowseViewModel2) getBoundReceiver();
+        if (kind == 2) {
+            viewModel.selectCategory((HomeCategory) value);
+        } else {
+            viewModel.selectType((String) value);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

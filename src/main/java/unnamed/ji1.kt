@@ -1,0 +1,25 @@
+package unnamed
+
+import androidx.compose.foundation.lazy.LazyListScope
+
+/**
+ * The home list's content (LazyColumn's LazyListScope.() -> Unit): see homeList. top is the filter bar's height
+ * (dp), history the watch progress (continue watching).
+ */
+class ji1(
+    private val selectedType: String,
+    private val uiState: wi2,
+    private val onItemClick: cb1,
+    private val onResume: cb1,
+    private val top: Float,
+    @Suppress("UNUSED_PARAMETER") remoteConfig: LazyState,
+    private val history: LazyState,
+    private val onRemove: cb1,
+    @Suppress("UNUSED_PARAMETER") viewModel: BrowseViewModel2,
+    private val onOpen: qb1,
+) : cb1 {
+    override fun invoke(p1: Any?): Any? {
+        homeList(p1 as LazyListScope, selectedType, uiState.value as UiState, top, history.value as List<*>, onItemClick, onResume, onRemove, onOpen)
+        return kotlin.Unit
+    }
+}

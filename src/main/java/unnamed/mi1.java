@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Keeps the filter bar's measured height (px) in the category provider (vn2.J hands it in). */
+public final class mi1 implements cb1 {
+    private final CategoryProvider provider;
+
+    public mi1(CategoryProvider provider, byte kind) {
+        this.provider = provider;
+    }
+
+    @Override
+    public Object invoke(Object height) {
+        provider.setHeight((Integer) height);
+        return kotlin.Unit.INSTANCE;
+    }
+}
