@@ -81,4 +81,9 @@ public final class CollectionSizes {
     public static ChainNode popNext(NodeVector stack) {
         return stack == null ? null : (ChainNode) stack.removeLastOrNull();
     }
+
+    /** materialize under the names other composables call. */
+    public static androidx.compose.ui.Modifier F(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

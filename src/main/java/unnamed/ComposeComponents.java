@@ -103,4 +103,29 @@ public final class ComposeComponents {
     public static jn1 downloadsIcon() {
         return new jn1(androidx.compose.material.icons.rounded.KeyboardArrowDownKt.getKeyboardArrowDown(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** A home section: title (opening all its titles when onOpen, a Function0 or Provider, is given) over a row of cards. */
+    public static void ListSection(String title, java.util.List items, kotlin.jvm.functions.Function1 onItemClick, boolean ranked,
+            Object onOpen, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        HomeUi.ListSection(title, items, onItemClick, ranked, onOpen, composer, changed, defaults);
+    }
+
+    /** A title's card (poster, rating, title). */
+    public static void itemCard(com.beldanex.android.core.network.ContentItem item, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, float width,
+            Float progress, String label, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        HomeUi.PosterCard(item, onClick, modifier, width, progress, label, composer, changed, defaults);
+    }
+
+    /** A continue-watching card: the title's card with the watched share and a label. */
+    public static void ContentItemRow(com.beldanex.android.core.network.ContentItem item, Provider onClick, androidx.compose.ui.Modifier modifier, float width,
+            Float progress, String label, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function0 click = onClick::get;
+        HomeUi.PosterCard(item, click, modifier, width, progress, label, composer, 0, defaults);
+    }
+
+    /** What failed, with a retry button. */
+    public static void ErrorIcon(UiError error, kotlin.jvm.functions.Function0 onRetry, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        HomeUi.ErrorView(error, onRetry, modifier, composer, changed, defaults);
+    }
 }

@@ -18,6 +18,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Why this exists: the decompiled Java composables cast the composer the runtime hands them to
@@ -27,7 +28,7 @@ import kotlin.jvm.functions.Function3;
  * hands a composer to Java code wraps it first (wrap, lambda, endRestartGroup). Written in Java
  * because Kotlin refuses to implement the runtime's sealed Composer interface.
  */
-public final class ComposerWrapper implements androidx.compose.runtime.Composer, Composer, UiComposer, kc1 {
+public final class ComposerWrapper implements androidx.compose.runtime.Composer, Composer, UiComposer, kc1, ComposeContext {
     private final androidx.compose.runtime.Composer real;
 
     private ComposerWrapper(androidx.compose.runtime.Composer real) {
@@ -49,6 +50,24 @@ public final class ComposerWrapper implements androidx.compose.runtime.Composer,
      */
     public static Object lambda(Object javaLambda) {
         return javaLambda instanceof Function3 ? new Lambda3((Function3) javaLambda) : new Lambda2((Function2) javaLambda);
+    }
+
+    /** A lazy list item lambda for the runtime from a Java Function4 (item scope, index, composer, changed): scope and composer wrapped. */
+    public static Object itemLambda(Object javaLambda) {
+        return new Lambda4((Function4) javaLambda);
+    }
+
+    private static final class Lambda4 implements Function4 {
+        private final Function4 java;
+
+        Lambda4(Function4 java) {
+            this.java = java;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object index, Object composer, Object changed) {
+            return java.invoke(LazyItemScopeRef.wrap(scope), index, wrap(composer), changed);
+        }
     }
 
     private static final class Lambda2 implements Function2 {
@@ -183,4 +202,23 @@ public final class ComposerWrapper implements androidx.compose.runtime.Composer,
     @Override public CoroutineContext getApplyCoroutineContext() { return real.getApplyCoroutineContext(); }
     @Override public ControlledComposition getComposition() { return real.getComposition(); }
     @Override public void disableSourceInformation() { real.disableSourceInformation(); }
+
+    @Override
+    public boolean changedInt(int value) {
+        return real.changed(value);
+    }
+
+    @Override
+    public void startGroup(int key) {
+        real.startReplaceGroup(key);
+    }
+
+    @Override
+    public void endGroup(boolean node) {
+        if (node) {
+            real.endNode();
+        } else {
+            real.endReplaceGroup();
+        }
+    }
 }

@@ -66,4 +66,9 @@ public final class Equality {
     public static void bindTask(TextTask task, androidx.compose.runtime.Composer composer, int changed) {
         DetailsDownloads.pending(task, composer, 0);
     }
+
+    /** coroutineScope { block }: runs block in a child scope and waits for it and its children. */
+    public static Object execute(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }

@@ -26,4 +26,9 @@ public final class MathUtils {
                 ? ((HasDefaultViewModelProviderFactory) owner.real).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE);
     }
+
+    /** A text button showing title (TitleButtons.titleButton). */
+    public static void titleButton(String title, Fn0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        TitleButtons.titleButton(title, onClick, composer, changed);
+    }
 }

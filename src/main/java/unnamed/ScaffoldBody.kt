@@ -94,9 +94,9 @@ class ScaffoldBody : Callback1, (Any?, Any?) -> Any? {
     override fun invoke(graph: Any?): Any? {
         val routes = RouteScreens(this)
         (graph as NavGraphBuilder).apply {
-            composable<HomeRoute> { Placeholder(stringResource(R.string.nav_home)) }
-            composable<MoviesRoute> { Placeholder(stringResource(R.string.nav_movies)) }
-            composable<SeriesRoute> { Placeholder(stringResource(R.string.nav_series)) }
+            composable<HomeRoute> { HomeScreen("all", openDetails, navigate, play) }
+            composable<MoviesRoute> { HomeScreen("movie", openDetails, navigate, play) }
+            composable<SeriesRoute> { HomeScreen("series", openDetails, navigate, play) }
             composable<SearchRoute> { routes.Search() }
             composable<LibraryRoute> { routes.Library() }
             composable<CategoriesRoute> { routes.Categories() }

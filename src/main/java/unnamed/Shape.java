@@ -4,4 +4,5 @@ package unnamed;
 public interface Shape extends androidx.compose.ui.Modifier {
     Shape b = new ModifierRef(androidx.compose.ui.Modifier.Companion);
     Shape BASE = b;
+    Shape NONE = b;
 }

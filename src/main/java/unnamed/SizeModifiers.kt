@@ -24,4 +24,8 @@ object SizeModifiers {
 
     @JvmStatic
     fun size(modifier: Modifier, size: Float) = ModifierRef(modifier.size(size.dp))
+
+    /** modifier.fillMaxWidth(fraction). */
+    @JvmStatic
+    fun fillWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
 }

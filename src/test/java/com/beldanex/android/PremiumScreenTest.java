@@ -47,9 +47,16 @@ public class PremiumScreenTest {
         stub.stop();
     }
 
+    private static final List<ActivityController<MainActivity>> started = new java.util.ArrayList<>();
+
+    /** Ends the activities and their UI work (see Screens.drain). */
     @After
     public void drainMainLooper() {
-        idle();
+        for (ActivityController<MainActivity> controller : started) {
+            controller.pause().stop().destroy();
+        }
+        started.clear();
+        Screens.drain();
     }
 
     @Test
@@ -100,6 +107,7 @@ public class PremiumScreenTest {
 
     private static ActivityController<MainActivity> openPremium() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        started.add(controller);
         idle();
         controller.get().getNavigator().navigate(new Routes$Premium(null));
         return controller;

@@ -16,6 +16,7 @@ import stubs.StubServer;
 abstract class RouteScreensTestBase {
     static StubServer stub;
     MainActivity activity;
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
 
     @BeforeClass
     public static void startStub() throws Exception {
@@ -28,15 +29,20 @@ abstract class RouteScreensTestBase {
         stub.stop();
     }
 
+    /** Ends the activity and its UI work (see Screens.drain). */
     @After
     public void drainMainLooper() {
-        shadowOf(Looper.getMainLooper()).idle();
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        Screens.drain();
     }
 
     /** Starts the main screen and opens route; returns the window's root view. */
     View open(Object route) {
         if (activity == null) {
-            activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            controller = Robolectric.buildActivity(MainActivity.class).setup();
+            activity = controller.get();
             // past the splash screen's 1.5 s
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1600));
         }

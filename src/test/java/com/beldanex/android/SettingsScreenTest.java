@@ -63,7 +63,7 @@ public class SettingsScreenTest {
 
     @After
     public void drainMainLooper() {
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.drain();
     }
 
     @Test

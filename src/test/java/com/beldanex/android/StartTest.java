@@ -50,7 +50,7 @@ public class StartTest {
 
     @After
     public void drainMainLooper() {
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.drain();
     }
 
     @Test
