@@ -38,6 +38,11 @@ class AccountViewModel(private val session: AuthSession) : ViewModel() {
     @JvmName("submit")
     suspend fun submit(email: String): Result<Unit> = ErrorMapper.safeCall { Result.success(session.requestReset(email)) }
 
+    /** submit for a hand-written state machine that passes its continuation (PlaybackCoroutine): Unit is UnitValue there. */
+    @JvmName("submitFor")
+    fun submit(email: String, continuation: TaskContinuation): Any? =
+        SharedHelpers.outcomeOf(continuation) { submit(email).map { UnitValue.INSTANCE } }
+
     /** Sets a new password with the mailed code. */
     @JvmName("resetPassword")
     suspend fun resetPassword(code: String, newPassword: String): Result<Unit> =

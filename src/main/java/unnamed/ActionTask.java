@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Runs one of twenty-two actions chosen by kind. The meaning and type of first, second and third
  * depend on kind, and each case casts them back to the types it expects.
@@ -110,7 +112,7 @@ public final class ActionTask implements ValueProvider {
                 }
             case 3:
                 ConnectionController controller = (ConnectionController) this.first;
-                TaskScope taskScope = (TaskScope) this.second;
+                CoroutineScope taskScope = (CoroutineScope) this.second;
                 MutableValue dialogState = (MutableValue) this.third;
                 // When the controller is not ready, nothing is launched and the dialog state is
                 // left unchanged.
@@ -203,7 +205,7 @@ public final class ActionTask implements ValueProvider {
                 return UnitValue.VALUE;
             case 9:
                 SourcePickerState pickerState = (SourcePickerState) this.first;
-                PlayerViewModel playerViewModel = (PlayerViewModel) this.second;
+                DownloadController playerViewModel = (DownloadController) this.second;
                 MutableValue selectedSourceId = (MutableValue) this.third;
                 ArrayList sources = pickerState.sources;
                 int sourceCount = sources.size();
@@ -322,14 +324,14 @@ public final class ActionTask implements ValueProvider {
                 slotContent.apply(slotEntry, slotKey);
                 return UnitValue.VALUE;
             case 15:
-                TaskScope loadScope = (TaskScope) this.first;
+                CoroutineScope loadScope = (CoroutineScope) this.first;
                 LoadController loadController = (LoadController) this.second;
                 LoadKey loadKey = (LoadKey) this.third;
                 CoroutineLaunchers.launchCoroutineDefault(loadScope, null, new PairLaunchBlock(loadController, loadKey, null, (byte) 1), 3);
                 return UnitValue.VALUE;
             case 16:
                 PanelSheetState sheetState = (PanelSheetState) this.first;
-                TaskScope sheetScope = (TaskScope) this.second;
+                CoroutineScope sheetScope = (CoroutineScope) this.second;
                 PanelSheetState targetSheetState = (PanelSheetState) this.third;
                 // The coroutine is launched only when an Expanded anchor exists, and it acts on
                 // targetSheetState.

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import kotlin.Pair
 import com.beldanex.android.core.network.AdCreative
 
 /** The app's usage events (season picks and the like, written to the device log) and the house ad the player shows. */

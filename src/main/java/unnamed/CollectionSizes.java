@@ -81,4 +81,9 @@ public final class CollectionSizes {
     public static ChainNode popNext(NodeVector stack) {
         return stack == null ? null : (ChainNode) stack.removeLastOrNull();
     }
+
+    /** A list of one element. */
+    public static List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -33,4 +33,21 @@ public final class CollectionsUtil {
     public static List take(java.util.Collection values, int count) {
         return kotlin.collections.CollectionsKt.take(values, count);
     }
+
+    public static <T> T lastOrNull(List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
+
+    public static <T> T first(List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** The list without its first element. */
+    public static <T> List<T> dropFirst(List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.drop(list, 1);
+    }
+
+    public static <T> List<T> plus(List<? extends T> first, List<? extends T> second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
+    }
 }

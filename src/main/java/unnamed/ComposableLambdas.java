@@ -26,4 +26,9 @@ public final class ComposableLambdas {
     public static <T> T rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return create(key, block, composer);
     }
+
+    /** composableLambdaInstance for PlayerActivity's content: a ContentLambda given here is a (composer, changed) one. */
+    public static ComposableLambda instance(int key, boolean tracked, ContentLambda block) {
+        return ComposableLambdaKt.composableLambdaInstance(key, tracked, ComposerWrapper.lambda((kotlin.jvm.functions.Function2) block::invoke));
+    }
 }

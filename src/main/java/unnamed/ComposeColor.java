@@ -15,7 +15,10 @@ public interface ComposeColor extends Callback3 {
         return ColorBits.copyAlpha(alpha, color);
     }
 
-    Object render(Object first, Object second, Object third);
+    /** The body; a class may instead give invoke itself. */
+    default Object render(Object first, Object second, Object third) {
+        throw new UnsupportedOperationException();
+    }
 
     @Override
     default Object invoke(Object first, Object second, Object third) {

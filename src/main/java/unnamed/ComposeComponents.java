@@ -29,6 +29,11 @@ public final class ComposeComponents {
         return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
     }
 
+    /** scope.launch(context) { task } for a PlayerTask (its view model step). */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, PlayerTask task, int defaults) {
+        return launch(scope, context, (Function2) (s, continuation) -> task.run((kotlin.coroutines.Continuation) continuation), defaults);
+    }
+
     /**
      * scope.launch(context) { block } for the view models (defaults bit 1: no context given). Returns the Job as the
      * type the caller keeps (Job2, or Job).
@@ -102,5 +107,34 @@ public final class ComposeComponents {
     /** The downloads icon (Rounded.KeyboardArrowDown). */
     public static jn1 downloadsIcon() {
         return new jn1(androidx.compose.material.icons.rounded.KeyboardArrowDownKt.getKeyboardArrowDown(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** The player overlay's icon slots (back, lock, switch source, options, rewind, forward, next) and the sleep dialog's title. */
+    public static final kotlin.jvm.functions.Function2 backIcon = playerIcon(0);
+    public static final kotlin.jvm.functions.Function2 topActionIcon = playerIcon(1);
+    public static final kotlin.jvm.functions.Function2 optionalTopActionIcon = playerIcon(2);
+    public static final kotlin.jvm.functions.Function2 trailingTopActionIcon = playerIcon(3);
+    public static final kotlin.jvm.functions.Function2 rewindIcon = playerIcon(4);
+    public static final kotlin.jvm.functions.Function2 forwardIcon = playerIcon(5);
+    public static final kotlin.jvm.functions.Function2 bottomActionIcon = playerIcon(6);
+    public static final kotlin.jvm.functions.Function2 optionsTitle = playerIcon(7);
+
+    private static kotlin.jvm.functions.Function2 playerIcon(int kind) {
+        return (kotlin.jvm.functions.Function2) ComposableLambdas.instance(-1100000 - kind, false,
+                (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                    PlayerIcons.icon(kind, (androidx.compose.runtime.Composer) composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** The pause banner for an ad: tapping it runs onClick, its close button onDismiss. */
+    public static void adBanner(com.beldanex.android.core.network.AdCreative ad, Provider onDismiss, Provider onClick,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        PlayerIcons.adBanner(ad, onDismiss::get, onClick::get, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
+    }
+
+    /** navigationBarsPadding(). */
+    public static ModifierRef navigationBarsPadding(androidx.compose.ui.Modifier modifier) {
+        return new ModifierRef(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier));
     }
 }

@@ -37,4 +37,9 @@ public abstract class ComposeHost {
         }
         activity.setContentView(hostView, wrapContentParams);
     }
+
+    /** setContent { content } for an activity. */
+    public static void setContent(HostActivity activity, kotlin.jvm.functions.Function2 content) {
+        setComposeContent(activity, content::invoke);
+    }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * The composer as the decompiled composables type it. ComposerWrapper is the one implementation;
- * members the code calls by other names hand on to the real androidx Composer.
+ * members the code calls by other names hand on to the real androidx Composer (kc1 holds the short ones).
  */
-public interface Composer extends androidx.compose.runtime.Composer {
+public interface Composer extends kc1 {
     /** Same as shouldExecute(boolean, int), arguments in the code's order. */
     default boolean shouldExecute(int flags, boolean parametersChanged) {
         return shouldExecute(parametersChanged, flags);
@@ -59,6 +59,25 @@ public interface Composer extends androidx.compose.runtime.Composer {
     /** consume(local) for a local under the code's name. */
     default Object consume(LocalKey key) {
         return consume(key.real);
+    }
+
+    /** changed(boolean). */
+    default boolean changedBool(boolean value) {
+        return changed(value);
+    }
+
+    /** getCurrentCompositionLocalMap(), as the layout code hands it to its node. */
+    default ComposerScope currentCompositionLocalScope() {
+        return new ComposerScope(getCurrentCompositionLocalMap());
+    }
+
+    /** Closes a layout node (endNode) when node is true, else a replaceable group. */
+    default void endReplaceableGroup(boolean node) {
+        if (node) {
+            endNode();
+        } else {
+            endReplaceGroup();
+        }
     }
 
     /** The real endRestartGroup(); the code sets the restart block on the handle's field. */

@@ -106,8 +106,9 @@ public final class ComposerWrapper implements androidx.compose.runtime.Composer,
         }
         DisposableHandle handle = new DisposableHandle(scope);
         scope.updateScope((composer, changed) -> {
-            if (handle.block != null) {
-                handle.block.invoke(wrap(composer), changed);
+            Function2 block = handle.block != null ? handle.block : handle.updateBlock;
+            if (block != null) {
+                block.invoke(wrap(composer), changed);
             }
             return Unit.INSTANCE;
         });
@@ -129,6 +130,11 @@ public final class ComposerWrapper implements androidx.compose.runtime.Composer,
     @Override public int getCompoundKeyHash() { return real.getCompoundKeyHash(); }
     @Override public void startReplaceableGroup(int key) { real.startReplaceableGroup(key); }
     @Override public void endReplaceableGroup() { real.endReplaceableGroup(); }
+
+    @Override
+    public void endReplaceableGroup(boolean node) {
+        Composer.super.endReplaceableGroup(node);
+    }
     @Override public void startReplaceGroup(int key) { real.startReplaceGroup(key); }
     @Override public void endReplaceGroup() { real.endReplaceGroup(); }
     @Override public void startMovableGroup(int key, Object dataKey) { real.startMovableGroup(key, dataKey); }

@@ -18,4 +18,10 @@ public final class CoroutineLaunchers {
     public static kotlinx.coroutines.Job launch(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
         return ComposeComponents.launch(scope, context, block, defaults);
     }
+
+    /** launch under the name ActionTask gives it. */
+    public static kotlinx.coroutines.Job launchCoroutineDefault(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int defaults) {
+        return ComposeComponents.launch(scope, context, block, defaults);
+    }
 }

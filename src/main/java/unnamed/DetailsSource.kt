@@ -92,6 +92,15 @@ open class DetailsSource @JvmOverloads constructor(val api: AuthApi, @JvmField v
     fun resolvePlayback(contentId: String, season: Int?, episode: Int?, continuation: TaskContinuation): Any? =
         SharedHelpers.outcomeOf(continuation) { resolve(contentId, season, episode) }
 
+    /** resolve and browse for PlaybackCoroutine's state machine, which passes its continuation. */
+    @JvmName("resolveFor")
+    fun resolve(contentId: String, season: Int?, episode: Int?, continuation: TaskContinuation): Any? =
+        resolvePlayback(contentId, season, episode, continuation)
+
+    @JvmName("browseFor")
+    fun browse(filter: BrowseFilter, page: Int, continuation: TaskContinuation): Any? =
+        SharedHelpers.outcomeOf(continuation) { browse(filter, page) }
+
     private fun homeKey(type: String) = "home-$type"
 
     @Suppress("UNCHECKED_CAST")

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * What ComposerWrapper.endRestartGroup() returns: the Java code stores its restart block in the
- * field block, which the real scope reads when it recomposes.
+ * field block (PlayerUiKt: updateBlock), which the real scope reads when it recomposes.
  */
 public final class DisposableHandle extends RestartScope implements ScopeUpdateScope {
     private final ScopeUpdateScope real;

@@ -24,12 +24,22 @@ class DownloadController(@JvmField val repository: DetailsSource, settings: Repo
     @JvmField val messages = MutableSharedFlow<Int>(extraBufferCapacity = 8)
     @JvmField val pendingDownload = MutableStateFlow<DownloadRequest?>(null)
 
+    /** The download starter as PlaybackCoroutine's download body reads it: the row being resolved, the resolver. */
+    @JvmField val loadingState = androidx.compose.runtime.mutableStateOf<Any?>(null)
+    @JvmField val resolver: DetailsSource = repository
+
+    /** The quality sheet's pending request (ActionTask case 9 takes it once). */
+    @JvmField val pendingSelection = MutableFlowState(pendingDownload)
+
     class Preferences(@JvmField val data: Flow<UserPreferences>)
 
     companion object {
         /** The message for a failed resolution's error code. */
         @JvmStatic
-        fun messageFor(code: String): Int = when (code) {
+        fun messageFor(code: String): Int = errorMessageRes(code)
+
+        @JvmStatic
+        fun errorMessageRes(code: String): Int = when (code) {
             "PREMIUM_REQUIRED" -> R.string.premium_benefit_downloads
             "ACCOUNT_REQUIRED" -> R.string.player_error_account
             "NETWORK" -> R.string.player_error_network

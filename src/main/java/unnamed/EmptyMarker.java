@@ -24,4 +24,9 @@ public final class EmptyMarker {
     public List defaultConverters() {
         return Collections.emptyList();
     }
+
+    /** The items as a list (the player's gradient stops). */
+    public static List listOf(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
 }

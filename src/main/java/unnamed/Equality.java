@@ -66,4 +66,9 @@ public final class Equality {
     public static void bindTask(TextTask task, androidx.compose.runtime.Composer composer, int changed) {
         DetailsDownloads.pending(task, composer, 0);
     }
+
+    /** coroutineScope { block } from Java (the caller's continuation given). */
+    public static Object runScoped(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }

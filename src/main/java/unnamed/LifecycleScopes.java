@@ -9,6 +9,10 @@ public final class LifecycleScopes {
     private LifecycleScopes() {
     }
 
+    public static LifecycleCoroutineScope lifecycleScope(LifecycleOwner owner) {
+        return LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
     public static LifecycleCoroutineScope of(LifecycleOwner owner) {
         return LifecycleOwnerKt.getLifecycleScope(owner);
     }

@@ -26,4 +26,9 @@ public final class MathUtils {
                 ? ((HasDefaultViewModelProviderFactory) owner.real).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE);
     }
+
+    /** value within min..max, as a float (the seek slider's position). */
+    public static float coerceIn(long value, float min, float max) {
+        return Math.max(min, Math.min(max, (float) value));
+    }
 }

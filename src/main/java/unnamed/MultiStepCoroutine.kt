@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -7,11 +9,18 @@ class MultiStepCoroutine(
     val target: Any,
     var number: Int,
     val kind: Byte,
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * This selects the countdown branch, with number starting at 0.
      */
     constructor(target: PlayerViewModel) : this(target, 0, 3)
+
+    /** The countdown as PlayerEventListener2 launches it (the continuation is the launch's own). */
+    constructor(target: PlayerViewModel, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(target)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        invoke()
+    }
 
     suspend operator fun invoke(): Any =
         when (kind.toInt()) {

@@ -139,6 +139,11 @@ class OfflineDownloadManager(
             CoroutineTask(downloadId, null, null, this@OfflineDownloadManager, 1).invoke(this) as SubtitleResult?
         }
 
+    /** saveOfflineExtras for PlaybackCoroutine's state machine, which passes its continuation. */
+    @JvmName("loadSourceFor")
+    fun loadSource(downloadId: String, posterUrl: String?, resolution: PlaybackResolution, continuation: TaskContinuation): Any? =
+        SharedHelpers.outcomeOf(continuation) { Result.success(saveOfflineExtras(downloadId, posterUrl, resolution)) }
+
     suspend fun saveOfflineExtras(downloadId: String, posterUrl: String?, resolution: PlaybackResolution) {
         // The folder name is the id's hash read as an unsigned 32-bit number, so a hash of -1
         // gives "4294967295". removeDownload builds the same name and has to stay in step with

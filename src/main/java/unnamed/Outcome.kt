@@ -9,6 +9,10 @@ class Outcome(@JvmField val value: Any?) {
         /** The failure's exception, or null for a value. */
         @JvmStatic
         fun exceptionOf(value: Any?): Throwable? = (value as? OutcomeFailure)?.exception
+
+        /** exceptionOf under PlaybackCoroutine's name. */
+        @JvmStatic
+        fun exceptionOrNull(value: Any?): Throwable? = exceptionOf(value)
     }
 }
 

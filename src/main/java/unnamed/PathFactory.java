@@ -68,4 +68,10 @@ public final class PathFactory {
     public static String join(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Sets a layout node's key hash when the node is new or the hash changed (the inlined layouts' step). */
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, NodeUpdater updater,
+            androidx.compose.runtime.Composer composer2) {
+        ComposerUpdater.set(updater, composer, hash);
+    }
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.beldanex.android.R;
+
+import kotlin.Unit;
 
 /**
  * This is the body of the player overlay. It builds the overlay callbacks, keeps them in composer
@@ -42,7 +47,7 @@ public final class PlayerControlsContent implements ComposeColor {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        ScopeOwner p0Receiver = (ScopeOwner) p0;
+        AnimatedVisibilityScope p0Receiver = (AnimatedVisibilityScope) p0;
         Composer composer = (Composer) p1;
         int intValue = (Integer) p2;
         // Throws NullPointerException at once on a null receiver.
@@ -77,7 +82,7 @@ public final class PlayerControlsContent implements ComposeColor {
             PlayerViewModel playerState = this.playerState;
             boolean changed = composer.h(playerState);
             Object togglePlay = composer.K();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // togglePlay is rebuilt only when playerState changes or the slot is empty. playNext
             // below follows the same rule.
             if (changed || togglePlay == empty) {

@@ -287,7 +287,7 @@ public final class PlayerEventListener2 implements PlayerListener {
                job.cancel(null);
             }
 
-            viewModel.reloadJob = ComposeComponents.launchCoroutineDefault(CoroutineLaunchers.getScope(viewModel), null, new PlayerActionCoroutine(viewModel, null, (byte)3), 3);
+            viewModel.reloadJob = ComposeComponents.launchCoroutineDefault(CoroutineLaunchers.getScope(viewModel), null, new MultiStepCoroutine(viewModel, null), 3);
          }
       }
 

@@ -44,11 +44,11 @@ public final class PlayerOptionsContent implements ComposeColor {
         if (composer2.N(intValue & 1, (intValue & 0x11) != 16)) {
             lf2 modifier = xi4.z0(ps1.H(if2.b, ps1.w(composer2)), 0.0F, 0.0F, 0.0F, 24.0F, 7);
             k40 columnMeasurePolicy = i40.a(mr.d, j7.x, composer2, 0);
-            int currentCompositeKeyHash = Long.hashCode(composer2.T);
+            int currentCompositeKeyHash = composer2.getCompoundKeyHash();
             wy2 compositionLocalMap = composer2.l();
             lf2 materializedModifier = m30.F(composer2, modifier);
             composer2.Y();
-            if (composer2.S) {
+            if (composer2.getInserting()) {
                 composer2.k(yx1.c0);
             } else {
                 composer2.i0();
@@ -62,7 +62,7 @@ public final class PlayerOptionsContent implements ComposeColor {
             // audio, 5 sleep timer. Reordering the enum constants swaps which list each tab shows.
             int iOrdinal = this.tab.ordinal();
             PlayerUiState playerUiState = this.playerState;
-            lq4 empty = b80.a;
+            Object empty = b80.a;
             // The first tab summarises every setting; the other tabs list the choices of one setting.
             if (iOrdinal == 0) {
                 composer2.V(-1734097849);

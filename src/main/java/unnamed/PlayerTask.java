@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlayerTask implements Provider {
     public final byte kind;
     public final LayerNode player;
@@ -7,6 +9,21 @@ public final class PlayerTask implements Provider {
     public PlayerTask(LayerNode node, byte b) {
         this.kind = b;
         this.player = node;
+        this.viewModel = null;
+    }
+
+    /** The view model's task: kind 1, launched when the player stops, sends the saved progress to the account. */
+    public final PlayerViewModel viewModel;
+
+    public PlayerTask(PlayerViewModel viewModel, kotlin.coroutines.Continuation continuation, byte b) {
+        this.kind = b;
+        this.player = null;
+        this.viewModel = viewModel;
+    }
+
+    /** The view model's task as a suspend call (ComposeComponents.launch runs it). */
+    public final Object run(kotlin.coroutines.Continuation continuation) {
+        return this.viewModel.syncProgress(continuation);
     }
 
     /**

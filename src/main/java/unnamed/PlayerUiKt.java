@@ -2,7 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.beldanex.android.R;
 import com.beldanex.android.core.network.AdCreative;
@@ -81,14 +86,14 @@ public abstract class PlayerUiKt
             Scope rootModifier = Decorations.verticalGradient(fillMaxSize, EmptyMarker.listOf(gradientStops));
             BoxAlignment topStart = UiConstants.topStart;
             MeasurePolicy rootPolicy = BoxLayout.rememberBoxMeasurePolicy(topStart, false);
-            int rootHash = Long.hashCode(composer.compositeKeyHash);
+            int rootHash = composer.getCompoundKeyHash();
             ComposerScope rootLocals = composer.currentCompositionLocalScope();
             Scope rootMaterialized = CollectionSizes.materializeModifier(composer, rootModifier);
             // First composition creates the layout node and later passes reuse it. Measure policy,
             // composition locals, key hash and modifier are then written in this same order, as
             // for every node in this file.
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = ViewDefaults.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -113,11 +118,11 @@ public abstract class PlayerUiKt
             VerticalAlignment centerVertically = UiConstants.centerVertically;
             RowArrangement rowStart = UiHelpers.rowStart;
             RowMeasurePolicy topBarPolicy = RowLayout.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
-            int topBarHash = Long.hashCode(composer.compositeKeyHash);
+            int topBarHash = composer.getCompoundKeyHash();
             ComposerScope topBarLocals = composer.currentCompositionLocalScope();
             Scope topBarMaterialized = CollectionSizes.materializeModifier(composer, topBarModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -136,11 +141,11 @@ public abstract class PlayerUiKt
             ColumnArrangement columnTop = UiHelpers.columnTop;
             HorizontalAlignment start = UiConstants.start;
             ColumnMeasurePolicy titlePolicy = ColumnLayout.columnMeasurePolicy(columnTop, start, composer, 0);
-            int titleHash = Long.hashCode(composer.compositeKeyHash);
+            int titleHash = composer.getCompoundKeyHash();
             ComposerScope titleLocals = composer.currentCompositionLocalScope();
             Scope titleMaterialized = CollectionSizes.materializeModifier(composer, titleWeight);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -186,11 +191,11 @@ public abstract class PlayerUiKt
             Scope controlsModifier = boxScope.align(modifier, center);
             RowMeasurePolicy controlsPolicy = RowLayout.rowMeasurePolicy(
                     new SpacedArrangement(40.0F, true, new AlignmentLambda((byte) 6)), centerVertically, composer, 54);
-            int controlsHash = Long.hashCode(composer.compositeKeyHash);
+            int controlsHash = composer.getCompoundKeyHash();
             ComposerScope controlsLocals = composer.currentCompositionLocalScope();
             Scope controlsMaterialized = CollectionSizes.materializeModifier(composer, controlsModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -222,11 +227,11 @@ public abstract class PlayerUiKt
             Scope bottomModifier = CommonUi.paddingSymmetric(
                     UiHelpers.windowInsetsPadding(bottomWidth, InsetsAndItems.current(composer).systemBars), 16.0F, 8.0F);
             ColumnMeasurePolicy bottomPolicy = ColumnLayout.columnMeasurePolicy(columnTop, start, composer, 0);
-            int bottomHash = Long.hashCode(composer.compositeKeyHash);
+            int bottomHash = composer.getCompoundKeyHash();
             ComposerScope bottomLocals = composer.currentCompositionLocalScope();
             Scope bottomMaterialized = CollectionSizes.materializeModifier(composer, bottomModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -238,11 +243,11 @@ public abstract class PlayerUiKt
             // The buffer bar and slider share this Box. The bar is emitted first, so the slider
             // paints on top of it.
             MeasurePolicy progressPolicy = BoxLayout.rememberBoxMeasurePolicy(topStart, false);
-            int progressHash = Long.hashCode(composer.compositeKeyHash);
+            int progressHash = composer.getCompoundKeyHash();
             ComposerScope progressLocals = composer.currentCompositionLocalScope();
             Scope progressMaterialized = CollectionSizes.materializeModifier(composer, modifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -260,7 +265,7 @@ public abstract class PlayerUiKt
                 // = 16384) reads changed. Otherwise the cached instance is reused.
                 int invalid = ((dirty & 0x70000) == 131072 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : 0);
                 Object cachedProgress = composer.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 if (invalid != 0 || cachedProgress == empty) {
                     cachedProgress = new PositionSeek(bufferedMs, durationMs);
                     composer.updateRememberedValue(cachedProgress);
@@ -321,11 +326,11 @@ public abstract class PlayerUiKt
                     null, composer, 0x30 | dirtyCallbacks << 9 & 0x380000, 300);
             composer.endReplaceableGroup(true);
             RowMeasurePolicy timeRowPolicy = RowLayout.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
-            int timeRowHash = Long.hashCode(composer.compositeKeyHash);
+            int timeRowHash = composer.getCompoundKeyHash();
             ComposerScope timeRowLocals = composer.currentCompositionLocalScope();
             Scope timeRowMaterialized = CollectionSizes.materializeModifier(composer, modifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -562,7 +567,7 @@ public abstract class PlayerUiKt
             // The remembers below must keep this order and must not become conditional, since each
             // is found by its position.
             Object cachedControlsVisible = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (cachedControlsVisible == empty) {
                 // Initial state: controls visible, lock off, and no sheet, drag position, gesture
                 // feedback or toast.
@@ -700,11 +705,11 @@ public abstract class PlayerUiKt
             Scope rootModifier = Decorations.background(fillMaxSize, black, PlainShapes.rectangle);
             BoxAlignment topStart = UiConstants.topStart;
             MeasurePolicy rootPolicy = BoxLayout.rememberBoxMeasurePolicy(topStart, false);
-            int rootHash = Long.hashCode(composer.compositeKeyHash);
+            int rootHash = composer.getCompoundKeyHash();
             ComposerScope rootLocals = composer.currentCompositionLocalScope();
             Scope rootMaterialized = CollectionSizes.materializeModifier(composer, rootModifier);
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = ViewDefaults.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -933,11 +938,11 @@ public abstract class PlayerUiKt
                                         SizeModifiers.fillMaxWidth(boxScope.align(modifier, UiConstants.bottomCenter), 0.7F)),
                                 0.0F, 0.0F, 0.0F, 96.0F, 7);
                         MeasurePolicy adPolicy = BoxLayout.rememberBoxMeasurePolicy(topStart, false);
-                        int adHash = Long.hashCode(composer.compositeKeyHash);
+                        int adHash = composer.getCompoundKeyHash();
                         ComposerScope adLocals = composer.currentCompositionLocalScope();
                         Scope adMaterialized = CollectionSizes.materializeModifier(composer, adModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -1244,5 +1249,31 @@ public abstract class PlayerUiKt
         // Under an hour the minutes are unpadded: 65000 ms gives 1:05, and 600000 ms gives 10:00.
         return String.format(Locale.ROOT, "%d:%02d",
                 Arrays.copyOf(new Object[] { Long.valueOf(minutes), Long.valueOf(seconds) }, 2));
+    }
+
+    /** The sleep timer's lengths in minutes, as the options sheet lists them. */
+    public static final List sleepMinuteOptions = sleepTimerOptions;
+
+    /** A remaining time as m:ss, or h:mm:ss from one hour on. */
+    public static final String formatRemaining(long millis) {
+        return formatTime(millis);
+    }
+
+    /** InfoRow under the options sheet's name. */
+    public static final void OptionItem(String label, boolean selected, Provider onClick, androidx.compose.runtime.Composer composer,
+            int changedFlags) {
+        InfoRow(label, selected, onClick, ComposerWrapper.wrap(composer), changedFlags);
+    }
+
+    /** IconInfoRow under the options sheet's name (the icon as the sheet builds it). */
+    public static final void ConfirmDialog(jn1 icon, String title, String value, Provider onClick, androidx.compose.runtime.Composer composer,
+            int changedFlags) {
+        IconInfoRow(icon instanceof IconVector ? (IconVector) icon : new IconVector(icon.real), title, value, onClick,
+                ComposerWrapper.wrap(composer), changedFlags);
+    }
+
+    /** TitleText for the options sheet's composer. */
+    public static final void TitleText(String text, kc1 composer, int changedFlags) {
+        TitleText(text, ComposerWrapper.wrap(composer), changedFlags);
     }
 }

@@ -28,16 +28,31 @@ data class PlayerUiState(
     @JvmField val adCreative: AdCreative?,
     @JvmField val playbackSpeed: Float,
     @JvmField val isOffline: Boolean,
-) {
+) : PlayerState(source != null) {
     /** The names the Java callers give some of the values. */
     @JvmField val errorCode: ErrorCode = error
     @JvmField val channel: NextEpisode? = nextEpisode
     @JvmField val isLive: Boolean = source?.protocol == "live"
 
+    /** The names the player screen gives values (the start-over prompt shows while a resume position is set). */
+    @JvmField val media: ContentItem = content
+    @JvmField val currentSource: PlaybackSource? = source
+    @JvmField val subtitleTracks: List<TrackItem> = textOptions
+    @JvmField val audioTracks: List<TrackItem> = audioOptions
+    @JvmField val clockMs: Long? = sleepRemaining
+    @JvmField val skipPromptMs: Long? = resumePosition
+    @JvmField val autoplayCountdown: Int? = nextEpisodeCountdown
+
+    /** The player is shown small (nothing in this app makes it so; the screen keeps its layout for it). */
+    @JvmField val isMinimized: Boolean = false
+
     /** MultiStepCoroutine's countdown step. */
     fun copy(countdown: Int?): PlayerUiState = copy(nextEpisodeCountdown = countdown)
 
     companion object {
+        /** The Compose compiler's stability flags for this class (0: compared with equals). */
+        @JvmField val stability = 0
+
         /** copy under the name SuspendStep calls it by (the same mask). */
         @JvmStatic
         @JvmName("copy\$default")
@@ -86,14 +101,19 @@ data class PlayerUiState(
 }
 
 /** The sleep timer: off, a number of minutes (ending at endsAt, wall clock), or the end of the title. */
-sealed interface SleepTimerState
+sealed interface SleepState
 
-object SleepTimerOff : SleepTimerState
+typealias SleepTimerState = SleepState
 
-data class SleepTimer(@JvmField val endsAt: Long, @JvmField val minutes: Int) : SleepTimerState
+/** Off (the player screen's SleepOff.INSTANCE). */
+object SleepTimerOff : SleepState
 
-/** Pauses when the episode or movie ends. */
-object SleepMode : SleepTimerState
+data class SleepMinutes(@JvmField val endsAt: Long, @JvmField val minutes: Int) : SleepState
+
+typealias SleepTimer = SleepMinutes
+
+/** Pauses when the episode or movie ends (the player screen's SleepEndOfEpisode.INSTANCE). */
+object SleepMode : SleepState
 
 /** The episode after the one playing. */
 data class NextEpisode(@JvmField val seasonNumber: Int, @JvmField val episodeNumber: Int)

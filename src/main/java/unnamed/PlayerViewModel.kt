@@ -46,7 +46,7 @@ class PlayerViewModel(
     private val accountState: AccountState,
     @JvmField val scope: CoroutineScope,
     private val sourceResolver: SourceResolver,
-) : ViewModel() {
+) : ViewModel(), AdBannerViewModel {
     private val _state = MutableStateFlow(initialState(content, season, episode))
     val stateAlias: StateFlow<PlayerUiState> = _state
 
@@ -59,7 +59,7 @@ class PlayerViewModel(
     val settings: StateFlow<PlayerSettings> =
         repositories.playerSettings.stateIn(viewModelScope, SharingStarted.Eagerly, PlayerSettings())
     @JvmField
-    val player: ExoPlayer =
+    val player: PlaybackEngine = PlaybackEngine(
         ExoPlayer.Builder(application)
             .setSeekBackIncrementMs(10000)
             .setSeekForwardIncrementMs(10000)
@@ -71,7 +71,14 @@ class PlayerViewModel(
                     AudioAttributes.Builder().setContentType(C.AUDIO_CONTENT_TYPE_MOVIE).build(),
                     true,
                 )
-            }
+            },
+    )
+
+    /** The player as the player screen types it. */
+    @JvmField val controller: PlayerController = player
+
+    /** The state as the player screen's gestures read it (isPrepared: a source is in the player). */
+    @JvmField val playerState: StateFlow<PlayerUiState> = _state
     val dataSourceFactory: OkHttpDataSource.Factory = OkHttpDataSource.Factory(httpClient)
     @JvmField val playedSourceIds = mutableSetOf<String>()
     var seasons: List<Season> = emptyList()
@@ -494,6 +501,11 @@ class PlayerViewModel(
         skipResolve = false
         if (_state.value.error == ErrorCode.SLEEP_PAUSED) update { it.copy(error = ErrorCode.NONE) }
         player.playWhenReady = true
+    }
+
+    /** Sends the progress kept here to the signed-in account (PlayerActivity, when the player stops); a failure waits for the next sync. */
+    suspend fun syncProgress() {
+        if (accountState.isSignedIn.value) ErrorMapper.safeCall { Result.success(historyRepository.sync()) }
     }
 
     /** The next episode now (the controls' next button). */

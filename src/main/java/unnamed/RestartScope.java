@@ -2,7 +2,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** A restart scope as the code types it: the block (composer, changed) that recomposes the function. */
+/**
+ * A restart scope as the code types it: the block (composer, changed) that recomposes the function (PlayerUiKt
+ * names it updateBlock).
+ */
 public class RestartScope {
     public Function2 block;
+    public Function2 updateBlock;
 }

@@ -44,4 +44,10 @@ public final class ScopeProvider {
     public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
         return viewModelScope(viewModel);
     }
+
+    /** The scope of an owner the code names by another type: a view model's scope, else the app-wide one. */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(Object owner) {
+        return owner instanceof androidx.lifecycle.ViewModel ? viewModelScope((androidx.lifecycle.ViewModel) owner)
+                : org.koin.java.KoinJavaComponent.get(AppScope.class);
+    }
 }

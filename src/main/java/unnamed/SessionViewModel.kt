@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * The devices screen's model (the screens name it DeviceViewModel, DeviceListViewModel and PinPairingViewModel):
  * the devices signed in to the account, removing one, and pairing a TV by the PIN it shows.
  */
-class SessionViewModel(private val session: AuthSession) : ViewModel() {
+class SessionViewModel(private val session: AuthSession) : ViewModel(), DeviceListViewModel, PinPairingViewModel {
     private val current = MutableStateFlow(DeviceState())
 
     @JvmField

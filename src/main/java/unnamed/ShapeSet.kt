@@ -3,7 +3,8 @@ package unnamed
 import androidx.compose.material3.Shapes
 import androidx.compose.ui.graphics.Shape
 
-/** The material3 shapes as UiHelpers reads them. */
+/** The material3 shapes as UiHelpers and the player screen read them. */
 class ShapeSet(shapes: Shapes) {
     @JvmField val small: Shape = shapes.small
+    @JvmField val large: Shape = shapes.large
 }

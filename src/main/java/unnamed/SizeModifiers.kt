@@ -13,6 +13,10 @@ object SizeModifiers {
     @JvmField
     val FILL_MAX_SIZE = ModifierRef(Modifier.fillMaxSize())
 
+    /** fillMaxSize() as the player screen keeps it. */
+    @JvmField
+    val fillMaxSize = FillElement(Modifier.fillMaxSize())
+
     @JvmStatic
     fun fillMaxWidth(modifier: Modifier, fraction: Float) = ModifierRef(modifier.fillMaxWidth(fraction))
 

@@ -1,16 +1,31 @@
 package unnamed;
 
-/** Sets a Boolean state to false (closes the dialog it shows). */
-public final class StateAction implements ab1 {
-    private final wi2 state;
+/**
+ * Sets a state: to false (closes the dialog it shows); on the player (kind) 3 opens the options summary,
+ * 4 locks the controls.
+ */
+public final class StateAction implements ab1, Provider {
+    private final androidx.compose.runtime.MutableState state;
+    private final byte kind;
 
     public StateAction(wi2 state, byte kind) {
         this.state = state;
+        this.kind = 0;
+    }
+
+    public StateAction(androidx.compose.runtime.MutableState state, byte kind) {
+        this.state = state;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        state.setValue(Boolean.FALSE);
+        state.setValue(kind == 3 ? SheetType.MAIN : kind == 4 ? Boolean.TRUE : Boolean.FALSE);
         return xk4.a;
+    }
+
+    @Override
+    public Object get() {
+        return invoke();
     }
 }

@@ -7,6 +7,11 @@ public final class StateFlows {
     private StateFlows() {
     }
 
+    /** MutableStateFlow(initial) as PlayerActivity keeps it. */
+    public static ObservableState mutableOf(Object initial) {
+        return new ObservableState(StateFlowKt.MutableStateFlow(initial));
+    }
+
     public static ValueFlow create(Object initial) {
         return new ValueFlow(StateFlowKt.MutableStateFlow(initial));
     }

@@ -299,7 +299,7 @@ public final class SwitchTask implements Provider {
             // Compare-and-set retry: the copy is rebuilt from the latest value until no concurrent
             // update got in between.
             while (!stateFlow2.compareAndSet(value = stateFlow2.getValue(),
-                  PlayerUiState.copy((PlayerUiState) value, null, null, false, null, null, null, null, null, false, null, SleepTimerOff.INSTANCE,
+                  PlayerUiState.copy((PlayerUiState) value, null, null, false, null, null, null, null, null, false, null, SleepMode.INSTANCE,
                         null, null, null, null, 0.0F, false, 255999))) {
             }
             mutableState.setValue(null);

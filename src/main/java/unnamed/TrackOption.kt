@@ -7,4 +7,4 @@ data class TrackOption(
     @JvmField val selected: Boolean,
     @JvmField val groupIndex: Int,
     @JvmField val trackIndex: Int,
-)
+) : TrackItem(label, selected)

@@ -296,7 +296,7 @@ open class TypedHolder : FontCallbacks, Resolver, Rendering, Binding, Visitor {
      * Load state 1 yields a fixed true; otherwise the returned state starts false and the callback
      * is handed to the loader.
      */
-    open fun loadState(): ObservableState {
+    open fun loadState(): androidx.compose.runtime.State<Boolean> {
         val loader = EmojiLoader.get()
         if (loader.currentLoadState() == 1) {
             return FixedState(true)

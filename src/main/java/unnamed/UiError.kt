@@ -4,6 +4,9 @@ import kotlinx.serialization.json.JsonArray
 
 /** A failure as the screens show it: the server's error code (or HTTP_<status>, NETWORK, UNKNOWN), message and details. */
 data class UiError(val code: String, override val message: String, val details: JsonArray?) : Exception(message), ErrorInfo {
+    /** The code under the name the download body reads. */
+    val type: String get() = code
+
     companion object {
         /** Compose's stability marker of the class (0: stable), read to load the class. */
         @JvmField

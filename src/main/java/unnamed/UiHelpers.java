@@ -1678,4 +1678,23 @@ public abstract class UiHelpers {
     public static final Scope verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return new ModifierRef(androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false));
     }
+
+    /** The player screen's arrangements: a Row's start, a Column's top. */
+    public static final RowArrangement rowStart = new RowArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
+    public static final ColumnArrangement columnTop = new ColumnArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
+
+    /** modifier.windowInsetsPadding(insets). */
+    public static ModifierRef windowInsetsPadding(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.WindowInsets insets) {
+        return new ModifierRef(PlayerWidgets.windowInsetsPadding(modifier, insets));
+    }
+
+    /** The entries a screen builds for its layout key (ActionTask case 6): the items in their order. */
+    public java.util.List buildEntries(Object layoutKey, java.util.List items) {
+        return items;
+    }
+
+    /** The changes recorded under a slot table's group (ActionTask case 18): this app records none. */
+    public static java.util.List collectChildren(SlotCursor cursor, Object anchor, int group, Object context) {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 /** The value the code's lambdas return where Kotlin returns Unit (callers ignore it). */
 public final class UnitValue {
     public static final UnitValue INSTANCE = new UnitValue();
+    public static final UnitValue VALUE = INSTANCE;
 
     private UnitValue() {
     }

@@ -2,16 +2,18 @@ package unnamed;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
  * A vector path builder (PathBuilder) under the code's one-letter names; b is the path's nodes. r
  * moveTo, p lineTo, q lineToRelative, o horizontalLineToRelative, v verticalLineTo, w
- * verticalLineToRelative, k curveTo, l curveToRelative, t reflectiveCurveToRelative, j close.
+ * verticalLineToRelative, k curveTo, l curveToRelative, t reflectiveCurveToRelative, j close, n horizontalLineTo,
+ * i arcToRelative (rx, ry, dx, dy, positive: no rotation, the small arc).
  */
 public final class gw {
     private final PathBuilder real = new PathBuilder();
-    public final List b = real.getNodes();
+    public final ArrayList b = (ArrayList) real.getNodes();
 
     public gw(byte kind) {
     }
@@ -58,5 +60,13 @@ public final class gw {
 
     public void j() {
         real.close();
+    }
+
+    public void n(float x) {
+        real.horizontalLineTo(x);
+    }
+
+    public void i(float rx, float ry, float dx, float dy, boolean positive) {
+        real.arcToRelative(rx, ry, 0F, false, positive, dx, dy);
     }
 }

@@ -15,4 +15,8 @@ public final class od1 {
         composer.endReplaceGroup();
         return text;
     }
+
+    public static String n(String a, String b) {
+        return a + b;
+    }
 }

@@ -2,6 +2,7 @@ package com.beldanex.android;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -71,7 +72,17 @@ public class Launch {
                 settle(controller.get().getWindow().getDecorView());
             }
             View root = controller.get().getWindow().getDecorView();
-            System.out.println("=== MainActivity (" + root.getWidth() + "x" + root.getHeight() + " px) texts on screen:");
+            String shown = "MainActivity";
+            // An activity a step started (Details' Play opens the player) is shown instead.
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (started != null && started.getComponent() != null) {
+                Activity next = Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started)
+                        .setup().get();
+                root = next.getWindow().getDecorView();
+                settle(root);
+                shown = next.getClass().getSimpleName();
+            }
+            System.out.println("=== " + shown + " (" + root.getWidth() + "x" + root.getHeight() + " px) texts on screen:");
             for (String text : Screens.texts(root)) {
                 System.out.println("TEXT: " + text);
             }

@@ -15,6 +15,7 @@ import com.beldanex.android.core.network.RemoteConfigSerializer;
 import unnamed.Api31Helper;
 import unnamed.BaseActivity;
 import unnamed.ComposableContent;
+import unnamed.ComposableLambdas;
 import unnamed.ComposeComponents;
 import unnamed.ComposeHost;
 import unnamed.ContentLambda;
@@ -30,7 +31,9 @@ import unnamed.NavigationCallback;
 import unnamed.NavigationController;
 import unnamed.ObservableState;
 import unnamed.PlaybackEngine;
+import unnamed.PlayerActivityListener;
 import unnamed.PlayerListener;
+import unnamed.PlayerSettings;
 import unnamed.PlayerTask;
 import unnamed.PlayerUiState;
 import unnamed.PlayerViewModel;
@@ -64,7 +67,7 @@ public final class PlayerActivity extends BaseActivity {
         RemoteConfigFactory remoteConfigFactory = new RemoteConfigFactory(this, (byte) 2);
         this.remoteConfig$delegate = Lazies.lazy(LazyMode.SYNCHRONIZED, remoteConfigFactory);
         this.pipModeState = StateFlows.mutableOf(Boolean.FALSE);
-        this.playerListener = new PlayerListener(this);
+        this.playerListener = new PlayerActivityListener(this);
     }
 
     public final PlayerViewModel getPlayerViewModel() {
@@ -122,7 +125,7 @@ public final class PlayerActivity extends BaseActivity {
         boolean featureEnabled = pipFlag != null ? pipFlag.booleanValue() : true;
 
         // Even with the flag on, the player UI state must also report enabled.
-        return (featureEnabled && ((PlayerUiState) this.getPlayerViewModel().playerEvents.state.getValue()).enabled);
+        return (featureEnabled && ((PlayerSettings) this.getPlayerViewModel().getSettings().getValue()).pictureInPicture);
     }
 
     @Override
@@ -155,7 +158,7 @@ public final class PlayerActivity extends BaseActivity {
                 new ResumableTask(this, null, (byte) 12), 3);
 
         ContentLambda content = new ContentLambda(this, (byte) 0);
-        ComposeHost.setContent(this, new ComposableContent(
+        ComposeHost.setContent(this, ComposableLambdas.instance(
                 -1787127010, true, content));
     }
 

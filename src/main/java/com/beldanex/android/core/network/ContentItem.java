@@ -120,6 +120,16 @@ public final class ContentItem {
     /**
      * True only when type equals "series".
      */
+    /** The player plays an episode of this title (it is a series or an episode). */
+    public final boolean isEpisode() {
+        return isSeries() || Equality.areEqual(type, "episode");
+    }
+
+    /** The poster's address, under the name the offline extras give it. */
+    public final String getUrl() {
+        return posterUrl;
+    }
+
     public final boolean isSeries() {
         return Equality.areEqual(type, "series");
     }

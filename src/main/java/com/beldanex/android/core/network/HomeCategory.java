@@ -163,6 +163,11 @@ public final class HomeCategory {
     /** The label as the home screen's section keys name it. */
     public final String title;
 
+    /** The year a category narrows to: the server's home categories name none. */
+    public final String getYear() {
+        return null;
+    }
+
     /** A year range the category keeps to ("2021", "2010-2019"); the server names none for its home categories. */
     public final String year = null;
 

@@ -56,6 +56,8 @@ public final class PlaybackSource {
     @org.jetbrains.annotations.NotNull
     public final java.util.Map<String, String> headers;
     public final boolean downloadable;
+    /** The quality a download or the quality list names this source by: its height (0 for the automatic one). */
+    public final int quality;
 
     static {
         SerializerInitializer headersInitializer = new SerializerInitializer((byte) 13);
@@ -81,6 +83,7 @@ public final class PlaybackSource {
         this.protocol = protocol;
         this.mimeType = mimeType;
         this.height = height;
+        this.quality = height;
         this.label = label;
         // Missing optional fields get their defaults. codec and sizeBytes become null, headers
         // becomes the empty map, and downloadable becomes false.
@@ -186,6 +189,7 @@ public final class PlaybackSource {
         protocol = "offline";
         mimeType = "";
         height = 0;
+        quality = 0;
         this.label = label;
         codec = null;
         sizeBytes = null;

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An animation spec. */
+typealias AnimationSpecRef = androidx.compose.animation.core.AnimationSpec<Any?>

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A failed channel receive. */
+open class ChannelFailure

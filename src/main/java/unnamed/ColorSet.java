@@ -1,0 +1,36 @@
+package unnamed;
+
+/** The slider's ten colors as Color bits (thumb, active track, active tick, inactive track, inactive tick, then disabled). */
+public final class ColorSet {
+    public final long thumbColor;
+    public final long activeTrackColor;
+    public final long activeTickColor;
+    public final long inactiveTrackColor;
+    public final long inactiveTickColor;
+    public final long disabledThumbColor;
+    public final long disabledActiveTrackColor;
+    public final long disabledActiveTickColor;
+    public final long disabledInactiveTrackColor;
+    public final long disabledInactiveTickColor;
+
+    public ColorSet(long thumbColor, long activeTrackColor, long activeTickColor, long inactiveTrackColor,
+            long inactiveTickColor, long disabledThumbColor, long disabledActiveTrackColor, long disabledActiveTickColor,
+            long disabledInactiveTrackColor, long disabledInactiveTickColor) {
+        this.thumbColor = thumbColor;
+        this.activeTrackColor = activeTrackColor;
+        this.activeTickColor = activeTickColor;
+        this.inactiveTrackColor = inactiveTrackColor;
+        this.inactiveTickColor = inactiveTickColor;
+        this.disabledThumbColor = disabledThumbColor;
+        this.disabledActiveTrackColor = disabledActiveTrackColor;
+        this.disabledActiveTickColor = disabledActiveTickColor;
+        this.disabledInactiveTrackColor = disabledInactiveTrackColor;
+        this.disabledInactiveTickColor = disabledInactiveTickColor;
+    }
+
+    long[] toArray() {
+        return new long[] {thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor, inactiveTickColor,
+                disabledThumbColor, disabledActiveTrackColor, disabledActiveTickColor, disabledInactiveTrackColor,
+                disabledInactiveTickColor};
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether a layer's outline changed on its last update. */
+public class ComposeLayerScope {
+    public boolean outlineChanged;
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/** Coroutine context keys. */
+object ContextKeys {
+    @JvmField
+    val INTERCEPTOR = kotlin.coroutines.ContinuationInterceptor
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A continuation as PlaybackCoroutine types it. */
+typealias CoroutineContinuation = kotlin.coroutines.Continuation<Any?>

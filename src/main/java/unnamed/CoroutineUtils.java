@@ -1,0 +1,4 @@
+package unnamed;
+public final class CoroutineUtils {
+    public static String stringResource(int id, Object[] args, androidx.compose.runtime.Composer composer) { return null; }
+}

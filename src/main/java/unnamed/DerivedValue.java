@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A value derived from snapshot state (derivedStateOf). */
+public interface DerivedValue {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The devices list's name for SessionViewModel. */
+public interface DeviceListViewModel {
+}

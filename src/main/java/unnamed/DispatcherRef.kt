@@ -1,0 +1,4 @@
+package unnamed
+
+/** A coroutine dispatcher. */
+typealias DispatcherRef = kotlinx.coroutines.CoroutineDispatcher

@@ -1,0 +1,6 @@
+package unnamed
+
+import com.beldanex.android.core.db.DownloadEntity
+
+/** A download row the user acted on. */
+class DownloadEvent(@JvmField val entry: DownloadEntity)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A drag was cancelled. */
+object DragCancelEvent : DragEventRef

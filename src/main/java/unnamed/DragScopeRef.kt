@@ -1,0 +1,4 @@
+package unnamed
+
+/** The scope a drag runs its deltas in. */
+interface DragScopeRef

@@ -1,0 +1,7 @@
+package unnamed
+
+/** A failed state check. */
+object ErrorUtil {
+    @JvmStatic
+    fun throwIllegalState(message: String): Nothing = throw IllegalStateException(message)
+}

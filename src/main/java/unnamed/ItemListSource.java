@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A source of list items. */
+public interface ItemListSource {
+    java.util.List items();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A lazy list's last measured layout. */
+public class LayoutSnapshot {
+}

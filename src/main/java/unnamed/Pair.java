@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Two values (kotlin.Pair as the player screen reads it, by field). */
+public final class Pair {
+    public final Object first;
+    public final Object second;
+
+    public Pair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The TV pairing dialog's name for SessionViewModel. */
+public interface PinPairingViewModel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player's error as the player screen types it (ErrorCode is the one kind). */
+public interface PlayerError {
+}

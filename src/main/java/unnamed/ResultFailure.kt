@@ -1,0 +1,4 @@
+package unnamed
+
+/** A failed outcome, as PlaybackCoroutine types it. */
+typealias ResultFailure = OutcomeFailure

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A scrollable container a block scrolls. */
+interface ScrollHost

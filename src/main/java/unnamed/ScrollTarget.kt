@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a block scrolls its container to. */
+interface ScrollTarget

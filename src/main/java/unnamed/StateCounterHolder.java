@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The owner of a packed state counter. */
+public final class StateCounterHolder {
+    public final PackedCounter counter = new PackedCounter();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+/** mutableStateOf(value) with the structural equality policy (as a wi2, which the code also types MutableValue). */
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    public static wi2 mutableStateOf(Object value) {
+        return wi2.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+}

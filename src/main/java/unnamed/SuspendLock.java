@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A mutable reference to a slot host. */
+public final class SuspendLock {
+    public Object value;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A listener told when a view's content is released. */
+public interface ViewReleaseListener {
+    void onRelease();
+}
