@@ -86,4 +86,9 @@ public final class CollectionSizes {
     public static androidx.compose.ui.Modifier F(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return materialize(composer, modifier);
     }
+
+    /** A list of one element. */
+    public static List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -12,9 +12,9 @@ import java.util.List;
 /**
  * One class holds four item bodies, chosen by kind: 0 is a filter chip, 1 a season chip, 2 a home
  * section, and any other value a content card. The meaning of state and callback depends on the
- * kind.
+ * kind. Made with a PlayerActivity, it is that activity's content (composer, changed): the player screen.
  */
-public final class ContentLambda implements ComposeLambda {
+public final class ContentLambda implements ComposeLambda, kotlin.jvm.functions.Function2 {
     public final byte kind;
     public final List items;
     public final Object state;
@@ -25,6 +25,16 @@ public final class ContentLambda implements ComposeLambda {
         this.items = list;
         this.state = first;
         this.callback = second;
+    }
+
+    public ContentLambda(com.beldanex.android.player.PlayerActivity activity, byte b) {
+        this(null, activity, null, b);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        PlayerContent.screen((com.beldanex.android.player.PlayerActivity) this.state, (androidx.compose.runtime.Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -10,4 +10,8 @@ public final class CoroutineUtils {
     public static String stringResourceWithArgs(int id, Object[] args, androidx.compose.runtime.Composer composer) {
         return StringResources_androidKt.stringResource(id, args, composer, 0);
     }
+
+    public static String stringResource(int id, Object[] args, androidx.compose.runtime.Composer composer) {
+        return stringResourceWithArgs(id, args, composer);
+    }
 }

@@ -31,4 +31,9 @@ public final class MathUtils {
     public static void titleButton(String title, Fn0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         TitleButtons.titleButton(title, onClick, composer, changed);
     }
+
+    /** value within min..max, as a float (the seek slider's position). */
+    public static float coerceIn(long value, float min, float max) {
+        return Math.max(min, Math.min(max, (float) value));
+    }
 }
