@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import retrofit2.Call;
+
 /**
  * A failure callback. Every variant cancels the call and returns Unit.
  */
 public final class CancelOnFailure implements Function1 {
     public final byte variant;
-    public final Cancellable call;
+    public final Call call;
 
-    public CancelOnFailure(Cancellable call, byte variant) {
+    public CancelOnFailure(Call call, byte variant) {
         this.variant = variant;
         this.call = call;
     }

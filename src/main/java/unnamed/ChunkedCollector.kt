@@ -1,5 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
+/** The collector the chunks go to. */
+private typealias Collector = FlowCollector<Any>
+
 // Hands the source's elements to the collector in fresh lists of up to 100
 class ChunkedCollector(private val source: Iterator<Any>) {
 

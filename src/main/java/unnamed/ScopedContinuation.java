@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps owner and lock alive across a suspension inside ResourceCloser.closeScope.
  */

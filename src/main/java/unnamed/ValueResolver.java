@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface ValueResolver {
     /**
      * Implementations get the value with a CompletionCallback and return an untyped Object.
      */
-    Object resolve(Object value, CompletionCallback callback);
+    Object resolve(Object value, Continuation callback);
 }
