@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 public final class ContinuationState2 extends ContinuationImpl {
     public final SuspendLoader owner;
     public Object result;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 public final class ReceiveContinuation extends ContinuationImpl {
    public ChannelIterator iterator;
    public ChannelOwner owner;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation of the suspending {@link RepositoryHolder#load} call. It keeps the
  * owner, the result passed on resume and the label, whose sign bit is set before

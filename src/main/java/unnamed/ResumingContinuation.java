@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 public final class ResumingContinuation extends ContinuationImpl {
     public boolean hasResumed;
     public ResumeFrame frame;

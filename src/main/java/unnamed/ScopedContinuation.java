@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Keeps owner and lock alive across a suspension inside ResourceCloser.closeScope.
  */
