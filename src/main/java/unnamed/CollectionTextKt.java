@@ -7,7 +7,7 @@ public abstract class CollectionTextKt
 {
 
  // Bits in $changed select the default separator, prefix, postfix and transform
- public static String joinToString(final List collection, String separator, Transform transform, int $changed) {
+ public static String joinToString(final List collection, String separator, Function1 transform, int $changed) {
   try {
    StringBuilder sb;
    {
