@@ -38,4 +38,7 @@ public final class AutofillRoles {
 
     private AutofillRoles() {
     }
+
+    /** A Column's default horizontal alignment (Alignment.Start) as RememberHelper takes it. */
+    public static final LibraryRef DEFAULT_ROLE = new LibraryRef(Alignment.Companion.getStart());
 }

@@ -14,4 +14,9 @@ public final class ColumnPolicies {
             androidx.compose.runtime.Composer composer, int changed) {
         return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** A new Column measure policy (foundation's ColumnMeasurePolicy) for an arrangement and alignment. */
+    public static MeasurePolicy of(Arrangement.Vertical arrangement, Alignment.Horizontal alignment) {
+        return new androidx.compose.foundation.layout.ColumnMeasurePolicy(arrangement, alignment);
+    }
 }

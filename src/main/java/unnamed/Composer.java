@@ -88,4 +88,9 @@ public interface Composer extends kc1 {
     default boolean shouldCompose(int flags, boolean parametersChanged) {
         return shouldExecute(parametersChanged, flags);
     }
+
+    /** startReplaceGroup(key), under the name RememberHelper calls. */
+    default void startGroup(int key) {
+        startReplaceGroup(key);
+    }
 }

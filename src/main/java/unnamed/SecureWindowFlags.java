@@ -12,8 +12,8 @@ public final class SecureWindowFlags {
     public final short typeCode;
     public final int windowFlags;
 
-    public SecureWindowFlags(boolean z, SecureMode secureMode, boolean z2, int i) {
-        DialogProvider dialogProvider = DialogUtils.defaultDialogProvider;
+    public SecureWindowFlags(boolean z, androidx.compose.ui.window.SecureFlagPolicy secureMode, boolean z2, int i) {
+        Object dialogProvider = DialogUtils.defaultDialogProvider;
         // z picks the base flags; e.g. z true, SecureOn and z2 true give 262144 | 8192 = 270336.
         int i2 = !z ? 262152 : 262144;
         if (secureMode == SecureMode.SecureOn) {

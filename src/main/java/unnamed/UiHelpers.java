@@ -1697,4 +1697,7 @@ public abstract class UiHelpers {
     public static java.util.List collectChildren(SlotCursor cursor, Object anchor, int group, Object context) {
         return java.util.Collections.emptyList();
     }
+
+    /** A Column's default arrangement (Arrangement.Top) as RememberHelper takes it. */
+    public static final LibraryRef spacerTheme = new LibraryRef(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A Column's horizontal alignment as RememberHelper types it (a LibraryRef). */
+public interface AutofillRole {
+}
