@@ -88,4 +88,9 @@ public final class PathFactory {
             androidx.compose.runtime.Composer composer2) {
         ComposerUpdater.set(updater, composer, hash);
     }
+
+    /** One step of a generated hashCode: (hash + the float's hash) times the multiplier. */
+    public static int mixHash(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }
