@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
-import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
 
@@ -24,16 +23,9 @@ class CacheDao_Impl(private val __db: RoomDatabase) : CacheDao {
         }
     }
 
+    /** DatabaseTask kind 2 holds the query. */
     override suspend fun get(key: String): CacheEntity? =
-        performSuspending(__db, true, false) { connection ->
-            connection.prepare("SELECT * FROM cache WHERE `key` = ?").use { stmt ->
-                stmt.bindText(1, key)
-                val keyIndex = getColumnIndexOrThrow(stmt, "key")
-                val json = getColumnIndexOrThrow(stmt, "json")
-                val updatedAt = getColumnIndexOrThrow(stmt, "updatedAt")
-                if (stmt.step()) CacheEntity(stmt.getText(keyIndex), stmt.getText(json), stmt.getLong(updatedAt)) else null
-            }
-        }
+        performSuspending(__db, true, false) { connection -> DatabaseTask(key, 2).invoke(ConnectionLookup(connection)) as CacheEntity? }
 
     override suspend fun insert(entity: CacheEntity) =
         performSuspending(__db, false, true) { connection -> __insertAdapterOfCacheEntity.insert(connection, entity) }

@@ -13,6 +13,11 @@ public final class CollectionSizes {
     private CollectionSizes() {
     }
 
+    /** The size of a collection or map. */
+    public static int size(Object values) {
+        return values instanceof java.util.Map ? ((java.util.Map) values).size() : ((Collection) values).size();
+    }
+
     public static KSerializer nullable(KSerializer serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }

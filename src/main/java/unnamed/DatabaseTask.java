@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.beldanex.android.core.db.DownloadEntity;
+import com.beldanex.android.core.db.ProgressEntity;
+import kotlin.Unit;
+
 /**
  * One function per kind: semantics updates on a StateListener, row lookups and deletes on a
  * ResourceLookup, UiState copies, and text merging. The argument is the text, key or id each kind
@@ -34,7 +38,7 @@ public final class DatabaseTask implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    CacheEntry cacheEntry = null;
+                    CacheEntity cacheEntry = null;
 
                     ResourceLookup resourceLookup = (ResourceLookup) obj;
                     // The finally block closes the statement on every path, including no row and a
@@ -53,7 +57,7 @@ public final class DatabaseTask implements Function1 {
                             String key = lookupEntry.getText(keyIndex);
                             String json = lookupEntry.getText(jsonIndex);
                             long updatedAt = lookupEntry.getLong(updatedAtIndex);
-                            cacheEntry = new CacheEntry(key, json, updatedAt);
+                            cacheEntry = new CacheEntity(key, json, updatedAt);
                         }
                         return cacheEntry;
                     } finally {
@@ -79,7 +83,7 @@ public final class DatabaseTask implements Function1 {
                     }
                 }
                 case 5: {
-                    SubtitleResponse subtitleResponse = null;
+                    DownloadEntity subtitleResponse = null;
 
                     ResourceLookup resourceLookup3 = (ResourceLookup) obj;
                     // Fifteen columns are looked up before stepping, so any missing one throws
@@ -123,7 +127,7 @@ public final class DatabaseTask implements Function1 {
                             Long expectedBytes = lookupEntry3.isNull(expectedBytesIndex) ? null : Long.valueOf(lookupEntry3.getLong(expectedBytesIndex));
                             Integer durationSeconds = lookupEntry3.isNull(durationSecondsIndex) ? null : Integer.valueOf((int) lookupEntry3.getLong(durationSecondsIndex));
                             // subtitlesJson and createdAt are read as non-null.
-                            SubtitleResponse subtitleResponse2 = new SubtitleResponse(id, contentId, title, posterUrl, posterPath, contentType, season, episode, episodeTitle, qualityLabel, height, expectedBytes, durationSeconds, lookupEntry3.getText(subtitlesJsonIndex), lookupEntry3.getLong(createdAtIndex));
+                            DownloadEntity subtitleResponse2 = new DownloadEntity(id, contentId, title, posterUrl, posterPath, contentType, season, episode, episodeTitle, qualityLabel, height, expectedBytes, durationSeconds, lookupEntry3.getText(subtitlesJsonIndex), lookupEntry3.getLong(createdAtIndex));
                             subtitleResponse = subtitleResponse2;
                         }
                         return subtitleResponse;
@@ -203,16 +207,16 @@ public final class DatabaseTask implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 11: {
-                    UiState uiState = (UiState) obj;
-                    return UiState.copy(uiState, null, this.argument, false, 0.0f, false, false, null, null, null, null, false, false, null, false, 16381);
+                    PlayerSettings uiState = (PlayerSettings) obj;
+                    return PlayerSettings.copy(uiState, null, this.argument, false, 0.0f, false, false, null, null, null, null, false, false, null, false, 16381);
                 }
                 case 12: {
-                    UiState uiState2 = (UiState) obj;
-                    return UiState.copy(uiState2, null, null, false, 0.0f, false, false, null, null, null, null, false, false, this.argument, false, 12287);
+                    PlayerSettings uiState2 = (PlayerSettings) obj;
+                    return PlayerSettings.copy(uiState2, null, null, false, 0.0f, false, false, null, null, null, null, false, false, this.argument, false, 12287);
                 }
                 case 13: {
-                    UiState uiState3 = (UiState) obj;
-                    return UiState.copy(uiState3, null, null, false, 0.0f, false, false, this.argument, null, null, null, false, false, null, false, 16319);
+                    PlayerSettings uiState3 = (PlayerSettings) obj;
+                    return PlayerSettings.copy(uiState3, null, null, false, 0.0f, false, false, this.argument, null, null, null, false, false, null, false, 16319);
                 }
                 case 14: {
                     String text = (String) obj;

@@ -2,6 +2,8 @@ package unnamed
 
 import com.beldanex.android.core.network.AdCreative
 import com.beldanex.android.core.network.ContentDetails
+import com.beldanex.android.core.db.ProgressEntity as ContentItem
+import unnamed.RoomQueries as DatabaseCall
 
 class DetailsLoadContinuation(
     private val model: SeasonState
@@ -32,14 +34,15 @@ class DetailsLoadContinuation(
 
         val details = either.getOrThrow() as ContentDetails
         val watchlistSyncer = model.watchlistSyncer
-        val daoProvider = watchlistSyncer.database.progressDao()
+        val daoProvider = watchlistSyncer.storage.daoProvider()
+        val extractor = daoProvider.database
         // The stored item for this content, or null when none exists.
-        val dao = daoProvider
-            .getByContentId(id)
+        val dao = DatabaseCall
+            .runQuery(DatabaseTask(id, 9), extractor, true, false) as ContentItem?
 
         // The stored season is kept only if the details still list it
         val season =
-            dao?.season
+            dao?.episodeSeason
                 ?.takeIf { target -> details.seasons.any { s -> s.number == target } }
                 ?: details.seasons.firstOrNull()?.number
                 ?: 1

@@ -3,7 +3,6 @@ package unnamed
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow
-import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
 import com.beldanex.android.core.db.DownloadEntity
@@ -46,62 +45,24 @@ class DownloadDao_Impl(private val __db: RoomDatabase) : DownloadDao {
         }
     }
 
+    /** The queries are DatabaseTask's kinds 4 and 5 and QueryDispatcher's 25 and 26. */
     override suspend fun getDownload(id: String): DownloadEntity? =
-        performSuspending(__db, true, false) { connection ->
-            connection.prepare("SELECT * FROM downloads WHERE id = ?").use { stmt ->
-                stmt.bindText(1, id)
-                readRows(stmt).firstOrNull()
-            }
-        }
+        performSuspending(__db, true, false) { connection -> DatabaseTask(id, 5).invoke(ConnectionLookup(connection)) as DownloadEntity? }
 
     override suspend fun upsert(entity: DownloadEntity) =
         performSuspending(__db, false, true) { connection -> __insertAdapterOfDownloadEntity.insert(connection, entity) }
 
-    override suspend fun removeDownload(id: String) =
-        performSuspending(__db, false, true) { connection ->
-            connection.prepare("DELETE FROM downloads WHERE id = ?").use { stmt ->
-                stmt.bindText(1, id)
-                stmt.step()
-                Unit
-            }
-        }
+    override suspend fun removeDownload(id: String) {
+        performSuspending(__db, false, true) { connection -> DatabaseTask(id, 4).invoke(ConnectionLookup(connection)) }
+    }
 
-    override suspend fun removeAllDownloads() =
-        performSuspending(__db, false, true) { connection ->
-            connection.prepare("DELETE FROM downloads").use { it.step() }
-            Unit
-        }
+    override suspend fun removeAllDownloads() {
+        performSuspending(__db, false, true) { connection -> QueryDispatcher(25).invoke(ConnectionLookup(connection)) }
+    }
 
+    @Suppress("UNCHECKED_CAST")
     override fun observeDownloads(): Flow<List<DownloadEntity>> =
         createFlow(__db, false, arrayOf("downloads")) { connection ->
-            connection.prepare("SELECT * FROM downloads ORDER BY createdAt DESC").use(::readRows)
+            QueryDispatcher(26).invoke(ConnectionLookup(connection)) as List<DownloadEntity>
         }
-
-    private fun readRows(stmt: SQLiteStatement): List<DownloadEntity> {
-        val id = getColumnIndexOrThrow(stmt, "id")
-        val contentId = getColumnIndexOrThrow(stmt, "contentId")
-        val title = getColumnIndexOrThrow(stmt, "title")
-        val posterUrl = getColumnIndexOrThrow(stmt, "posterUrl")
-        val posterPath = getColumnIndexOrThrow(stmt, "posterPath")
-        val contentType = getColumnIndexOrThrow(stmt, "contentType")
-        val season = getColumnIndexOrThrow(stmt, "season")
-        val episode = getColumnIndexOrThrow(stmt, "episode")
-        val episodeTitle = getColumnIndexOrThrow(stmt, "episodeTitle")
-        val qualityLabel = getColumnIndexOrThrow(stmt, "qualityLabel")
-        val height = getColumnIndexOrThrow(stmt, "height")
-        val expectedBytes = getColumnIndexOrThrow(stmt, "expectedBytes")
-        val durationSeconds = getColumnIndexOrThrow(stmt, "durationSeconds")
-        val subtitlesJson = getColumnIndexOrThrow(stmt, "subtitlesJson")
-        val createdAt = getColumnIndexOrThrow(stmt, "createdAt")
-        val rows = ArrayList<DownloadEntity>()
-        while (stmt.step()) {
-            rows += DownloadEntity(
-                stmt.getText(id), stmt.getText(contentId), stmt.getText(title), stmt.getTextOrNull(posterUrl),
-                stmt.getTextOrNull(posterPath), stmt.getText(contentType), stmt.getIntOrNull(season), stmt.getIntOrNull(episode),
-                stmt.getTextOrNull(episodeTitle), stmt.getText(qualityLabel), stmt.getLong(height).toInt(),
-                stmt.getLongOrNull(expectedBytes), stmt.getIntOrNull(durationSeconds), stmt.getText(subtitlesJson), stmt.getLong(createdAt),
-            )
-        }
-        return rows
-    }
 }

@@ -18,6 +18,10 @@ open class HistoryRepository(@JvmField val syncer: ContentSyncer) {
     @JvmField
     val database: ZeboDatabase = syncer.database
 
+    /** The database under the name the details loader reads. */
+    @JvmField
+    val storage: ZeboDatabase = database
+
     /** A sync replaces the watchlist with the server's, so watchlist and history edits wait until it is done. */
     private val lock = Mutex()
 

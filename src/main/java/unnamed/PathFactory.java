@@ -13,6 +13,11 @@ public final class PathFactory {
         return start + value + end;
     }
 
+    /** prefix, first, separator, second: an episode's key "ep-<season>-<number>". */
+    public static String format(int first, int second, String prefix, String separator) {
+        return prefix + first + separator + second;
+    }
+
     public static StringBuilder start(String first, Object firstValue, String second, Object secondValue, String third) {
         return new StringBuilder(first).append(firstValue).append(second).append(secondValue).append(third);
     }

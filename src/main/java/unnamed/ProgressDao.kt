@@ -7,10 +7,14 @@ import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
 import com.beldanex.android.core.db.ProgressEntity
+import com.beldanex.android.core.db.ZeboDatabase
 import kotlinx.coroutines.flow.Flow
 
 /** Watch positions (table progress). */
 interface ProgressDao {
+    /** The database the queries run on. */
+    val database: RoomDatabase
+
     suspend fun getByContentId(contentId: String): ProgressEntity?
 
     suspend fun insert(entity: ProgressEntity)
@@ -28,6 +32,8 @@ interface ProgressDao {
 }
 
 class ProgressDao_Impl(private val __db: RoomDatabase) : ProgressDao {
+    override val database: RoomDatabase get() = __db
+
     private val __insertAdapterOfProgressEntity = object : EntityInsertAdapter<ProgressEntity>() {
         override fun createQuery() = "INSERT OR REPLACE INTO `progress` (`contentId`,`title`,`posterUrl`,`contentType`,`season`,`episode`,`positionMs`,`durationMs`,`updatedAt`,`dirty`) VALUES (?,?,?,?,?,?,?,?,?,?)"
 
@@ -45,25 +51,17 @@ class ProgressDao_Impl(private val __db: RoomDatabase) : ProgressDao {
         }
     }
 
+    /** DatabaseTask kind 9 holds the query. */
     override suspend fun getByContentId(contentId: String): ProgressEntity? =
-        performSuspending(__db, true, false) { connection ->
-            connection.prepare("SELECT * FROM progress WHERE contentId = ?").use { stmt ->
-                stmt.bindText(1, contentId)
-                readRows(stmt).firstOrNull()
-            }
-        }
+        performSuspending(__db, true, false) { connection -> DatabaseTask(contentId, 9).invoke(ConnectionLookup(connection)) as ProgressEntity? }
 
     override suspend fun insert(entity: ProgressEntity) =
         performSuspending(__db, false, true) { connection -> __insertAdapterOfProgressEntity.insert(connection, entity) }
 
-    override suspend fun delete(contentId: String) =
-        performSuspending(__db, false, true) { connection ->
-            connection.prepare("DELETE FROM progress WHERE contentId = ?").use { stmt ->
-                stmt.bindText(1, contentId)
-                stmt.step()
-                Unit
-            }
-        }
+    /** DatabaseTask kind 8 holds the delete. */
+    override suspend fun delete(contentId: String) {
+        performSuspending(__db, false, true) { connection -> DatabaseTask(contentId, 8).invoke(ConnectionLookup(connection)) }
+    }
 
     override suspend fun getDirty(): List<ProgressEntity> =
         performSuspending(__db, true, false) { connection ->
@@ -108,3 +106,6 @@ class ProgressDao_Impl(private val __db: RoomDatabase) : ProgressDao {
         return rows
     }
 }
+
+/** The progress DAO, under the name the details loader gives it. */
+fun ZeboDatabase.daoProvider(): ProgressDao = progressDao()

@@ -3,9 +3,12 @@ package unnamed;
 import com.beldanex.android.core.network.Episode;
 import com.beldanex.android.core.network.Season;
 
+import com.beldanex.android.core.db.DownloadEntity;
+import com.beldanex.android.core.db.RecentSearchEntity;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One Function1 whose behaviour is chosen by opcode. Each case casts the argument to its own type,
@@ -24,7 +27,7 @@ public final class QueryDispatcher implements Function1 {
       // and are read as a Result.
       switch (this.opcode) {
          case 0:
-            return new TimeStamp(TimeUtils.now(TimeSource.SOURCE));
+            return new TimeStamp(TimeUtils.now(TimeUtils.MONOTONIC));
          case 1:
             return (String) obj;
          case 2:
@@ -58,7 +61,7 @@ public final class QueryDispatcher implements Function1 {
 
                   String string = lookupCursor.getString(columnIndex);
                   long searchedAt = lookupCursor.getLong(columnIndex2);
-                  arrayList.add(new RecentSearch(searchedAt, string));
+                  arrayList.add(new RecentSearchEntity(string, searchedAt));
                }
             } finally {
                // Closing in finally releases the cursor even when a column read throws.
@@ -256,7 +259,7 @@ public final class QueryDispatcher implements Function1 {
                   String string7 = lookupCursor4.getString(columnIndex16);
                   long long2 = lookupCursor4.getLong(columnIndex17);
                   arrayList2.add(
-                     new SubtitleResponse(
+                     new DownloadEntity(
                         string2,
                         string3,
                         string4,
@@ -287,7 +290,7 @@ public final class QueryDispatcher implements Function1 {
             return Unit.INSTANCE;
          default:
             // Default branch for every opcode not listed above.
-            return ((Result)obj).data.value;
+            return ((DataResult)obj).data.value;
       }
    }
 }

@@ -20,16 +20,21 @@ public final class ScopeProvider {
     public static final c63 X = new c63(RepositoryHolder.SPEED);
     public static final c63 Y = new c63(RepositoryHolder.DATA_SAVER);
     public static final c63 Z = new c63(RepositoryHolder.GESTURES);
-    public static final c63 a0 = new c63(RepositoryHolder.PIP);
+    public static final c63 a0 = new c63(RepositoryHolder.SUBTITLE_LANGUAGE);
     public static final c63 b0 = new c63(RepositoryHolder.ORIENTATION);
     public static final c63 c0 = new c63(RepositoryHolder.SUBTITLE_SIZE);
     public static final c63 d0 = new c63(RepositoryHolder.SUBTITLE_STYLE);
     public static final c63 e0 = new c63(RepositoryHolder.SUBTITLES);
-    public static final c63 f0 = new c63(RepositoryHolder.SUBTITLE_LANGUAGE);
+    public static final c63 f0 = new c63(RepositoryHolder.PIP);
     public static final c63 g0 = new c63(RepositoryHolder.DOWNLOAD_QUALITY);
     public static final c63 h0 = new c63(RepositoryHolder.WIFI_ONLY);
 
     private ScopeProvider() {
+    }
+
+    /** A font weight (androidx.compose.ui.text.font.FontWeight); the other two values are the defaults' mask and marker. */
+    public static androidx.compose.ui.text.font.FontWeight create(int weight, int defaults, Object marker) {
+        return new androidx.compose.ui.text.font.FontWeight(weight);
     }
 
     public static void closeFinally(AutoCloseable resource, Throwable cause) {

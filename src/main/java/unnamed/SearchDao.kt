@@ -2,8 +2,6 @@ package unnamed
 
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
-import androidx.room.coroutines.createFlow
-import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
 import com.beldanex.android.core.db.RecentSearchEntity
@@ -29,23 +27,15 @@ class SearchDao_Impl(__db: RoomDatabase) : SearchDao(__db) {
         }
     }
 
+    /** QueryDispatcher's kinds 4 (recent) and 5 (clear) hold the queries. */
+    @Suppress("UNCHECKED_CAST")
     override fun recent(): Flow<List<RecentSearchEntity>> =
-        createFlow(database, false, arrayOf("recent_searches")) { connection ->
-            connection.prepare("SELECT * FROM recent_searches ORDER BY searchedAt DESC LIMIT 8").use { stmt ->
-                val query = getColumnIndexOrThrow(stmt, "query")
-                val searchedAt = getColumnIndexOrThrow(stmt, "searchedAt")
-                val rows = ArrayList<RecentSearchEntity>()
-                while (stmt.step()) rows += RecentSearchEntity(stmt.getText(query), stmt.getLong(searchedAt))
-                rows
-            }
-        }
+        Delay.observe(database, arrayOf("recent_searches"), QueryDispatcher(4)) as Flow<List<RecentSearchEntity>>
 
     override suspend fun insert(entity: RecentSearchEntity) =
         performSuspending(database, false, true) { connection -> __insertAdapterOfRecentSearchEntity.insert(connection, entity) }
 
-    override suspend fun clear() =
-        performSuspending(database, false, true) { connection ->
-            connection.prepare("DELETE FROM recent_searches").use { it.step() }
-            Unit
-        }
+    override suspend fun clear() {
+        performSuspending(database, false, true) { connection -> QueryDispatcher(5).invoke(ConnectionLookup(connection)) }
+    }
 }

@@ -18,7 +18,7 @@ public final class SearchViewModel extends ViewModelBase {
     this.state = Flows.stateOf(new SearchState("", "all", Empty.EMPTY, false, false, false, 1, false, null));
     this.uiState = state;
     this.recentSearches = FlowSharing.shareIn(
-        repository.db.searchDao().recent(),
+        Delay.observe(repository.db.searchDao().database, new String[]{"recent_searches"}, new QueryDispatcher((byte) 4)),
         ScopeProvider.viewModelScope(this),
         new SharingPolicy(5000L, Long.MAX_VALUE),
         Empty.EMPTY);

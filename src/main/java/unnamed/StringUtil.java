@@ -8,6 +8,9 @@ public final class StringUtil {
     private StringUtil() {
     }
 
+    /** The fallback text of a written column: none. */
+    public static final String DEFAULT = "";
+
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

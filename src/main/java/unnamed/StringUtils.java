@@ -16,6 +16,11 @@ public final class StringUtils {
         return StringsKt.trim(s);
     }
 
+    /** Whether the text names a snapshot build (a version ending in "-SNAPSHOT"). */
+    public static boolean isSnapshot(String s) {
+        return StringsKt.endsWith(s, "-SNAPSHOT", true);
+    }
+
     public static boolean isBlank(String s) {
         return StringsKt.isBlank(s);
     }

@@ -1,9 +1,14 @@
 package unnamed;
 
-/** The layout-node constructor under ComposableBlock's name. */
-public final class ViewStructure {
+/**
+ * The layout-node constructor under ComposableBlock's name; as a LayoutNode, a node that can be deactivated (a
+ * reusable node kept aside), which the applier reports when asked to apply to it.
+ */
+public class ViewStructure implements LayoutNode {
     public static final NodeConstructor nodeConstructor = NodeFactory.CONSTRUCTOR;
 
-    private ViewStructure() {
+    public boolean deactivated;
+
+    protected ViewStructure() {
     }
 }

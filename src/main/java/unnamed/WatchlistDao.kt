@@ -44,14 +44,10 @@ class WatchlistDao_Impl(private val __db: RoomDatabase) : WatchlistDao {
     override suspend fun insertAll(entities: List<WatchlistEntity>) =
         performSuspending(__db, false, true) { connection -> __insertAdapterOfWatchlistEntity.insert(connection, entities) }
 
-    override suspend fun delete(contentId: String) =
-        performSuspending(__db, false, true) { connection ->
-            connection.prepare("DELETE FROM watchlist WHERE contentId = ?").use { stmt ->
-                stmt.bindText(1, contentId)
-                stmt.step()
-                Unit
-            }
-        }
+    /** DatabaseTask kind 16 holds the delete. */
+    override suspend fun delete(contentId: String) {
+        performSuspending(__db, false, true) { connection -> DatabaseTask(contentId, 16).invoke(ConnectionLookup(connection)) }
+    }
 
     override suspend fun clear() =
         performSuspending(__db, false, true) { connection ->
@@ -79,11 +75,7 @@ class WatchlistDao_Impl(private val __db: RoomDatabase) : WatchlistDao {
             }
         }
 
+    /** DatabaseTask's default kind (17) holds the query. */
     override suspend fun isInWatchlist(contentId: String): Boolean =
-        performSuspending(__db, true, false) { connection ->
-            connection.prepare("SELECT EXISTS(SELECT 1 FROM watchlist WHERE contentId = ? AND (pending IS NULL OR pending = 'add'))").use { stmt ->
-                stmt.bindText(1, contentId)
-                stmt.step() && stmt.getLong(0) != 0L
-            }
-        }
+        performSuspending(__db, true, false) { connection -> DatabaseTask(contentId, 17).invoke(ConnectionLookup(connection)) as Boolean }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * PlayerSettings' fourteen values under the names DeepLinkHandlerCoroutine reads, in the store's
- * order: theme, quality, autoplay, speed, data saver, gestures, picture-in-picture, orientation,
- * subtitle size, subtitle style, subtitles on, subtitle language, download quality, Wi-Fi only.
+ * order: theme, quality, autoplay, speed, data saver, gestures, subtitle language, orientation,
+ * subtitle size, subtitle style, subtitles on, picture-in-picture, download quality, Wi-Fi only.
  */
 public abstract class yh {
     public final ThemeMode a;
@@ -12,16 +12,16 @@ public abstract class yh {
     public final float d;
     public final boolean e;
     public final boolean f;
-    public final boolean g;
+    public final String g;
     public final ScreenOrientation h;
     public final SubtitleSize i;
     public final SubtitleStyle j;
     public final boolean k;
-    public final String l;
+    public final boolean l;
     public final String m;
     public final boolean n;
 
-    protected yh(ThemeMode a, String b, boolean c, float d, boolean e, boolean f, boolean g, ScreenOrientation h, SubtitleSize i, SubtitleStyle j, boolean k, String l, String m, boolean n) {
+    protected yh(ThemeMode a, String b, boolean c, float d, boolean e, boolean f, String g, ScreenOrientation h, SubtitleSize i, SubtitleStyle j, boolean k, boolean l, String m, boolean n) {
         this.a = a;
         this.b = b;
         this.c = c;

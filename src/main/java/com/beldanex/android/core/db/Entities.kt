@@ -23,6 +23,9 @@ data class ProgressEntity(
 
     /** progress, as the continue-watching card reads it. */
     fun getProgress(): Float = progress
+
+    /** The season, under the name the details loader reads. */
+    val episodeSeason: Int? get() = season
 }
 
 /** Watchlist row (table watchlist); pending is "add" or "remove" until the sync has sent it, else null. */

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A typeface lookup's outcome: Resolved when a typeface was found. */
+public interface Candidate {
+}
