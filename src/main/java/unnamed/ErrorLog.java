@@ -38,4 +38,9 @@ public final class ErrorLog implements kotlin.jvm.functions.Function2 {
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** kotlin's requireNotNull failing with message: throws IllegalArgumentException. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
