@@ -2,17 +2,29 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
-/** Kind 17: an object's descriptor builder, which gives it the object's annotations. */
+/**
+ * One-argument lambda bodies by kind: 17 an object's descriptor builder, which gives it the object's annotations;
+ * 4 a lazy item's effect (keyed on its key), whose disposal drops the item's cached content.
+ */
 public final class ActionHandler implements kotlin.jvm.functions.Function1 {
-    private final ElementsSource source;
+    private final Object source;
+    private final byte kind;
 
-    public ActionHandler(ElementsSource source, byte kind) {
+    public ActionHandler(Object source, byte kind) {
         this.source = source;
+        this.kind = kind;
     }
 
     @Override
-    public Object invoke(Object builder) {
-        ((ClassSerialDescriptorBuilder) builder).setAnnotations(source.annotations);
+    public Object invoke(Object argument) {
+        if (kind == 4) {
+            ItemSlotKey item = (ItemSlotKey) source;
+            return ScreenWidgets.disposeWith(() -> {
+                item.content = null;
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        ((ClassSerialDescriptorBuilder) argument).setAnnotations(((ElementsSource) source).annotations);
         return kotlin.Unit.INSTANCE;
     }
 }

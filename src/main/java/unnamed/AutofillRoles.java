@@ -36,6 +36,14 @@ public final class AutofillRoles {
     public static final LibraryRef TOP = new LibraryRef(Alignment.Companion.getTop());
     public static final LibraryRef CENTER_VERTICALLY = new LibraryRef(Alignment.Companion.getCenterVertically());
 
+    /** Under BoundComposable's names: the local map and key hash setters, centered vertically, the start alignment. */
+    public static final NodeSetter setLocals = setLocalMap;
+    public static final NodeSetter setCompositeHash = setCompositeKeyHash;
+    public static final LibraryRef centerVertically = CENTER_VERTICALLY;
+    public static final AutofillRole start = new AutofillRole(Alignment.Companion.getStart());
+    /** A Column's default alignment (RememberHelper's shared pair). */
+    public static final AutofillRole DEFAULT_ROLE = start;
+
     private AutofillRoles() {
     }
 }

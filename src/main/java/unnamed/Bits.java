@@ -20,4 +20,14 @@ public final class Bits {
     public static IconVector closeIcon() {
         return new IconVector(CloseKt.getClose(Icons.Rounded.INSTANCE));
     }
+
+    /** updateChangedFlags under BoundComposable's name. */
+    public static int changedBits(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** The Rounded.Info icon, a plain row's leading icon. */
+    public static IconImage defaultIcon() {
+        return new IconImage(InfoKt.getInfo(Icons.Rounded.INSTANCE));
+    }
 }

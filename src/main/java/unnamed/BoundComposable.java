@@ -6,6 +6,10 @@ import com.beldanex.android.core.network.CategoryChoice;
 import com.beldanex.android.core.network.DeviceView;
 import com.beldanex.android.core.network.PlaybackSource;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
@@ -42,7 +46,7 @@ public final class BoundComposable implements Function2 {
         NodeFactory nodeFactory = LayoutNodes.constructor;
         // A remembered slot holds this marker on first composition, so comparing against it tells
         // whether a callback must be built.
-        EmptyMarker empty = ComposerDefaults.empty;
+        Object empty = ComposerDefaults.empty;
         boolean alwaysFalse = false;
         UnitResult unit = UnitResult.INSTANCE;
         Object second = this.second;
@@ -117,7 +121,7 @@ public final class BoundComposable implements Function2 {
                 return unit;
             }
             case 4: {
-                Filter filter = (Filter) first;
+                AutofillFilter filter = (AutofillFilter) first;
                 Sink sink = (Sink) second;
                 // Here p1 is a position and p2 a request, not a composer and flags.
                 int index = (Integer) p1;
@@ -184,13 +188,13 @@ public final class BoundComposable implements Function2 {
                     MeasurePolicy rowPolicy = MeasureHelper.measure(UiHelpers.mainDispatcher, centered, composer, 48);
                     // Row node setup order: measure policy, locals and composite hash are set,
                     // commit runs, then the modifier is set.
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap locals = composer.currentLocals();
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Scope materialized = CollectionSizes.materialize(composer, padded);
                     composer.startReusableNode();
                     // A node is created only while inserting; on recomposition the existing node
                     // is reused.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -220,11 +224,11 @@ public final class BoundComposable implements Function2 {
                     // leading element, with 12dp of start padding.
                     Scope weighted = DatabaseCall.paddingFrom(new Weight(1.0F, true), 12.0F, 0.0F, 2);
                     RememberedPair columnPolicy = RememberHelper.rememberPair(UiHelpers.spacerTheme, AutofillRoles.start, composer, 0);
-                    int columnHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap columnLocals = composer.currentLocals();
+                    int columnHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Scope columnModifier = CollectionSizes.materialize(composer, weighted);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -237,17 +241,17 @@ public final class BoundComposable implements Function2 {
                     // example avoiding the Turkish dotted and dotless i.
                     String sponsored = CoroutineUtils.stringResource(R.string.sponsored, composer).toUpperCase(Locale.ROOT);
                     LocalKey typography = TextTokens.local;
-                    TextStyleSpec captionStyle = ((TextStyles) composer.consume(typography)).caption;
-                    LocalKey colors = ColorTokens.local;
+                    TextStyleSpec captionStyle = ((TypeScale) composer.consume(typography)).caption;
+                    LocalKey colors = ColorKeys.theme;
                     TextButton.text(sponsored, null, ((ThemeColors) composer.consume(colors)).subtle, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
-                    TextButton.text(creative.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((TextStyles) composer.consume(typography)).body, composer, 0,
+                    TextButton.text(creative.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((TypeScale) composer.consume(typography)).body, composer, 0,
                             24960, 110590);
                     // A blank body still opens an empty replace group, so the end(false) below
                     // always has a group to close.
                     if (!StringUtils.isBlank(creative.body)) {
                         composer.startReplaceGroup(-152856641);
                         String body = creative.body;
-                        TextStyleSpec detailStyle = ((TextStyles) composer.consume(typography)).detail;
+                        TextStyleSpec detailStyle = ((TypeScale) composer.consume(typography)).detail;
                         TextButton.text(body, null, ((ThemeColors) composer.consume(colors)).subtle, 0L, null, 0L, null, 0L, 2, false, 2, 0, detailStyle, composer, 0, 24960,
                                 110586);
                     } else {
@@ -296,9 +300,9 @@ public final class BoundComposable implements Function2 {
             }
             case 14: {
                 SheetContent content = (SheetContent) first;
-                SheetState sheetState = (SheetState) second;
+                TopBarSpec spec = (TopBarSpec) second;
                 Composer composer = (Composer) p1;
-                content.render(sheetState, composer, Bits.changedBits(1));
+                content.Content(spec, composer, Bits.changedBits(1));
                 return unit;
             }
             case 15: {
@@ -340,7 +344,7 @@ public final class BoundComposable implements Function2 {
                 return unit;
             }
             case 18: {
-                ConfiguredSource source = (ConfiguredSource) first;
+                ImageSlotSource source = (ImageSlotSource) first;
                 Function2Box box = (Function2Box) second;
                 Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
@@ -372,7 +376,7 @@ public final class BoundComposable implements Function2 {
             }
             case 20: {
                 PlaybackSource source = (PlaybackSource) first;
-                LazyState label = (MutableState) second;
+                MutableState label = (MutableState) second;
                 Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : alwaysFalse)) {
@@ -417,11 +421,11 @@ public final class BoundComposable implements Function2 {
                     Scope padded = DatabaseCall.padding(base, 12.0F);
                     AlignmentVertical centered = AutofillRoles.centerVertically;
                     MeasurePolicy rowPolicy = MeasureHelper.measure(UiHelpers.mainDispatcher, centered, composer, 48);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap locals = composer.currentLocals();
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Scope materialized = CollectionSizes.materialize(composer, padded);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -437,16 +441,16 @@ public final class BoundComposable implements Function2 {
                     NodeSetter setModifier = AutofillRoles.setModifier;
                     Updater.set(setModifier, composer, materialized);
                     IconImage icon = Bits.defaultIcon();
-                    LocalKey colors = ColorTokens.local;
+                    LocalKey colors = ColorKeys.theme;
                     Icon.draw(icon, null, null, ((ThemeColors) composer.consume(colors)).foreground, composer, 48, 4);
                     // The column gets 12dp of start padding only, separating it from the icon.
                     Scope columnPadding = DatabaseCall.paddingAll(base, 12.0F, 0.0F, 0.0F, 0.0F, 14);
                     RememberedPair columnPolicy = RememberHelper.rememberPair(UiHelpers.spacerTheme, AutofillRoles.start, composer, 0);
-                    int columnHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap columnLocals = composer.currentLocals();
+                    int columnHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Scope columnModifier = CollectionSizes.materialize(composer, columnPadding);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -461,7 +465,7 @@ public final class BoundComposable implements Function2 {
                         composer.startReplaceGroup(123947514);
                     } else {
                         composer.startReplaceGroup(123947515);
-                        TextStyleSpec bodyStyle = ((TextStyles) composer.consume(TextTokens.local)).body;
+                        TextStyleSpec bodyStyle = ((TypeScale) composer.consume(TextTokens.local)).body;
                         TextButton.text(title, null, ((ThemeColors) composer.consume(colors)).foreground, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                                 131066);
                     }
@@ -469,7 +473,7 @@ public final class BoundComposable implements Function2 {
                     // A blank subtitle, such as "" or spaces only, shows no second line.
                     if (!StringUtils.isBlank(subtitle)) {
                         composer.startReplaceGroup(124104127);
-                        TextStyleSpec detailStyle = ((TextStyles) composer.consume(TextTokens.local)).detail;
+                        TextStyleSpec detailStyle = ((TypeScale) composer.consume(TextTokens.local)).detail;
                         TextButton.text(subtitle, null, ((ThemeColors) composer.consume(colors)).foreground, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0,
                                 131066);
                     } else {
@@ -503,37 +507,9 @@ public final class BoundComposable implements Function2 {
                         content.invoke(composer, 0);
                     } else {
                         // Content is hidden: deactivate the group up to its end instead of emitting it.
-                        if (composer.childrenComposing != 0) {
-                            Assertions.check("No nodes can be emitted before calling deactivateToEndGroup");
-                        }
-                        // While inserting there is no earlier content to remove, so nothing is
-                        // done.
-                        if (!composer.inserting) {
-                            // Value unchanged: the group was already deactivated on an earlier
-                            // pass, so it is only skipped.
-                            if (!valueChanged) {
-                                composer.skipGroup();
-                            } else {
-                                SlotReader reader = composer.slots;
-                                int group = reader.group;
-                                int groupEnd = reader.groupEnd;
-                                ChangeWriter writer = composer.writer;
-                                // Pending changes are flushed first so the removal is applied
-                                // after them, in order.
-                                writer.flush(false);
-                                writer.changes.operations.push(SlotOperations.removeCurrentGroup);
-                                // The group range is moved for insertFix before the reader skips
-                                // past it, keeping later insert positions consistent.
-                                MathUtils.moveGroup(group, groupEnd, composer.insertFix);
-                                composer.slots.skipCurrentGroup();
-                            }
-                        }
-                    }
-                    // Reuse mode ends once the parent group being reused is reached, so the groups
-                    // after it compose normally.
-                    if (composer.reusing && composer.slots.parent == composer.reusingIndex) {
-                        composer.reusingIndex = -1;
-                        composer.reusing = false;
+                        // The runtime removes the group's earlier content (or skips it when it was already
+                        // deactivated and the value is unchanged); reuse mode ends with the group.
+                        composer.deactivateToEndGroup(valueChanged);
                     }
                     composer.end(false);
                 } else {
@@ -543,7 +519,7 @@ public final class BoundComposable implements Function2 {
             }
             case 24: {
                 ItemSource source = (ItemSource) first;
-                ItemKey itemKey = (ItemKey) second;
+                ItemSlotKey itemKey = (ItemSlotKey) second;
                 Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -587,7 +563,7 @@ public final class BoundComposable implements Function2 {
             }
             case 25: {
                 ItemSource source = (ItemSource) first;
-                Navigator navigator = (Navigator) second;
+                LazyMeasurer navigator = (LazyMeasurer) second;
                 Scope3 scope = (Scope3) p1;
                 ModifierArgs args = (ModifierArgs) p2;
                 // Measurement goes through the navigator with a lambda bound to this source and

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * The content categories screen's model (the screens name it ActivityViewModel and SectionRunner): which categories
  * the account wants to see, saved on the server.
  */
-class CatalogViewModel(private val repository: DetailsSource) : ViewModel() {
+class CatalogViewModel(private val repository: DetailsSource) : ViewModel(), PageState {
     private val categories = MutableStateFlow<Outcome?>(null)
 
     /** null while loading, then the categories (List<CategoryChoice>) or the failure (OutcomeFailure), as the list reads it. */
@@ -29,7 +29,7 @@ class CatalogViewModel(private val repository: DetailsSource) : ViewModel() {
     }
 
     /** Shows or hides one category; the list then shows what the server stored. */
-    fun toggle(choice: CategoryChoice) {
+    override fun toggle(choice: CategoryChoice) {
         viewModelScope.launch {
             categories.value = outcome(ErrorMapper.safeCall { Result.success(repository.updateCategories(mapOf(choice.key to !choice.enabled))) })
         }

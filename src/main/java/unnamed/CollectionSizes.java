@@ -30,8 +30,8 @@ public final class CollectionSizes {
     }
 
     /** Composer.materialize(modifier): composed modifiers resolved in this composition. */
-    public static androidx.compose.ui.Modifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+    public static ModifierRef materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return new ModifierRef(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier));
     }
 
     public static List listOf(Object[] values) {

@@ -12,4 +12,9 @@ public final class ComposableRow {
 
     private ComposableRow() {
     }
+
+    /** Draws the item at index of a lazy layout's items with its content. */
+    public static void row(ItemList items, ItemRowContent content, int index, Object key, androidx.compose.runtime.Composer composer, int changed) {
+        content.item(items, index, key, composer);
+    }
 }

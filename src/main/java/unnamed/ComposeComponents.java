@@ -162,4 +162,9 @@ public final class ComposeComponents {
     public static ModifierRef navigationBarsPadding(androidx.compose.ui.Modifier modifier) {
         return new ModifierRef(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier));
     }
+
+    /** An image loaded from url (Coil's AsyncImage, cropped). */
+    public static void ImageLoader(String url, Object description, androidx.compose.ui.Modifier modifier, Object placeholder, androidx.compose.runtime.Composer composer, int changed) {
+        ScreenWidgets.image(url, modifier, composer, 0);
+    }
 }

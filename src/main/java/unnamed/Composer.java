@@ -4,7 +4,7 @@ package unnamed;
  * The composer as the decompiled composables type it. ComposerWrapper is the one implementation;
  * members the code calls by other names hand on to the real androidx Composer (kc1 holds the short ones).
  */
-public interface Composer extends kc1 {
+public interface Composer extends kc1, UiComposer {
     /** Same as shouldExecute(boolean, int), arguments in the code's order. */
     default boolean shouldExecute(int flags, boolean parametersChanged) {
         return shouldExecute(parametersChanged, flags);
@@ -87,5 +87,25 @@ public interface Composer extends kc1 {
     /** shouldExecute under another name. */
     default boolean shouldCompose(int flags, boolean parametersChanged) {
         return shouldExecute(parametersChanged, flags);
+    }
+
+    /** startReplaceGroup(key) under RememberHelper's name. */
+    default void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** Closes a layout node (endNode) when node is true, else a replace group (endReplaceGroup). */
+    default void end(boolean node) {
+        endGroup(node);
+    }
+
+    /** rememberedValue() under UiContentLambda's name. */
+    default Object nextSlot() {
+        return rememberedValue();
+    }
+
+    /** updateRememberedValue(value) under the code's name. */
+    default void updateValue(Object value) {
+        updateRememberedValue(value);
     }
 }

@@ -210,6 +210,11 @@ public final class ComposerWrapper implements androidx.compose.runtime.Composer,
     @Override public void disableSourceInformation() { real.disableSourceInformation(); }
 
     @Override
+    public LibraryRef currentLocals() {
+        return new LibraryRef(real.getCurrentCompositionLocalMap());
+    }
+
+    @Override
     public boolean changedInt(int value) {
         return real.changed(value);
     }

@@ -8,4 +8,8 @@ public final class CompositionKeys {
     public static int currentKeyHash(androidx.compose.runtime.Composer composer) {
         return composer.getCompoundKeyHash();
     }
+
+    public static int hashOf(androidx.compose.runtime.Composer composer) {
+        return currentKeyHash(composer);
+    }
 }

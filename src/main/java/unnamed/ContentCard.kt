@@ -43,3 +43,13 @@ fun ItemRow(item: ContentItem, onRemove: OneArgFunction) {
         IconButton(onClick = { onRemove.invoke(item) }) { Icon(Icons.Filled.Close, stringResource(R.string.close)) }
     }
 }
+
+/** A device row's button content (sign that device out), as BoundComposable case 0 reads it. */
+@JvmField
+val buttonContent: Any = BoundUi.signOutContent
+
+/** A full-width card that runs action on a tap, showing content (BoundComposable case 27). */
+@Composable
+fun card(action: Provider, content: unnamed.Alignment) {
+    Card(object : NoArgFunction { override fun invoke(): Any? = action.get() }) { content.invoke(androidx.compose.runtime.currentComposer, 0) }
+}

@@ -14,7 +14,7 @@ import java.util.List;
  * section, and any other value a content card. The meaning of state and callback depends on the
  * kind. Made with a PlayerActivity, it is that activity's content (composer, changed): the player screen.
  */
-public final class ContentLambda implements ComposeLambda, kotlin.jvm.functions.Function2 {
+public final class ContentLambda implements ComposeLambda, kotlin.jvm.functions.Function2, RowContent {
     public final byte kind;
     public final List items;
     public final Object state;
@@ -29,6 +29,18 @@ public final class ContentLambda implements ComposeLambda, kotlin.jvm.functions.
 
     public ContentLambda(com.beldanex.android.player.PlayerActivity activity, byte b) {
         this(null, activity, null, b);
+    }
+
+    /** Made with an ad creative, it is the ad card button's content: the creative's call to action. */
+    public ContentLambda(com.beldanex.android.core.network.AdCreative creative, byte b) {
+        this(null, creative, null, b);
+    }
+
+    @Override
+    public Object content(Object scope, Object composer, Object changed) {
+        com.beldanex.android.core.network.AdCreative creative = (com.beldanex.android.core.network.AdCreative) this.state;
+        Widgets.text(creative.ctaLabel == null ? "" : creative.ctaLabel, null, 0L, null, (androidx.compose.runtime.Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

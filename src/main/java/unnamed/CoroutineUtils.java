@@ -14,4 +14,8 @@ public final class CoroutineUtils {
     public static String stringResource(int id, Object[] args, androidx.compose.runtime.Composer composer) {
         return stringResourceWithArgs(id, args, composer);
     }
+
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return Packing.stringResource(id, composer);
+    }
 }

@@ -76,4 +76,19 @@ public final class DatabaseCall extends StructureAccess {
             Object interactionSource, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ScreenWidgets.iconButton(onClick, modifier, (defaults & 4) != 0 || enabled, colors == null ? null : colors.real(), content, composer, 0);
     }
+
+    /** Modifier.padding(start, top, end, bottom) in dp; the sides the defaults mask marks come as 0. */
+    public static ModifierRef paddingAll(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingEdges(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Modifier.padding(start = start, top = top) in dp. */
+    public static ModifierRef paddingFrom(androidx.compose.ui.Modifier modifier, float start, float top, int defaults) {
+        return paddingEdges(modifier, start, top, 0f, 0f, defaults);
+    }
+
+    /** DisposableEffect(key) { effect }. */
+    public static void keyed(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
 }

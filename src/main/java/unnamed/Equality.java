@@ -76,4 +76,26 @@ public final class Equality {
     public static Object runScoped(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /** material3 TextButton(onClick) { content } (content a row's composable lambda). */
+    public static void surface(Provider onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        BoundUi.textButton(onClick::get, null, content, composer, 0);
+    }
+
+    /** material3 TextButton(onClick, contentPadding) { content }. */
+    public static void card(Provider onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            androidx.compose.foundation.layout.PaddingValues padding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        BoundUi.textButton(onClick::get, padding, content, composer, 0);
+    }
+
+    /** Modifier.background(color) (color as Color bits). */
+    public static ModifierRef icon(androidx.compose.ui.Modifier modifier, long color) {
+        return BoundUi.background(modifier, color);
+    }
+
+    /** A source's label: its quality label, else its id. */
+    public static String label(String id, String label) {
+        return label == null || label.isEmpty() ? id : label;
+    }
 }

@@ -20,4 +20,9 @@ public final class IconCache {
     public static UiError toUiError(Throwable error) {
         return ErrorMapper.map(error);
     }
+
+    /** The animation spec of a motion token (DefaultEffects: a spring). */
+    public static Object effectsSpec(MotionToken token, androidx.compose.runtime.Composer composer) {
+        return BarUi.effectsSpec();
+    }
 }

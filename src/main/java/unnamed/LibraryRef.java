@@ -6,7 +6,7 @@ package unnamed;
  * the real value out with unwrap before it reaches the library.
  */
 public final class LibraryRef implements LocalMap, LocalsMap, BoxMeasurePolicy, ColumnPolicy, RowPolicy, LayoutPolicy,
-        ColumnLayout, BoxAlignment, HorizontalAlignment, VerticalAlignment, AlignmentValue {
+        ColumnLayout, BoxAlignment, HorizontalAlignment, VerticalAlignment, AlignmentValue, AlignmentVertical {
     public final Object real;
 
     public LibraryRef(Object real) {

@@ -36,4 +36,9 @@ public final class MathUtils {
     public static float coerceIn(long value, float min, float max) {
         return Math.max(min, Math.min(max, (float) value));
     }
+
+    /** Clears a slot of the table before its entry is released. */
+    public static void removeSlot(SlotTable table, int index, Object entry) {
+        table.removeSlot(index, entry);
+    }
 }

@@ -12,4 +12,8 @@ object Modifiers {
     @JvmStatic
     fun clickable(modifier: Modifier, enabled: Boolean, label: String?, role: Any?, action: ab1, defaults: Int): lf2 =
         ModifierRef(modifier.clickable(enabled || defaults and 2 != 0, label, null) { action.invoke() })
+
+    /** The modifier with the callback applied (the callback builds the modified modifier). */
+    @JvmStatic
+    fun withCallback(modifier: UiModifier, callback: ValueHandler): UiModifier = callback.invoke(modifier) as UiModifier
 }

@@ -88,4 +88,9 @@ public final class PathFactory {
             androidx.compose.runtime.Composer composer2) {
         ComposerUpdater.set(updater, composer, hash);
     }
+
+    /** Sets a layout node's composite key hash (hash) with the setter. */
+    public static void setHash(int hash, androidx.compose.runtime.Composer composer, NodeSetter setter, androidx.compose.runtime.Composer same) {
+        Updater.set(setter, composer, hash);
+    }
 }

@@ -27,4 +27,11 @@ public final class Renderer {
             String typeFilter, cb1 onType, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         HomeUi.FilterBar(onFilter, showFilter, categories, selected, onCategory, typeFilter, onType, modifier, composer, changed);
     }
+
+    /** Each item of the list as a line of text; the ones also in chosen are marked with a check. */
+    public static void renderList(java.util.List list, java.util.Collection chosen, androidx.compose.runtime.Composer composer, int changed) {
+        for (Object item : list) {
+            Widgets.text((chosen.contains(item) ? "\u2713 " : "") + item, null, 0L, null, composer, 0);
+        }
+    }
 }

@@ -50,4 +50,12 @@ public final class ScopeProvider {
         return owner instanceof androidx.lifecycle.ViewModel ? viewModelScope((androidx.lifecycle.ViewModel) owner)
                 : org.koin.java.KoinJavaComponent.get(AppScope.class);
     }
+
+    /** An image choice's content (BoundComposable case 19). */
+    public static final Object itemContent = BoundUi.imageContent;
+
+    /** A row (modifier) with a switch whose changes go to onChange (BoundComposable case 8). */
+    public static void section(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed) {
+        BoundUi.switchRow(modifier, onChange, composer, 0);
+    }
 }

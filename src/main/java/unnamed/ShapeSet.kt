@@ -7,4 +7,5 @@ import androidx.compose.ui.graphics.Shape
 class ShapeSet(shapes: Shapes) {
     @JvmField val small: Shape = shapes.small
     @JvmField val large: Shape = shapes.large
+    @JvmField val medium: Shape = shapes.medium
 }

@@ -26,17 +26,17 @@ public final class SheetContent {
             }
             boolean invalid = composer.changed(colors) | composer.changed(null);
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The derived height state is rebuilt when the colors change or when nothing has been
             // remembered yet.
             if (invalid || remembered == empty) {
                 remembered = StateFactory.derived(new BarHeightCalc(spec, (byte) 0));
                 composer.updateRememberedValue(remembered);
             }
-            ValueSource touchDriver = Animations.animate(((ScrollTarget) ((ValueSource) remembered).getValue()).value, IconCache.effectsSpec(MotionToken.DefaultEffects, composer), composer);
+            ValueSource touchDriver = Animations.animate(((BarColorTarget) ((ValueSource) remembered).getValue()).value, IconCache.effectsSpec(MotionToken.DefaultEffects, composer), composer);
             ComposableBlock titleBlock = Lambdas.remember(-1658896622, new TitleContent(spec, (byte) 4), composer);
             composer.startReplaceGroup(690108113);
-            composer.end(false);
+            composer.endGroup(false);
             UiModifier baseModifier = spec.modifier;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             UiModifier modifier = baseModifier.then(emptyModifier);
@@ -62,13 +62,13 @@ public final class SheetContent {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) remembered4;
             UiModifier withPointer = PointerModifiers.pointerInput(withSemantics, UnitValue.INSTANCE, handler);
-            BoxPolicy boxPolicy = BoxPolicies.boxPolicy(NodeProps.TOP_START, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(NodeProps.TOP_START, false);
             int keyHash = CompositionKeys.hashOf(composer);
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = CollectionSizes.materialize(composer, withPointer);
             composer.startReusableNode();
             // A new node is created while inserting. Otherwise the existing node is reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(TreeNode.FACTORY);
             } else {
                 composer.useNode();
@@ -77,7 +77,7 @@ public final class SheetContent {
             NodeUpdates.set(NodeProps.SET_LOCALS, composer, locals);
             NodeSetter keyHashSetter = NodeProps.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the stored value.
-            if (composer.inserting || !StringUtil.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !StringUtil.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashSetter.apply(keyHash, composer, keyHash, keyHashSetter);
             }
             NodeUpdates.set(NodeProps.SET_MODIFIER, composer, materialized);
@@ -106,11 +106,11 @@ public final class SheetContent {
                 composer.updateRememberedValue(remembered6);
             }
             BarLayouts.layout(barModifier, scrollConnection, containerColor, scrolledContainerColor, titleColor, navigationIconColor, navigationIcon, titleStyle, subtitleStyle, (Provider) remembered6, actions, titleBlock, height, composer, 0);
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        UpdateScope scope = composer.endRestartGroup();
+        DisposableHandle scope = composer.endRestartGroup();
         if (scope != null) {
             // A restart reruns Content with the same changed flags and spec.
             scope.block = new RestartBlock((byte) 14, changed, this, spec);

@@ -19,4 +19,11 @@ public final class TextButton {
             int changed1, int defaults) {
         Widgets.text(text, modifier, color, style == null ? null : style.real, composer, 0);
     }
+
+    /** material3 Text(text, modifier, color, style) under BoundComposable's name (maxLines kept). */
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object decoration,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleSpec style, Composer composer, int changed,
+            int changed1, int defaults) {
+        Widgets.text(text, modifier, color, style == null ? null : style.real, composer, 0);
+    }
 }

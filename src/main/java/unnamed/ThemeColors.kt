@@ -6,4 +6,12 @@ import androidx.compose.material3.ColorScheme
 class ThemeColors(scheme: ColorScheme) {
     @JvmField
     val surfaceColor: Long = scheme.surface.value.toLong()
+
+    /** Secondary text (onSurfaceVariant), text and icons (onSurface), content on the surface (onSurface). */
+    @JvmField
+    val subtle: Long = scheme.onSurfaceVariant.value.toLong()
+    @JvmField
+    val foreground: Long = scheme.onSurface.value.toLong()
+    @JvmField
+    val contentColor: Long = scheme.onSurface.value.toLong()
 }

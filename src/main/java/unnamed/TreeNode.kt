@@ -13,5 +13,8 @@ abstract class TreeNode {
         /** The layout-node constructor, under the name UiHelpers reads it. */
         @JvmField
         val CONSTRUCTOR: NodeFactory = NodeFactory.CONSTRUCTOR
+
+        @JvmField
+        val FACTORY: NodeFactory = NodeFactory.CONSTRUCTOR
     }
 }

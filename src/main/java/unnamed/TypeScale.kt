@@ -10,6 +10,10 @@ class TypeScale(typography: Typography) {
     @JvmField val bodyMedium = TextStyleSpec(typography.bodyMedium)
     @JvmField val bodySmall = TextStyleSpec(typography.bodySmall)
     @JvmField val labelSmall = TextStyleSpec(typography.labelSmall)
+    /** Under the ad card's names: caption (labelSmall), body (titleSmall), detail (bodySmall). */
+    @JvmField val caption = labelSmall
+    @JvmField val body = titleSmall
+    @JvmField val detail = bodySmall
 }
 
 /** A TextStyle under ComposableBlock's name. */

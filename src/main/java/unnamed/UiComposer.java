@@ -39,4 +39,13 @@ public interface UiComposer extends androidx.compose.runtime.Composer {
             endReplaceGroup();
         }
     }
+
+    /** getCurrentCompositionLocalMap(), as the layout code hands it to its node. */
+    default LibraryRef currentLocals() {
+        return new LibraryRef(getCurrentCompositionLocalMap());
+    }
+
+    /** The real endRestartGroup(); the code sets the restart block on the handle's field. */
+    @Override
+    DisposableHandle endRestartGroup();
 }

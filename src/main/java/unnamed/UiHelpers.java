@@ -50,6 +50,10 @@ public abstract class UiHelpers {
     public static final IntMarker ioMarker;
 
     public static final ObjectMarker noopMarker;
+    /** A Row's default arrangement (Arrangement.Start), a Column's (Arrangement.Top), a menu button's content. */
+    public static final IntMarker mainDispatcher = new IntMarker((byte) 3);
+    public static final SpacerTheme spacerTheme = new SpacerTheme(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
+    public static final Object dropdownContent = BoundUi.moreContent;
     public static final ByteMarker emptyBytesMarker;
 
     static {
@@ -1696,5 +1700,10 @@ public abstract class UiHelpers {
     /** The changes recorded under a slot table's group (ActionTask case 18): this app records none. */
     public static java.util.List collectChildren(SlotCursor cursor, Object anchor, int group, Object context) {
         return java.util.Collections.emptyList();
+    }
+
+    /** A box (modifier) holding content (BoundComposable case 5). */
+    public static final void ContentContainer(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        BoundUi.container(modifier, content, composer, 0);
     }
 }

@@ -6,10 +6,14 @@ public final class Updater {
     }
 
     public static void set(NodeSetter setter, androidx.compose.runtime.Composer composer, Object value) {
-        ComposeOps.set(setter, composer, LibraryRef.unwrap(value));
+        ComposeOps.set(setter, composer, value instanceof RememberedPair ? ((RememberedPair) value).real : LibraryRef.unwrap(value));
     }
 
     /** After the key hash: set() has already applied it, so nothing is left to apply. */
     public static void applyKeyHash(androidx.compose.runtime.Composer composer) {
+    }
+
+    /** After the key hash, as BoundComposable calls it: set() has already applied it. */
+    public static void commit(androidx.compose.runtime.Composer composer) {
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A text context menu: shows the data's items. */
+public interface ContextMenu {
+    void show(ContextMenuData data, androidx.compose.runtime.Composer composer, int changed);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A text context menu's items. */
+public interface ContextMenuData {
+    java.util.List items();
+}

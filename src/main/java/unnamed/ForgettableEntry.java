@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A slot entry told when it is forgotten. */
+public interface ForgettableEntry {
+    void forget();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** material3 motion tokens (only DefaultEffects is read). */
+public enum MotionToken {
+    DefaultEffects
+}

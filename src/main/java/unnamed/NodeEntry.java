@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A slot entry that is a node to release. */
+public interface NodeEntry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A slot entry kept for reuse. */
+public interface ReusableEntry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A slot entry that is a recompose scope. */
+public interface ScopeEntry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A section's item as its renderer takes it. */
+public interface SectionItem {
+}
