@@ -45,13 +45,13 @@ object BoundUi {
     @JvmField
     val signOutContent: @Composable RowScope.() -> Unit = { Text(androidx.compose.ui.res.stringResource(com.beldanex.android.R.string.account_sign_out)) }
 
-    /** material3 TextButton(onClick, contentPadding) { content } (content a RowScope lambda). */
+    /** material3 TextButton(onClick, contentPadding) { content } (content a RowScope lambda: scope, composer, changed). */
     @JvmStatic
     @Composable
     fun textButton(onClick: () -> Any?, padding: androidx.compose.foundation.layout.PaddingValues?, content: Any?) {
-        @Suppress("UNCHECKED_CAST")
-        val body = content as (@Composable RowScope.() -> Unit)
-        if (padding == null) TextButton({ onClick() }, content = body) else TextButton({ onClick() }, contentPadding = padding, content = body)
+        val lambda = (if (content is Alignment) content.real else content) as androidx.compose.runtime.internal.ComposableLambda
+        if (padding == null) TextButton({ onClick() }) { lambda.invoke(this, currentComposer, 0) }
+        else TextButton({ onClick() }, contentPadding = padding) { lambda.invoke(this, currentComposer, 0) }
     }
 
     /** A box (modifier) holding content. */
@@ -59,8 +59,8 @@ object BoundUi {
     @Composable
     fun container(modifier: Modifier, content: Any?) {
         @Suppress("UNCHECKED_CAST")
-        val body = content as (@Composable () -> Unit)
-        Box(modifier) { body() }
+        val lambda = (if (content is Alignment) content.real else content) as androidx.compose.runtime.internal.ComposableLambda
+        Box(modifier) { lambda.invoke(currentComposer, 0) }
     }
 
     /** A row (modifier) with a switch whose changes go to onChange; off until switched. */

@@ -19,6 +19,12 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import android.content.Intent
+import android.net.Uri
+import org.koin.core.context.GlobalContext
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -53,11 +59,17 @@ class DetailsBody(
             item(key = "actions") { Actions() }
             (detailsState.value as DetailsUiState).creative?.let { ad ->
                 item(key = "ad") {
-                    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-                        Text(stringResource(R.string.sponsored), style = MaterialTheme.typography.labelSmall)
-                        Text(ad.title.orEmpty(), style = MaterialTheme.typography.titleSmall)
-                        ad.body?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+                    // Shown once per creative: the impression is reported; a tap reports the click and opens its link
+                    // (ActionTask case 8); the card is BoundComposable case 9.
+                    LaunchedEffect(ad.id) { GlobalContext.get().get<AdRepository>().reportImpression(ad) }
+                    val context = LocalContext.current
+                    val card = remember(ad) {
+                        val openUrl = object : UnaryFunction {
+                            override fun invoke(p1: Any?): Any? = runCatching { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(p1 as String))) }
+                        }
+                        BoundComposable(ad, ActionTask(model, ad, openUrl, 8.toByte()), 9.toByte())
                     }
+                    card.invoke(ComposerWrapper.wrap(currentComposer), 0)
                 }
             }
             details.synopsis?.let { overview ->

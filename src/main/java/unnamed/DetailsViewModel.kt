@@ -46,7 +46,7 @@ class DetailsViewModel(
     @JvmField val source: DetailsSource,
     @JvmField val watchlistSyncer: HistoryRepository,
     private val remoteConfig: RemoteConfigState,
-) : ViewModelBase() {
+) : ViewModelBase(), AdSlotViewModel {
     @JvmField
     val state = MutableStateFlow(DetailsUiState())
 

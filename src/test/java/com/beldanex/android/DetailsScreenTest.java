@@ -1,5 +1,6 @@
 package com.beldanex.android;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -43,5 +44,20 @@ public class DetailsScreenTest extends RouteScreensTestBase {
         View root = open(new Routes$Details("nope"));
         List<String> texts = Screens.await(root, "Retry");
         assertTrue(texts.toString(), texts.contains("No title nope"));
+    }
+
+    /** J20: the house ad the stub serves for details_inline shows on the page; its impression and a click are reported. */
+    @Test
+    public void inlineAdShowsAndReportsItsImpressionAndClick() throws InterruptedException {
+        View root = open(new Routes$Details("m1"));
+        List<String> texts = Screens.await(root, "SPONSORED");
+        String id = texts.contains("Go Premium") ? "ad1" : "ad2";
+        assertTrue(texts.toString(), texts.contains(id.equals("ad1") ? "No ads, 1080p and downloads." : "Season 2 is here."));
+        Screens.until(root, t -> stub.adImpressions(id) == 1);
+        assertEquals(1, stub.adImpressions(id));
+
+        assertTrue(Screens.click(root, id.equals("ad1") ? "See plans" : "Watch"));
+        Screens.until(root, t -> stub.adClicks(id) == 1);
+        assertEquals(1, stub.adClicks(id));
     }
 }
