@@ -94,7 +94,12 @@ class ScaffoldBody : Callback1, (Any?, Any?) -> Any? {
     override fun invoke(graph: Any?): Any? {
         val routes = RouteScreens(this)
         (graph as NavGraphBuilder).apply {
-            composable<HomeRoute> { HomeScreen("all", openDetails, navigate, play) }
+            composable<HomeRoute> {
+                androidx.compose.foundation.layout.Column {
+                    UpdateBannerSlot()
+                    HomeScreen("all", openDetails, navigate, play)
+                }
+            }
             composable<MoviesRoute> { HomeScreen("movie", openDetails, navigate, play) }
             composable<SeriesRoute> { HomeScreen("series", openDetails, navigate, play) }
             composable<SearchRoute> { routes.Search() }
@@ -135,3 +140,20 @@ private fun Placeholder(title: String) {
         Text(title, style = MaterialTheme.typography.headlineSmall)
     }
 }
+
+/**
+ * The update banner (BoundComposable's default kind) above the home tab: it shows an offered update once a check
+ * found one; "later" resets the checker unless the update is forced (SwitchTask case 8).
+ */
+@androidx.compose.runtime.Composable
+private fun UpdateBannerSlot() {
+    val checker = org.koin.compose.koinInject<UpdateChecker>()
+    val banner = androidx.compose.runtime.remember(checker) {
+        val dismiss = object : Function1 {
+            override fun invoke(value: Any?): Any? = SwitchTask(value, checker, 8.toByte()).get()
+        }
+        BoundComposable(checker, dismiss, 29.toByte())
+    }
+    banner.invoke(ComposerWrapper.wrap(androidx.compose.runtime.currentComposer), 0)
+}
+
