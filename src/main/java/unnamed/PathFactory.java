@@ -98,4 +98,9 @@ public final class PathFactory {
     public static int mixHash(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+
+    /** Sets a layout node's composite key hash (hash) with the setter. */
+    public static void setHash(int hash, androidx.compose.runtime.Composer composer, NodeSetter setter, androidx.compose.runtime.Composer same) {
+        Updater.set(setter, composer, hash);
+    }
 }

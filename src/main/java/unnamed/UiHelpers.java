@@ -50,6 +50,9 @@ public abstract class UiHelpers {
     public static final IntMarker ioMarker;
 
     public static final ObjectMarker noopMarker;
+    /** A Row's default arrangement (Arrangement.Start), a Column's (Arrangement.Top), a menu button's content. */
+    public static final IntMarker mainDispatcher = new IntMarker((byte) 3);
+    public static final Object dropdownContent = BoundUi.moreContent;
     public static final ByteMarker emptyBytesMarker;
 
     static {
@@ -1700,4 +1703,8 @@ public abstract class UiHelpers {
 
     /** A Column's default arrangement (Arrangement.Top) as RememberHelper takes it. */
     public static final LibraryRef spacerTheme = new LibraryRef(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
+    /** A box (modifier) holding content (BoundComposable case 5). */
+    public static final void ContentContainer(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        BoundUi.container(modifier, content, composer, 0);
+    }
 }

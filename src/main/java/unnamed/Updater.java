@@ -12,4 +12,8 @@ public final class Updater {
     /** After the key hash: set() has already applied it, so nothing is left to apply. */
     public static void applyKeyHash(androidx.compose.runtime.Composer composer) {
     }
+
+    /** After the key hash, as BoundComposable calls it: set() has already applied it. */
+    public static void commit(androidx.compose.runtime.Composer composer) {
+    }
 }
