@@ -1,8 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 
-/** The app-wide coroutine scope (work that outlives a screen, such as saving progress when the player closes). */
-class AppScope : CoroutineScope by CoroutineScope(SupervisorJob() + Dispatchers.Default)
+/**
+ * The app-wide coroutine scope (work that outlives a screen, such as saving progress when the player
+ * closes); DefinitionLambda's kind 24 builds the scope it hands on to.
+ */
+class AppScope(scope: CoroutineScope) : CoroutineScope by scope

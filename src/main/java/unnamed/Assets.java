@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.sqlite.SQLite;
 
-/** Runs one SQL statement (androidx.sqlite.SQLite.execSQL); material3 ListItem; two icons. */
+/** Runs one SQL statement (androidx.sqlite.SQLite.execSQL); material3 ListItem; two icons; Koin's androidContext. */
 public final class Assets {
     private Assets() {
     }
@@ -22,5 +22,10 @@ public final class Assets {
 
     public static IconVector emptyIllustration() {
         return new IconVector(androidx.compose.material.icons.rounded.InfoKt.getInfo(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** The Android context registered with Koin (koin-android's Scope.androidContext()). */
+    public static android.content.Context androidContext(Resolver resolver) {
+        return org.koin.android.ext.koin.ModuleExtKt.androidContext(((KoinResolver) resolver).scope);
     }
 }

@@ -44,6 +44,10 @@ public final class AutofillRoles {
     /** A Column's default alignment (RememberHelper's shared pair). */
     public static final AutofillRole DEFAULT_ROLE = start;
 
+    /** Where DefinitionLambda case 13 hands its first argument; values are dropped until a receiver is set. */
+    public static java.util.function.Consumer<Object> sink = value -> {
+    };
+
     private AutofillRoles() {
     }
 }

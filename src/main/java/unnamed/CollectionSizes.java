@@ -18,6 +18,11 @@ public final class CollectionSizes {
         return values instanceof java.util.Map ? ((java.util.Map) values).size() : ((Collection) values).size();
     }
 
+    /** A scroll position paired with whether its axis is vertical. */
+    public static kotlin.Pair axisRange(Object position, boolean vertical) {
+        return new kotlin.Pair(position, vertical);
+    }
+
     public static KSerializer nullable(KSerializer serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }

@@ -19,6 +19,11 @@ public final class ComposeComponents {
         return first.plus(second);
     }
 
+    /** first + second (under DefinitionLambda's name). */
+    public static CoroutineContext combine(CoroutineContext first, CoroutineContext second) {
+        return first.plus(second);
+    }
+
     /** The text cut to maxLength characters with "..." added, or the whole text when it fits. */
     public static String truncateWithEllipsis(String text, int maxLength) {
         return text.length() <= maxLength ? text : text.substring(0, maxLength) + "...";

@@ -8,6 +8,7 @@ import com.beldanex.android.core.network.ContentItem;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -72,7 +73,7 @@ public final class DefinitionLambda implements Fn2 {
                 return Float.compare(floatValue, ((Number) otherValue).floatValue());
             }
             case 6: {
-                ClassDescriptor descriptor = (ClassDescriptor) first;
+                KClass descriptor = (KClass) first;
                 List list = (List) second;
                 // Builds serializers for each type argument in list, then a parameterized
                 // serializer for descriptor, also passing a SerializerFactory over the same list.
@@ -80,7 +81,7 @@ public final class DefinitionLambda implements Fn2 {
                 return SerializerUtils.parametrizedSerializer(descriptor, serializers, new SerializerFactory(list, (byte) 3));
             }
             case 7: {
-                ClassDescriptor descriptor = (ClassDescriptor) first;
+                KClass descriptor = (KClass) first;
                 List list = (List) second;
                 ArrayList serializers = SerializerUtils.typeSerializers(SerializerRegistry.module, list, true);
                 // Same as case 6 but with factory kind 4. A non-null result is made nullable, and
@@ -132,7 +133,7 @@ public final class DefinitionLambda implements Fn2 {
                 Node node = (Node) second;
                 if (node instanceof Leaf) {
                     Leaf leaf = (Leaf) node;
-                    Resource context = collector.context;
+                    kotlin.coroutines.CoroutineContext context = collector.context;
                     Object snapshot = leaf.snapshot();
                     // Snapshot and leaf are written at the same index so values and elements stay
                     // paired. Both arrays need room for every leaf, or the write throws

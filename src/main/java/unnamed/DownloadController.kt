@@ -17,7 +17,7 @@ typealias UserPreferences = PlayerSettings
  * sources and leaves the request in pendingDownload for the quality sheet; messages carries the
  * string resources to show.
  */
-class DownloadController(@JvmField val repository: DetailsSource, settings: RepositoryHolder) {
+open class DownloadController(@JvmField val repository: DetailsSource, settings: RepositoryHolder) {
     /** The content id being resolved, or null. */
     @JvmField val resolvingId = AtomicReference<String?>(null)
     @JvmField val preferences = Preferences(settings.settings)

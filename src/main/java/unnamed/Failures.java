@@ -10,4 +10,9 @@ public final class Failures {
     public static void failWithNewRor() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** A value where none may be (IllegalStateException). */
+    public static void unexpected() {
+        throw new IllegalStateException("unexpected value");
+    }
 }

@@ -13,9 +13,9 @@ import org.koin.dsl.module
  */
 @JvmField
 val featureModule: Module = module {
-    single { RepositoryHolder(androidContext()) }
+    single { definition<RepositoryHolder>(28, it) }
     single { LazyStringHolder() }
-    viewModel { SettingsViewModel(get(), get(), get(), get()) }
+    viewModel { definition<SettingsViewModel>(26, it) }
     viewModel { SubscriptionViewModel(get()) }
     single { UpdateChecker(androidContext(), get(), get()) }
     single { AdRepository(get()) }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value a provider's entry holds in its state. */
+public class ProviderValue {
+}
