@@ -27,6 +27,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -38,6 +39,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
@@ -136,11 +138,17 @@ class RouteScreens(private val body: ScaffoldBody) {
         val watchlist = koinViewModel<WatchlistViewModel>()
         val database = koinInject<ZeboDatabase>()
         val downloadsManager = koinInject<OfflineDownloadManager>()
-        val scope = rememberCoroutineScope()
         val watched by history.items.collectAsState()
         val saved by watchlist.items.collectAsState()
         val signedIn by history.isSignedIn.collectAsState()
         val downloads by remember(database) { database.downloadDao().observeDownloads() }.collectAsState(emptyList())
+        val transfers by downloadsManager.downloads.collectAsState()
+        val downloadTask = koinViewModel<TextTask>()
+        val context = LocalContext.current
+        val appScope = koinInject<AppScope>()
+        val actions = remember(downloadsManager) { DownloadServiceActions(context.applicationContext, downloadsManager, appScope) }
+        LaunchedEffect(downloadsManager) { downloadsManager.refreshDownloads() }
+        messages(downloadTask)
         var tab by rememberSaveable { mutableIntStateOf(0) }
         RouteScaffold(stringResource(R.string.nav_library), null) { padding ->
             Column(Modifier.padding(padding)) {
@@ -165,12 +173,10 @@ class RouteScreens(private val body: ScaffoldBody) {
                         1 -> items(saved, { it.contentId }) { row ->
                             LibraryRow(row.title, row.posterUrl, null, { open(row.contentId) }, { watchlist.remove(row) })
                         }
-                        else -> items(downloads, { it.id }) { row ->
-                            val label = if (row.season != null && row.episode != null) String.format(episode, row.season, row.episode) else null
-                            LibraryRow(
-                                row.title, row.posterUrl, listOfNotNull(label, row.qualityLabel).joinToString("  •  "),
-                                { open(row.contentId) }, { scope.launch { downloadsManager.removeDownload(row.id) } },
-                            )
+                        else -> item(key = "downloads") {
+                            DownloadsList(downloads, transfers, actions, downloadTask, downloadsManager, appScope, { row ->
+                                body.play.invoke(row.toContentItem(), row.season, row.episode)
+                            }, episode)
                         }
                     }
                 }

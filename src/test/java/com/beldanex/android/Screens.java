@@ -72,7 +72,23 @@ final class Screens {
 
     /** Performs the click of the nearest clickable node at or above the one showing text. */
     static boolean click(View root, String text) {
-        for (SemanticsNode n = find(root, text); n != null; n = n.getParent()) {
+        return clickAt(find(root, text));
+    }
+
+    /** The same for the node whose content description (an icon's) is description. */
+    static boolean clickDescribed(View root, String description) {
+        List<SemanticsNode> found = new ArrayList<>();
+        walk(root, new ArrayList<>(), n -> {
+            if (found.isEmpty() && n.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
+                    && n.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).contains(description)) {
+                found.add(n);
+            }
+        });
+        return clickAt(found.isEmpty() ? null : found.get(0));
+    }
+
+    private static boolean clickAt(SemanticsNode node) {
+        for (SemanticsNode n = node; n != null; n = n.getParent()) {
             if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
                 AccessibilityAction<Function0<Boolean>> action = n.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
                 return action.getAction().invoke();
