@@ -102,8 +102,13 @@ public class DownloadsTest {
     }
 
     @After
-    public void stop() {
+    public void stop() throws Exception {
         GlobalContext.INSTANCE.stopKoin();
+        // Media3 keeps the service's manager for the process; the next test's service must take its own.
+        java.lang.reflect.Field helpers = androidx.media3.exoplayer.offline.DownloadService.class.getDeclaredField("downloadManagerHelpers");
+        helpers.setAccessible(true);
+        ((java.util.Map<?, ?>) helpers.get(null)).clear();
+        downloads.getDownloadManager().release();
         CoroutineScopeKt.cancel(scope, null);
         db.close();
         server.stop();

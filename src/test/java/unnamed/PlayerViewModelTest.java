@@ -69,6 +69,8 @@ public class PlayerViewModelTest {
     @After
     public void stop() {
         store.clear();
+        // Its loader thread would otherwise wake with every clock step of the later tests.
+        downloads.getDownloadManager().release();
         CoroutineScopeKt.cancel(scope, null);
         db.close();
         server.stop();
@@ -93,10 +95,12 @@ public class PlayerViewModelTest {
     }
 
     /** Runs the main looper, letting the clock move so the player's own thread works too, until condition holds. */
-    private static void until(BooleanSupplier condition) throws InterruptedException {
+    private void until(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 60_000;
         while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("condition not met in time");
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("condition not met in time: state " + vm.player.getPlaybackState() + ", error " + vm.player.getPlayerError());
+            }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(5);
         }

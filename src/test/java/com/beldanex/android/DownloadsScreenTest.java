@@ -68,13 +68,20 @@ public class DownloadsScreenTest extends RouteScreensTestBase {
     private ServiceController<ZeboDownloadService> service;
     private int startId;
 
-    /** Media3 keeps a download service's manager in a static map for the process; each test's app has its own. */
-    @Before
+    /** Ends the service, and the test app's download manager, whose loader thread would wake with every later clock step. */
     @After
-    public void forgetTheServicesManager() throws Exception {
+    public void endTheDownloads() throws Exception {
         if (service != null) {
             service.destroy();
         }
+        forgetTheServicesManager();
+        OfflineDownloadManager manager = KoinJavaComponent.get(OfflineDownloadManager.class);
+        manager.getDownloadManager().release();
+    }
+
+    /** Media3 keeps a download service's manager in a static map for the process; each test's app has its own. */
+    @Before
+    public void forgetTheServicesManager() throws Exception {
         java.lang.reflect.Field helpers = androidx.media3.exoplayer.offline.DownloadService.class.getDeclaredField("downloadManagerHelpers");
         helpers.setAccessible(true);
         ((Map<?, ?>) helpers.get(null)).clear();

@@ -72,7 +72,7 @@ public class PlayerScreenTest {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.drain();
     }
 
     /** Opens the player for the title as ContextCallback does (extras item as JSON, no season or episode). */
