@@ -318,7 +318,17 @@ public class CatalogueViewModelsTest {
 
         library.remove("s1");
         await(() -> library.items.getValue().size() == 1);
-        ProgressResponse server = run((s, c) -> api.fetchProgress("history", 200, c));
-        assertEquals(List.of("m2"), ((List<ProgressItem>) server.items).stream().map(p -> p.contentId).collect(Collectors.toList()));
+        // The local row goes first; the server's delete follows it.
+        await(() -> List.of("m2").equals(historyOnServer()));
+    }
+
+    @SuppressWarnings("unchecked")
+    private List<String> historyOnServer() {
+        try {
+            ProgressResponse server = run((s, c) -> api.fetchProgress("history", 200, c));
+            return ((List<ProgressItem>) server.items).stream().map(p -> p.contentId).collect(Collectors.toList());
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 }
