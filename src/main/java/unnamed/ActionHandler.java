@@ -27,4 +27,12 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
         ((ClassSerialDescriptorBuilder) argument).setAnnotations(((ElementsSource) source).annotations);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** LazyLayout's item content factory (UiContentLambda's case 0): the state holder and the item content. */
+    public Provider itemContent;
+
+    public ActionHandler(Object stateHolder, Provider itemContent) {
+        this(stateHolder, (byte) -1);
+        this.itemContent = itemContent;
+    }
 }

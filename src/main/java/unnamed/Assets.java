@@ -23,4 +23,9 @@ public final class Assets {
     public static IconVector emptyIllustration() {
         return new IconVector(androidx.compose.material.icons.rounded.InfoKt.getInfo(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** A quality row of UiContentLambda's case 4, which this app does not show. */
+    public static void show(Alignment title, Object modifier, Alignment trailing, Alignment leading, Object a, Stroke colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("UiContentLambda kind not drawn by this app");
+    }
 }

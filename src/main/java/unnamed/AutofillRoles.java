@@ -46,4 +46,13 @@ public final class AutofillRoles {
 
     private AutofillRoles() {
     }
+
+    /** Under UiContentLambda's names: a Column's default alignment and the node setters. */
+    public static final AutofillRole PAIR_KEY = DEFAULT_ROLE;
+    public static final NodeSetter SET_NODE = setMeasurePolicy;
+    public static final NodeSetter SET_SCOPE = setLocalMap;
+    public static final NodeSetter SET_KEY = setCompositeKeyHash;
+
+    /** Centered vertically, under UiContentLambda's name (its case 4 button row). */
+    public static final LibraryRef SPACER_KEY = CENTER_VERTICALLY;
 }

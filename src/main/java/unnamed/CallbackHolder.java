@@ -27,4 +27,14 @@ public final class CallbackHolder {
         Action1 function1 = this.callback;
         return (function1 != null ? function1.hashCode() : 0) * 31;
     }
+
+    /** A holder of an effect block (UiContentLambda's case 0). */
+    public CallbackHolder(Function1 effect) {
+        this(new Action1() {
+            @Override
+            public Object invoke(Object value) {
+                return effect.invoke(value);
+            }
+        }, 0);
+    }
 }

@@ -19,4 +19,7 @@ public final class Color {
     public static long withAlpha(float alpha, long color) {
         return ColorBits.copyAlpha(alpha, color);
     }
+
+    /** White, packed, as UiContentLambda's case 4 gives its rows. */
+    public static final long SURFACE = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
 }

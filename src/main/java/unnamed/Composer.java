@@ -108,4 +108,9 @@ public interface Composer extends kc1, UiComposer {
     default void updateValue(Object value) {
         updateRememberedValue(value);
     }
+
+    /** The current composition-local map, as UiContentLambda hands it to a node. */
+    default RecomposeScope currentRecomposeScope() {
+        return new RecomposeScope(getCurrentCompositionLocalMap());
+    }
 }

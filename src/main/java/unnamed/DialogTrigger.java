@@ -25,4 +25,9 @@ public final class DialogTrigger implements ab1, Provider {
     public Object get() {
         return invoke();
     }
+
+    /** The same trigger for a state typed as a runtime MutableState (UiContentLambda's settings list). */
+    public DialogTrigger(androidx.compose.runtime.MutableState state, byte kind) {
+        this(wi2.of(state), kind);
+    }
 }

@@ -12,4 +12,17 @@ public final class Dp {
     public static ModifierRef fillWidth(Modifier modifier, float fraction) {
         return SizeModifiers.fillMaxWidth(modifier, fraction);
     }
+
+    /** fillMaxSize() under UiContentLambda's name. */
+    public static final ModifierRef FULL_SIZE = FILL_SIZE;
+
+    /** ColumnScope weight(fraction), filling. */
+    public static ModifierRef weight(Modifier modifier, float fraction) {
+        return new ModifierRef(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(modifier, fraction, true));
+    }
+
+    /** padding(all) under UiContentLambda's name. */
+    public static ModifierRef padded(Modifier modifier, float all) {
+        return DatabaseCall.padding(modifier, all);
+    }
 }

@@ -98,4 +98,13 @@ public final class Equality {
     public static String label(String id, String label) {
         return label == null || label.isEmpty() ? id : label;
     }
+
+    /** Buttons of UiContentLambda's case 4, which this app does not show. */
+    public static void showSheet(Provider onClick, Object a, boolean b, Object c, Object d, Object e, Object colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("UiContentLambda kind not drawn by this app");
+    }
+
+    public static void showBanner(Provider onClick, Object a, boolean b, Object c, Object d, Object e, Object f, Object colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("UiContentLambda kind not drawn by this app");
+    }
 }

@@ -6,4 +6,11 @@ public abstract class FocusState {
     public NodeSet visitedNodes;
     public NodeTree rootNode;
     public boolean dirty;
+
+    /** Whether the field has focus (UiContentLambda's default case). */
+    public boolean focused;
+
+    public boolean isFocused() {
+        return focused;
+    }
 }

@@ -8,4 +8,9 @@ public final class Logger {
     public static void error(String message) {
         android.util.Log.e("Zebo", message);
     }
+
+    /** A message logged by UiContentLambda's case 3. */
+    public static void log(String message) {
+        error(message);
+    }
 }

@@ -16,4 +16,9 @@ object Modifiers {
     /** The modifier with the callback applied (the callback builds the modified modifier). */
     @JvmStatic
     fun withCallback(modifier: UiModifier, callback: ValueHandler): UiModifier = callback.invoke(modifier) as UiModifier
+
+    /** The quality sheet divider of UiContentLambda's case 4, which this app does not show. */
+    @JvmStatic
+    fun divider(composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier): Unit =
+        throw IllegalStateException("UiContentLambda kind not drawn by this app")
 }

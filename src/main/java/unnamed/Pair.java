@@ -8,5 +8,11 @@ public final class Pair {
     public Pair(Object first, Object second) {
         this.first = first;
         this.second = second;
+        this.key = first;
+        this.value = second;
     }
+
+    /** first and second under the names UiContentLambda reads. */
+    public final Object key;
+    public final Object value;
 }

@@ -72,4 +72,17 @@ public final class PointerHandler implements PointerInputEventHandler {
         // completes with the unit value.
         return result == SuspendState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
     }
+
+    /** The text field's pointer handler (UiContentLambda's default case), which this app does not show. */
+    public PointerHandler(ToggleState toggle, TextController controller, TextValue value, FocusState focus, InputOptions options, byte kind) {
+        this.selectionHandler = null;
+        this.textFieldState = null;
+        this.kind = kind;
+        this.controller = null;
+        this.isLocked = null;
+        this.notice = null;
+        this.feedback = null;
+        this.playerState = null;
+        this.context = null;
+    }
 }

@@ -12,4 +12,9 @@ public final class PointerModifiers {
     public static ModifierRef pointerInput(Modifier modifier, Object key, PointerInputEventHandler handler) {
         return new ModifierRef(SuspendingPointerInputFilterKt.pointerInput(modifier, key, handler));
     }
+
+    /** pointerInput for a handler given as a Function1 (UiContentLambda's default case). */
+    public static ModifierRef onEvents(Scope modifier, Function1 handler) {
+        return pointerInput(modifier, handler, (PointerInputEventHandler) handler);
+    }
 }

@@ -34,4 +34,7 @@ public final class Renderer {
             Widgets.text((chosen.contains(item) ? "\u2713 " : "") + item, null, 0L, null, composer, 0);
         }
     }
+
+    /** UiContentLambda's case 3 renderer. */
+    public static final CaseRenderer defaultRenderer = new CaseRenderer();
 }

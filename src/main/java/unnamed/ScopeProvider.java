@@ -63,4 +63,8 @@ public final class ScopeProvider {
     public static void section(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed) {
         BoundUi.switchRow(modifier, onChange, composer, 0);
     }
+
+    /** Button colors UiContentLambda's case 4 passes (none of its own). */
+    public static final Object SHEET_COLOR = null;
+    public static final Object BANNER_COLOR = null;
 }

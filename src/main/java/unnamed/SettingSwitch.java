@@ -4,7 +4,7 @@ package unnamed;
  * A settings switch's change, stored through the view model: 0 subtitles on, 1 data saver, 2
  * autoplay, 3 gestures, 4 picture-in-picture, 5 Wi-Fi-only downloads.
  */
-public final class SettingSwitch implements cb1 {
+public final class SettingSwitch implements cb1, Function1 {
     private final SettingsActions actions;
     private final byte kind;
 
@@ -30,5 +30,11 @@ public final class SettingSwitch implements cb1 {
             default:
                 return actions.setDownloadOnWifiOnly(on);
         }
+    }
+
+    /** As UiContentLambda types it (its Function1): the same change. */
+    @Override
+    public Object invoke(Object value) {
+        return b(value);
     }
 }

@@ -152,7 +152,7 @@ public abstract class SettingsContent {
             }
             wi2 state2 = (wi2) it2;
             ComposableLambda topBar = lz.F(980009005, new SheetTopBar(on_dismiss, (byte) 10), $composer);
-            ComposableLambda body = lz.F(1845929474, new SettingsList(model, settingsState, state, state2), $composer);
+            ComposableLambda body = lz.F(1845929474, new UiContentLambda(model, settingsState, state, state2), $composer);
             ObservedValue settings = settingsState;
             MaterialUi.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, body, $composer, 805306416, 509);
             // The dialog key selects one SettingsChoice. Each case pairs a PlayerSettings field
@@ -507,5 +507,31 @@ public abstract class SettingsContent {
             return Packing.stringResource(R.string.settings_theme_light, $composer);
         }
         return Packing.stringResource(R.string.settings_theme_system, $composer);
+    }
+
+    /** The subtitle languages as UiContentLambda's settings list reads them: code as key, name as value. */
+    public static final List subtitleLanguages = languagePairs();
+
+    private static List languagePairs() {
+        List pairs = new ArrayList();
+        for (Object option : languageOptions) {
+            pairs.add(new Pair(((ValuePair) option).first, ((ValuePair) option).second));
+        }
+        return pairs;
+    }
+
+    /** SettingsTitle under UiContentLambda's name. */
+    public static void sectionHeader(int title_res, int _rc, kc1 composer) {
+        SettingsTitle(title_res, _rc, composer);
+    }
+
+    /** SettingsItem under UiContentLambda's name. */
+    public static void clickableRow(String label, String summary, Provider on_tap, kc1 composer, int _rc) {
+        SettingsItem(label, summary, on_tap, composer, _rc);
+    }
+
+    /** SettingsSwitch under UiContentLambda's name. */
+    public static void switchRow(String label, String value, boolean checked, Function1 on_checked_change, kc1 composer, int _rc) {
+        SettingsSwitch(label, value, checked, on_checked_change::invoke, composer, _rc);
     }
 }

@@ -6,4 +6,7 @@ public interface Shape extends androidx.compose.ui.Modifier {
     Shape BASE = b;
     Shape NONE = b;
     Shape base = b;
+
+    /** The empty Modifier under UiContentLambda's name. */
+    ModifierRef DEFAULT = (ModifierRef) b;
 }

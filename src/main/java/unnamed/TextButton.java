@@ -26,4 +26,9 @@ public final class TextButton {
             int changed1, int defaults) {
         Widgets.text(text, modifier, color, style == null ? null : style.real, composer, 0);
     }
+
+    /** The quality sheet title of UiContentLambda's case 4, which this app does not show. */
+    public static void show(String text, Object modifier, long a, long b, Object c, long d, Object e, long f, int g, boolean h, int i, int j, TextAppearance style, androidx.compose.runtime.Composer composer, int k, int l, int m) {
+        throw new IllegalStateException("UiContentLambda kind not drawn by this app");
+    }
 }

@@ -7,4 +7,7 @@ public final class TextValue {
     public TextValue(String text) {
         this.text = text;
     }
+
+    /** The selection as a packed text range (UiContentLambda's default case). */
+    public long selection;
 }

@@ -4,12 +4,17 @@ import android.content.Context;
 import android.os.Build;
 import android.view.View;
 
+import androidx.compose.runtime.MutableState;
+
 import com.beldanex.android.R;
 import com.beldanex.android.core.network.PlaybackSource;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Runs one of several composable bodies, chosen by kind. The four captured objects are cast
@@ -31,7 +36,7 @@ public final class UiContentLambda implements Function3 {
         byte b = this.kind;
         NodeFactory nodeFactory = ViewStructure.NODE_FACTORY;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+        Object emptyMarker = ComposerEmpty.EMPTY;
         Object obj4 = this.quaternary;
         Object obj5 = this.tertiary;
         Object obj6 = this.secondary;
@@ -52,18 +57,18 @@ public final class UiContentLambda implements Function3 {
                 // differ.
                 Object rememberedValue = composer.nextSlot();
                 if (rememberedValue == emptyMarker) {
-                    ActionHandler stateAction = new ActionHandler(actionScope, new OpcodeStateAction(mutableState, (byte) 26));
+                    ActionHandler stateAction = new ActionHandler(actionScope, (Provider) () -> ((Provider) mutableState.getValue()).get());
                     composer.updateValue(stateAction);
                     rememberedValue = stateAction;
                 }
                 ActionHandler actionHandler = (ActionHandler) rememberedValue;
                 Object rememberedValue2 = composer.nextSlot();
                 if (rememberedValue2 == emptyMarker) {
-                    StateSource stateSource = new StateSource(new TaggedHolder(actionHandler));
+                    ScopeHost stateSource = new ScopeHost(actionHandler);
                     composer.updateValue(stateSource);
                     rememberedValue2 = stateSource;
                 }
-                StateSource stateSource2 = (StateSource) rememberedValue2;
+                ScopeHost stateSource2 = (ScopeHost) rememberedValue2;
                 // Both branches open a replace group, so the groups that follow line up the same
                 // way whether or not a player state is present.
                 if (playerState != null) {
@@ -145,7 +150,7 @@ public final class UiContentLambda implements Function3 {
                 // Player content is chained onto the scope only when there is a player state. If
                 // then returns null, the plain scope is kept.
                 if (playerState != null) {
-                    Scope scope3 = scope2.then(new PlayerContent(playerState));
+                    Scope scope3 = scope2.then(ScopeHost.prefetchModifier(playerState));
                     if (scope3 != null) {
                         scope2 = scope3;
                     }
@@ -183,7 +188,7 @@ public final class UiContentLambda implements Function3 {
                 if (composer2.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     Scope rememberDensity = ModifierBuilder.combine(DatabaseCall.styled(Dp.FULL_SIZE, textStyleSet), ModifierBuilder.rememberDensity(composer2));
                     RememberedPair rememberedPair = RememberHelper.rememberPair(UiHelpers.spacerTheme, AutofillRoles.PAIR_KEY, composer2, 0);
-                    Integer boxFactory = Integer.valueOf(Long.hashCode(composer2.compositionKey));
+                    Integer boxFactory = Integer.valueOf(Long.hashCode(composer2.getCompoundKeyHash()));
                     RecomposeScope currentRecomposeScope = composer2.currentRecomposeScope();
                     Scope materialize = CollectionSizes.materialize(composer2, rememberDensity);
                     ErrorHandler errorHandler = NodeDefaults.INLINE;
@@ -191,7 +196,7 @@ public final class UiContentLambda implements Function3 {
                     // While inserting, a fresh node is created; otherwise the existing node is
                     // reused. The Updater calls below then refresh its properties.
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
@@ -475,13 +480,13 @@ public final class UiContentLambda implements Function3 {
                     Shape shape = Shape.DEFAULT;
                     Scope padding = DatabaseCall.padding(shape, 0.0f, 0.0f, 0.0f, 24.0f, 7);
                     RememberedPair rememberedPair5 = RememberHelper.rememberPair(UiHelpers.spacerTheme, AutofillRoles.PAIR_KEY, composer5, 0);
-                    Integer boxFactory2 = Integer.valueOf(Long.hashCode(composer5.compositionKey));
+                    Integer boxFactory2 = Integer.valueOf(Long.hashCode(composer5.getCompoundKeyHash()));
                     RecomposeScope currentRecomposeScope2 = composer5.currentRecomposeScope();
                     Scope materialize2 = CollectionSizes.materialize(composer5, padding);
                     ErrorHandler errorHandler2 = NodeDefaults.INLINE;
                     errorHandler2.getClass();
                     composer5.startReusableNode();
-                    if (composer5.inserting) {
+                    if (composer5.getInserting()) {
                         composer5.createNode(nodeFactory);
                     } else {
                         composer5.useNode();
@@ -534,12 +539,12 @@ public final class UiContentLambda implements Function3 {
                     // second node nested inside the first.
                     Scope buttonRow = DatabaseCall.paddingSymmetric(Dp.weight(shape, 1.0f), 24.0f, 12.0f);
                     PagerState pagerState = Pager.rememberPager(UiHelpers.ioDispatcher, AutofillRoles.SPACER_KEY, composer5, 6);
-                    Integer boxFactory3 = Integer.valueOf(Long.hashCode(composer5.compositionKey));
+                    Integer boxFactory3 = Integer.valueOf(Long.hashCode(composer5.getCompoundKeyHash()));
                     RecomposeScope currentRecomposeScope3 = composer5.currentRecomposeScope();
                     Scope materialize3 = CollectionSizes.materialize(composer5, buttonRow);
                     NodeDefaults.INLINE.getClass();
                     composer5.startReusableNode();
-                    if (composer5.inserting) {
+                    if (composer5.getInserting()) {
                         composer5.createNode(nodeFactory);
                     } else {
                         composer5.useNode();
@@ -606,7 +611,7 @@ public final class UiContentLambda implements Function3 {
                 // Shape.DEFAULT is returned in place of the passed modifier.
                 if (((WindowStateImpl) (WindowState) composer6.consume(Locals.LOCAL_WINDOW_STATE)).isActive() && focusState.isFocused() && Range.isCollapsed(selection) && notDefaultMode != 0) {
                     composer6.startReplaceGroup(-707487962);
-                    RichText text = textValue.text;
+                    Object text = textValue.text;
                     Range range = new Range(selection);
                     boolean changedToggle = composer6.changedInstance(toggleState);
                     Object rememberedValue16 = composer6.nextSlot();

@@ -1707,4 +1707,7 @@ public abstract class UiHelpers {
     public static final void ContentContainer(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         BoundUi.container(modifier, content, composer, 0);
     }
+
+    /** The top arrangement under UiContentLambda's name (its case 4 button row). */
+    public static final LibraryRef ioDispatcher = spacerTheme;
 }

@@ -16,4 +16,13 @@ public final class Updater {
     /** After the key hash, as BoundComposable calls it: set() has already applied it. */
     public static void commit(androidx.compose.runtime.Composer composer) {
     }
+
+    /** A node's composition-local map (UiContentLambda's RecomposeScope). */
+    public static void set(NodeSetter setter, androidx.compose.runtime.Composer composer, RecomposeScope locals) {
+        ComposeOps.set(setter, composer, locals.real);
+    }
+
+    /** After the key hash, as UiContentLambda calls it: set() has already applied it. */
+    public static void end(androidx.compose.runtime.Composer composer) {
+    }
 }

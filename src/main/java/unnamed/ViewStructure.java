@@ -11,4 +11,7 @@ public class ViewStructure implements LayoutNode {
 
     protected ViewStructure() {
     }
+
+    /** The layout-node constructor under UiContentLambda's name. */
+    public static final NodeFactory NODE_FACTORY = NodeFactory.CONSTRUCTOR;
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The content scope UiContentLambda's case 3 is given. */
+public interface ContentScope {
+}

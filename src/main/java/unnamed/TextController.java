@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The text field's controller as UiContentLambda's default case types it. */
+public interface TextController {
+}
