@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -38,6 +39,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubs.StubServer;
 import unnamed.ComposableLambdas;
+import unnamed.PlayerSettings;
+import unnamed.RepositoryHolder;
 import unnamed.SearchDao;
 import unnamed.SettingsContent;
 import unnamed.kc1;
@@ -95,6 +98,23 @@ public class SettingsScreenTest {
         View root = showSheet().get().getWindow().getDecorView();
         assertTrue(Screens.click(root, "Clear search history"));
         until(() -> recent(dao).isEmpty());
+    }
+
+    @Test
+    public void autoplaySwitchRowIsStored() throws Exception {
+        RepositoryHolder store = (RepositoryHolder) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(RepositoryHolder.class), null, null);
+        boolean before = autoplay(store);
+        View root = showSheet().get().getWindow().getDecorView();
+        assertTrue(Screens.click(root, "Autoplay next episode"));
+        until(() -> autoplay(store) != before);
+    }
+
+    private static boolean autoplay(RepositoryHolder store) {
+        try {
+            return ((PlayerSettings) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(store.getSettings(), c))).autoplay;
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static List<?> recent(SearchDao dao) {
