@@ -28,4 +28,9 @@ public final class Assets {
     public static android.content.Context androidContext(Resolver resolver) {
         return org.koin.android.ext.koin.ModuleExtKt.androidContext(((KoinResolver) resolver).scope);
     }
+
+    /** A quality row of UiContentLambda's case 4, which this app does not show. */
+    public static void show(Alignment title, Object modifier, Alignment trailing, Alignment leading, Object a, Stroke colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("UiContentLambda kind not drawn by this app");
+    }
 }
