@@ -9,6 +9,8 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class AccountScreens {
     public static final SpecRegistry emailPattern = new SpecRegistry(
             "^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$"
@@ -20,19 +22,19 @@ public abstract class AccountScreens {
      * model is resolved from the current owner unless the caller's flags say to reuse the one
      * passed in.
      */
-    public static final void deviceLimitScreen(boolean z, Provider provider, Provider provider2, DeviceLimitViewModel deviceLimitViewModel, Composer composer, int i) {
+    public static final void deviceLimitScreen(boolean z, Provider provider, Provider provider2, AccountViewModel deviceLimitViewModel, Composer composer, int i) {
         composer.startRestartGroup(-78892872);
         // Each parameter takes a 3-bit slot: 4 (or 32, 256) when changed, and 2 (or 16, 128) when
         // unchanged. The view model slot is forced to 0x400.
         int i1 = i | (composer.changed(z) ? 4 : 2) | (composer.changedInstance(provider) ? 32 : 16) | (composer.changedInstance(provider2) ? 256 : 128) | 0x400;
-        DeviceLimitViewModel resolvedViewModel;
+        AccountViewModel resolvedViewModel;
         // The mask 0x493 covers bit 0 and the low "unchanged" bit of each slot. The body runs
         // unless bit 0 is clear and those bits read exactly 0x492 = 1170. For example, z, provider
         // and provider2 all unchanged give 2|16|128|0x400 = 1170.
         if (composer.shouldExecute(i1 & 1, (i1 & 0x493) != 1170)) {
             composer.startDefaults();
             int i2;
-            DeviceLimitViewModel deviceLimitViewModel2;
+            AccountViewModel deviceLimitViewModel2;
             // When bit 0 is set and defaults are still valid, the earlier view model is kept, so
             // no second instance is resolved on recomposition.
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -51,7 +53,7 @@ public abstract class AccountScreens {
                 }
                 ViewModelExtras extras = UiKit.extrasOf(owner);
                 DependencyScope scope = DependencyScopes.current(composer);
-                deviceLimitViewModel2 = (DeviceLimitViewModel) ViewModelResolver.resolve(ClassRefs.of(DeviceLimitViewModel.class), owner.getStore(), null, extras, scope, null);
+                deviceLimitViewModel2 = (AccountViewModel) ViewModelResolver.resolve(ClassRefs.of(AccountViewModel.class), owner.getStore(), null, extras, scope, null);
                 i2 = i1 & ~0x1c00;
             }
             composer.endDefaults();
@@ -62,7 +64,7 @@ public abstract class AccountScreens {
             // rebuilt with the new z.
             boolean flagChanged = (i2 & 0xe) == 4;
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             if (flagChanged || rememberedValue == empty) {
                 rememberedValue = new SaveableFlagFactory(z);
                 composer.updateRememberedValue(rememberedValue);
@@ -155,7 +157,7 @@ public abstract class AccountScreens {
                 if (changed4 || rememberedValue8 == empty) {
                     // Dismissing the dialog calls dismissDeviceLimit on the resolved view model.
                     // It is rebuilt only when that view model instance changes.
-                    rememberedValue8 = new SuspendStep(0, deviceLimitViewModel2, DeviceLimitViewModel.class, "dismissDeviceLimit", "dismissDeviceLimit()V", 0, (byte) 0);
+                    rememberedValue8 = new SuspendStep(0, deviceLimitViewModel2, AccountViewModel.class, "dismissDeviceLimit", "dismissDeviceLimit()V", 0, (byte) 0);
                     composer.updateRememberedValue(rememberedValue8);
                 }
                 Provider provider3 = (Provider) rememberedValue8;
@@ -198,12 +200,12 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void pageScaffold(Provider provider, ActivityViewModel activityViewModel, Composer composer, int i) {
+    public static final void pageScaffold(Provider provider, CatalogViewModel activityViewModel, Composer composer, int i) {
         composer.startRestartGroup(1309439136);
         // The view model slot is forced to 16, so only provider decides whether the body can be
         // skipped.
         int i1 = i | (composer.changedInstance(provider) ? 4 : 2) | 0x10;
-        ActivityViewModel activityViewModel2;
+        CatalogViewModel activityViewModel2;
         if (composer.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {
             composer.startDefaults();
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -217,7 +219,7 @@ public abstract class AccountScreens {
                 }
                 ViewModelExtras extras = UiKit.extrasOf(owner);
                 DependencyScope scope = DependencyScopes.current(composer);
-                activityViewModel2 = (ActivityViewModel) ViewModelResolver.resolve(ClassRefs.of(ActivityViewModel.class), owner.getStore(), null, extras, scope, null);
+                activityViewModel2 = (CatalogViewModel) ViewModelResolver.resolve(ClassRefs.of(CatalogViewModel.class), owner.getStore(), null, extras, scope, null);
             }
             composer.endDefaults();
             MutableState collectAsStateWithLifecycle = FlowStates.collect(activityViewModel2.state, composer, 0);
@@ -245,7 +247,7 @@ public abstract class AccountScreens {
      * Sign-in dialog. Its field, error and busy states start empty or false and live only as long
      * as this call site.
      */
-    public static final void loginForm(AccountFormState accountFormState, Provider provider, Composer composer, int i) {
+    public static final void loginForm(ProfileViewModel accountFormState, Provider provider, Composer composer, int i) {
         composer.startRestartGroup(-1033277452);
         int i1;
         if ((i & 6) == 0) {
@@ -258,7 +260,7 @@ public abstract class AccountScreens {
         int i2 = (i & 0x30) == 0 ? i1 | (composer.changedInstance(provider) ? 32 : 16) : i1;
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             if (rememberedValue == empty) {
                 rememberedValue = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(rememberedValue);
@@ -289,7 +291,7 @@ public abstract class AccountScreens {
                 rememberedValue5 = ComposeHelpers.createScope(composer);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            TaskScope taskScope = (TaskScope) rememberedValue5;
+            CoroutineScope taskScope = (CoroutineScope) rememberedValue5;
             UiKit.alertDialog(provider, Lambda.composable(-1907341252, new PageContent(provider, taskScope, accountFormState, mutableState4, mutableState, mutableState2, mutableState3), composer), null,
                     Lambda.composable(-508387650, new ActionLambda(provider, mutableState4, (byte) 0), composer), ComposableParts.loginDialogHeader,
                     Lambda.composable(-557440895, new RenderAccountScreen(mutableState4, mutableState, mutableState2, mutableState3, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null, composer,
@@ -306,10 +308,10 @@ public abstract class AccountScreens {
     /**
      * Device detail screen. A confirmation dialog appears only while a device is selected.
      */
-    public static final void deviceDetails(Provider provider, DeviceViewModel deviceViewModel, Composer composer, int i) {
+    public static final void deviceDetails(Provider provider, SessionViewModel deviceViewModel, Composer composer, int i) {
         composer.startRestartGroup(-739528838);
         int i1 = i | (composer.changedInstance(provider) ? 4 : 2) | 0x10;
-        DeviceViewModel deviceViewModel2;
+        SessionViewModel deviceViewModel2;
         if (composer.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {
             composer.startDefaults();
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -323,12 +325,12 @@ public abstract class AccountScreens {
                 }
                 ViewModelExtras extras = UiKit.extrasOf(owner);
                 DependencyScope scope = DependencyScopes.current(composer);
-                deviceViewModel2 = (DeviceViewModel) ViewModelResolver.resolve(ClassRefs.of(DeviceViewModel.class), owner.getStore(), null, extras, scope, null);
+                deviceViewModel2 = (SessionViewModel) ViewModelResolver.resolve(ClassRefs.of(SessionViewModel.class), owner.getStore(), null, extras, scope, null);
             }
             composer.endDefaults();
             MutableState collectAsStateWithLifecycle = FlowStates.collect(deviceViewModel2.state, composer, 0);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             if (rememberedValue == empty) {
                 rememberedValue = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedValue);
@@ -369,7 +371,7 @@ public abstract class AccountScreens {
      * List row. Default flags in i2: bit 8 means j comes from the theme's content color, and bit
      * 0x20 means str2 defaults to null.
      */
-    public static final void infoRow(Scope scope, String str, Provider provider, long j, String str2, Composer composer, int i, int i2) {
+    public static final void infoRow(VectorIcon scope, String str, Provider provider, long j, String str2, Composer composer, int i, int i2) {
         composer.startRestartGroup(1851368673);
         int i3 = (composer.changed(scope) ? 4 : 2) | i | (composer.changed(str) ? 32 : 16);
         if ((i & 0x180) == 0) {
@@ -441,13 +443,13 @@ public abstract class AccountScreens {
      * Profile screen wired to eight callbacks. Email-change and sign-in dialogs are opened by two
      * local flags.
      */
-    public static final void accountScreen(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, AccountFormState accountFormState, Composer composer,
+    public static final void accountScreen(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, ProfileViewModel accountFormState, Composer composer,
             int i) {
         composer.startRestartGroup(2121618854);
         int i1 = i | (composer.changedInstance(provider) ? 4 : 2) | (composer.changedInstance(provider2) ? 32 : 16) | (composer.changedInstance(provider3) ? 256 : 128) | (composer.changedInstance(provider4) ? 2048 : 1024)
                 | (composer.changedInstance(provider5) ? 16384 : 8192) | (composer.changedInstance(provider6) ? 131072 : 65536) | (composer.changedInstance(provider7) ? 1048576 : 524288)
                 | (composer.changedInstance(provider8) ? 8388608 : 4194304) | 0x2000000;
-        AccountFormState accountFormState2;
+        ProfileViewModel accountFormState2;
         // Skipped only when bit 0 is clear and all eight callbacks read "unchanged": 0x2492493 &
         // flags == 0x2492492 = 38347922.
         if (composer.shouldExecute(i1 & 1, (0x2492493 & i1) != 38347922)) {
@@ -463,13 +465,13 @@ public abstract class AccountScreens {
                 }
                 ViewModelExtras extras = UiKit.extrasOf(owner);
                 DependencyScope scope = DependencyScopes.current(composer);
-                accountFormState2 = (AccountFormState) ViewModelResolver.resolve(ClassRefs.of(AccountFormState.class), owner.getStore(), null, extras, scope, null);
+                accountFormState2 = (ProfileViewModel) ViewModelResolver.resolve(ClassRefs.of(ProfileViewModel.class), owner.getStore(), null, extras, scope, null);
             }
             composer.endDefaults();
             MutableState collectAsStateWithLifecycle = FlowStates.collect(accountFormState2.user, composer, 0);
             MutableState collectAsStateWithLifecycle2 = FlowStates.collect(accountFormState2.refreshing, composer, 0);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             if (rememberedValue == empty) {
                 rememberedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
@@ -551,7 +553,7 @@ public abstract class AccountScreens {
     /**
      * Device action dialog. The first field is seeded from str on the first composition only.
      */
-    public static final void deviceLimitAction(DeviceLimitViewModel deviceLimitViewModel, String str, Provider provider, Composer composer, int i) {
+    public static final void deviceLimitAction(AccountViewModel deviceLimitViewModel, String str, Provider provider, Composer composer, int i) {
         composer.startRestartGroup(-517753679);
         int i1;
         if ((i & 6) == 0) {
@@ -566,7 +568,7 @@ public abstract class AccountScreens {
         // 0x93 covers bit 0 and three "unchanged" bits. 146 = 2|16|128 means no argument changed.
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             if (rememberedValue == empty) {
                 rememberedValue = StateFactory.mutableStateOf(str);
                 composer.updateRememberedValue(rememberedValue);
@@ -607,7 +609,7 @@ public abstract class AccountScreens {
                 rememberedValue7 = ComposeHelpers.createScope(composer);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            TaskScope taskScope = (TaskScope) rememberedValue7;
+            CoroutineScope taskScope = (CoroutineScope) rememberedValue7;
             UiKit.alertDialog(provider, Lambda.composable(634296169, new AccountScreenBlock(provider, taskScope, deviceLimitViewModel, mutableState5, mutableState4, mutableState, mutableState6, mutableState2, mutableState3), composer), null,
                     Lambda.composable(-1501587033, new ActionLambda(provider, mutableState5, (byte) 1), composer), ComposableParts.deviceActionDialogHeader,
                     Lambda.composable(1737039108, new DeviceListBlock(mutableState5, mutableState4, mutableState, mutableState2, mutableState3, mutableState6), composer), null, 0L, 0L, 0L, 0L, null, composer,

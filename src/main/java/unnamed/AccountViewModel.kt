@@ -19,10 +19,14 @@ typealias SubmitService = AccountViewModel
  * and the password reset.
  */
 class AccountViewModel(private val session: AuthSession) : ViewModel() {
-    private val state = MutableStateFlow(DeviceLimitState())
+    /** The form's state, as the device-limit dialog's dismiss step (SuspendStep case 0) updates it. */
+    @JvmField
+    val stateFlow: StateFlowImpl<DeviceLimitState> = Flows.stateOf(DeviceLimitState()) as StateFlowImpl<DeviceLimitState>
+
+    private val state: MutableStateFlow<DeviceLimitState> get() = stateFlow
 
     @JvmField
-    val uiState: StateFlow<DeviceLimitState> = state.asStateFlow()
+    val uiState: StateFlow<DeviceLimitState> = stateFlow.asStateFlow()
 
     /** replaceDeviceId: the device to sign out in this one's place, picked from the device-limit list. */
     @JvmOverloads

@@ -6,6 +6,12 @@ import androidx.compose.foundation.layout.Arrangement;
 public final class Arrangements {
     public static final Arrangement.Vertical TOP = Arrangement.INSTANCE.getTop();
 
+    /** The arrangements under the account screens' names: a Column's top, a Row's start. */
+    public static final VerticalArrangement vertical = new VerticalArrangement(TOP);
+    public static final VerticalArrangement VERTICAL_TOP = vertical;
+    public static final HorizontalArrangement horizontal = new HorizontalArrangement(Arrangement.INSTANCE.getStart());
+    public static final HorizontalArrangement HORIZONTAL_START = horizontal;
+
     private Arrangements() {
     }
 }

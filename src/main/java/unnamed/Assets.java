@@ -4,6 +4,12 @@ import androidx.sqlite.SQLite;
 
 /** Runs one SQL statement (androidx.sqlite.SQLite.execSQL); material3 ListItem; two icons. */
 public final class Assets {
+    /** material3 ListItem(headline, modifier, overline, leading, trailing, colors) (RenderAccountScreen's option rows). */
+    public static void item(ComposableBlock headline, androidx.compose.ui.Modifier modifier, Object overline, ComposableBlock leading, Object trailing,
+            ItemColors colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AccountUi.item(headline, modifier, null, leading, null, colors, composer, 0);
+    }
+
     private Assets() {
     }
 

@@ -36,6 +36,32 @@ public final class AutofillRoles {
     public static final LibraryRef TOP = new LibraryRef(Alignment.Companion.getTop());
     public static final LibraryRef CENTER_VERTICALLY = new LibraryRef(Alignment.Companion.getCenterVertically());
 
+    /** The node setters and alignments under the account screens' names. */
+    public static final NodeSetter KEY_PAIR = setMeasurePolicy;
+    public static final NodeSetter KEY_SLOTS = setLocalMap;
+    public static final NodeSetter KEY_HASH = setCompositeKeyHash;
+    public static final NodeSetter KEY_MODIFIER = setModifier;
+    public static final UpdateKey MEASURE_KEY = new UpdateKey(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final UpdateKey LOCALS_KEY = new UpdateKey(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final UpdateKey HASH_KEY = new UpdateKey(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final UpdateKey MODIFIER_KEY = new UpdateKey(ComposeUiNode.Companion.getSetModifier());
+    public static final SetterKey measurePolicyKey = new SetterKey(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final SetterKey localsKey = new SetterKey(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final SetterKey keyHashKey = new SetterKey(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final SetterKey modifierKey = new SetterKey(ComposeUiNode.Companion.getSetModifier());
+    public static final NodeSetter setKeyHash = setCompositeKeyHash;
+    public static final AutofillRole DEFAULT_ROLE = new VerticalAlign(Alignment.Companion.getTop());
+    public static final HorizontalAlign ALIGN_START = new HorizontalAlign(Alignment.Companion.getStart());
+    public static final HorizontalAlign ALIGN_CENTER_HORIZONTAL = new HorizontalAlign(Alignment.Companion.getCenterHorizontally());
+    public static final HorizontalAlign columnAlignment = ALIGN_START;
+    public static final HorizontalAlign endAlignment = new HorizontalAlign(Alignment.Companion.getEnd());
+    public static final VerticalAlign ALIGN_CENTER_VERTICAL = new VerticalAlign(Alignment.Companion.getCenterVertically());
+    public static final VerticalAlign ALIGN_TOP = new VerticalAlign(Alignment.Companion.getTop());
+    public static final VerticalAlign rowAlignment = ALIGN_CENTER_VERTICAL;
+    public static final RowAlignment centerVertically = new RowAlignment(Alignment.Companion.getCenterVertically());
+    public static final LibraryRef ALIGN_CENTER = CENTER;
+    public static final LibraryRef ALIGN_TOP_START = TOP_START;
+
     private AutofillRoles() {
     }
 }

@@ -2,8 +2,8 @@ package unnamed
 
 import androidx.compose.ui.Modifier
 
-/** The empty Modifier under the code's name. */
-object BaseModifier {
+/** The empty Modifier under the code's name (ProfileScreen types it BaseModifier). */
+object BaseModifier : Modifier by Modifier {
     @JvmField
-    val empty: Modifier = Modifier
+    val empty: BaseModifier = this
 }

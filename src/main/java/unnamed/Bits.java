@@ -9,6 +9,11 @@ public final class Bits {
     private Bits() {
     }
 
+    /** updateChangedFlags under RenderAccountScreen's name. */
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }

@@ -8,6 +8,15 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Box's measure policy, and an empty Box. */
 public final class BoxLayout {
+
+    /**
+     * ComposableLambda2 case 16 reruns this composable of another screen; no screen in the build makes that case, and the
+     * composable itself is not part of the code, so it is refused rather than drawn wrongly.
+     */
+    public static void render(Scope modifier, unnamed.Alignment content, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposableLambda2 case 16: the composable it restarts is not in the code");
+    }
+
     private BoxLayout() {
     }
 

@@ -5,6 +5,11 @@ public final class Checks {
     private Checks() {
     }
 
+    /** kotlin's error(message): throws IllegalStateException. */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }

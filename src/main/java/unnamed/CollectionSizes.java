@@ -30,8 +30,26 @@ public final class CollectionSizes {
     }
 
     /** Composer.materialize(modifier): composed modifiers resolved in this composition. */
-    public static androidx.compose.ui.Modifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+    public static ModifierRef materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return new ModifierRef(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier));
+    }
+
+    /** An option button's label (ComposableLambda2 case 12). */
+    public static final ComposableBlock valueContent = AccountLabels.label(-263120075, com.beldanex.android.R.string.done);
+
+    /** materialize under RenderAccountScreen's name. */
+    public static ModifierRef withRef(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return new ModifierRef(materialize(composer, modifier));
+    }
+
+    /** materialize under ProfileScreen's name. */
+    public static ModifierRef resolveModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return new ModifierRef(materialize(composer, modifier));
+    }
+
+    /** materialize under ScreenLambda's name. */
+    public static ModifierRef applyModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return new ModifierRef(materialize(composer, modifier));
     }
 
     public static List listOf(Object[] values) {

@@ -5,6 +5,12 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /** The shared empty serializer array; a read-only copy of a list. */
 public final class CommonUtils {
+    /** A filled button with its icon and text (ProfileScreen's go-premium button); defaults bit 3 leaves it enabled. */
+    public static void button(String text, Provider onClick, androidx.compose.ui.Modifier modifier, boolean enabled, VectorIcon icon,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LambdaHelper.button(text, onClick, modifier, (defaults & 8) != 0 || enabled, icon, composer, 0, 0);
+    }
+
     public static final KSerializer[] EMPTY_SERIALIZERS = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 
     private CommonUtils() {

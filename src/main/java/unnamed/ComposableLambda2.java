@@ -16,6 +16,12 @@ import java.util.ArrayList;
 import java.util.Currency;
 import java.util.List;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.OffsetMapping;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /* Holds several two-argument lambdas that capture two values; the byte id selects which body runs. */
 public final class ComposableLambda2 implements Function2 {
     public final byte id;
@@ -45,7 +51,7 @@ public final class ComposableLambda2 implements Function2 {
                         composer.startReplaceGroup(401773018);
                         boolean changed = composer.changedInstance(updateChecker);
                         Object remembered = composer.rememberedValue();
-                        EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+                        Object emptyMarker = ComposerEmpty.EMPTY;
                         // The click provider is rebuilt only when the checker instance changed or
                         // nothing is remembered yet. Otherwise the same provider is reused across
                         // recompositions.
@@ -109,7 +115,7 @@ public final class ComposableLambda2 implements Function2 {
                 if (player.isAttached()) {
                     coordinator.drawCanvas = instantiate;
                     coordinator.drawLayer = reference;
-                    ComponentRegistry snapshotObserver = ((AutofillNodeId) OwnerLookup.requireOwner(player)).getSnapshotObserver();
+                    OwnerSnapshotObserver snapshotObserver = ((AutofillNodeId) OwnerLookup.requireOwner(player)).getSnapshotObserver();
                     ProgressQuery read = NodeCoordinator.onLayerCommit;
                     LayerDrawBlock onChanged = (LayerDrawBlock) this.second;
                     snapshotObserver.observer.observeReads(coordinator, read, onChanged);
@@ -138,7 +144,7 @@ public final class ComposableLambda2 implements Function2 {
                     Choice choice = (Choice) this.second;
                     boolean changed2 = composer4.changed(callback);
                     Object remembered2 = composer4.rememberedValue();
-                    EmptyMarker emptyMarker2 = ComposerEmpty.EMPTY;
+                    Object emptyMarker2 = ComposerEmpty.EMPTY;
                     if (changed2 || remembered2 == emptyMarker2) {
                         remembered2 = new BoundCallback(callback, choice, (byte) 17);
                         composer4.updateRememberedValue(remembered2);
@@ -170,7 +176,7 @@ public final class ComposableLambda2 implements Function2 {
                     Scope padded = DatabaseCall.padding(empty, 16.0F);
                     RowAlignment rowAlignment = AutofillRoles.centerVertically;
                     RowMeasurePolicy service = RowPolicies.rowMeasurePolicy(UiHelpers.rowArrangement, rowAlignment, composer5, 48);
-                    int hashCode = Long.hashCode(composer5.compoundKeyHash);
+                    int hashCode = Long.hashCode(composer5.getCompoundKeyHash());
                     LocalValueMap currentCompositionLocalMap = composer5.getCurrentLocalMap();
                     Scope modifier = CollectionSizes.materialize(composer5, padded);
                     NodeFactories.DEFAULT.getClass();
@@ -178,7 +184,7 @@ public final class ComposableLambda2 implements Function2 {
                     NodeFactory factory = Player.NODE_FACTORY;
                     // A fresh node is created only while the composer is inserting. Otherwise the
                     // existing node is reused and only its properties are set below.
-                    if (composer5.inserting) {
+                    if (composer5.getInserting()) {
                         composer5.createNode(factory);
                     } else {
                         composer5.useNode();
@@ -194,11 +200,11 @@ public final class ComposableLambda2 implements Function2 {
                     WeightModifier copyQuery = new WeightModifier(1.0F, true);
                     VerticalArrangement arrangement = UiHelpers.columnArrangement;
                     ColumnMeasurePolicy it = RememberHelper.columnMeasurePolicy(arrangement, AutofillRoles.startAlignment, composer5, 0);
-                    int hashCode2 = Long.hashCode(composer5.compoundKeyHash);
+                    int hashCode2 = Long.hashCode(composer5.getCompoundKeyHash());
                     LocalValueMap currentCompositionLocalMap2 = composer5.getCurrentLocalMap();
                     Scope modifier2 = CollectionSizes.materialize(composer5, copyQuery);
                     composer5.startReusableNode();
-                    if (composer5.inserting) {
+                    if (composer5.getInserting()) {
                         composer5.createNode(factory);
                     } else {
                         composer5.useNode();
@@ -208,7 +214,7 @@ public final class ComposableLambda2 implements Function2 {
                     ImageVectorIcon.setKeyHash(hashCode2, composer5, service2, composer5);
                     NodeUpdater.set(AutofillRoles.setModifier, composer5, modifier2);
                     String name = offer.name;
-                    int days = offer.days;
+                    int days = offer.durationDays;
                     LocalKey typographyKey = TypographyLocal.LOCAL;
                     TextButton.text(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer5.consume(typographyKey)).title, composer5, 0, 0, 131070);
                     // The description line is emitted only when the text is not blank. Each branch
@@ -227,11 +233,11 @@ public final class ComposableLambda2 implements Function2 {
                     composer5.end(false);
                     composer5.end(true);
                     it = RememberHelper.columnMeasurePolicy(arrangement, AutofillRoles.endAlignment, composer5, 48);
-                    hashCode = Long.hashCode(composer5.compoundKeyHash);
+                    hashCode = Long.hashCode(composer5.getCompoundKeyHash());
                     currentCompositionLocalMap = composer5.getCurrentLocalMap();
                     Scope modifier3 = CollectionSizes.materialize(composer5, empty);
                     composer5.startReusableNode();
-                    if (composer5.inserting) {
+                    if (composer5.getInserting()) {
                         composer5.createNode(factory);
                     } else {
                         composer5.useNode();
@@ -240,7 +246,7 @@ public final class ComposableLambda2 implements Function2 {
                     NodeUpdater.set(AutofillRoles.setLocalMap, composer5, currentCompositionLocalMap);
                     ImageVectorIcon.setKeyHash(hashCode, composer5, service2, composer5);
                     NodeUpdater.set(AutofillRoles.setModifier, composer5, modifier3);
-                    long amount = normalPrice.amount;
+                    long amount = normalPrice.amountMinor;
                     String currency = normalPrice.currency;
                     // A null currency throws here, outside the try, so the plain-text fallback
                     // below never sees it and the exception leaves invoke.
@@ -297,7 +303,7 @@ public final class ComposableLambda2 implements Function2 {
                 int flags6 = ((Number) p2).intValue();
                 if (composer6.shouldExecute(flags6 & 1, (flags6 & 3) != 2)) {
                     PlayerTask task = (PlayerTask) this.first;
-                    ValueState state = (StateHolder) this.second;
+                    ValueState state = (ValueState) this.second;
                     // The clear button is shown only while the text is non-empty.
                     if (((TextValue) state.getValue()).text.length() > 0) {
                         composer6.startReplaceGroup(-263120074);
@@ -326,7 +332,7 @@ public final class ComposableLambda2 implements Function2 {
                     // The non-short-circuit | makes both change checks run on every pass.
                     boolean changed4 = composer7.changed(callback3) | composer7.changedInstance(value);
                     Object remembered4 = composer7.rememberedValue();
-                    EmptyMarker emptyMarker4 = ComposerEmpty.EMPTY;
+                    Object emptyMarker4 = ComposerEmpty.EMPTY;
                     if (changed4 || remembered4 == emptyMarker4) {
                         remembered4 = new ValueLambda(callback3, value, (byte) 2);
                         composer7.updateRememberedValue(remembered4);
@@ -394,7 +400,7 @@ public final class ComposableLambda2 implements Function2 {
                     // The packed range keeps the start in the high 32 bits and the end in the low
                     // 32 bits. For example, (3L << 32) | 7 means start 3 and end 7. Each end is
                     // mapped through offsetMapping on its own and then packed again.
-                    selectionRange2 = new TextRange(CoroutineUtils.packRange(offsetMapping.map((int) (packed >> 32)), offsetMapping.map((int) (packed & 4294967295L))));
+                    selectionRange2 = new TextRange(CoroutineUtils.packRange(offsetMapping.originalToTransformed((int) (packed >> 32)), offsetMapping.originalToTransformed((int) (packed & 4294967295L))));
                 }
                 SelectionContainer selectionContainer = automaticAutofillManager.selectionContainer;
                 MenuLambda menuLambda = new MenuLambda(automaticAutofillManager, coroutineScope, context, (byte) 29);

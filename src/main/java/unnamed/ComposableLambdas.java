@@ -36,6 +36,11 @@ public final class ComposableLambdas {
         return ComposableLambdaKt.composableLambdaInstance(key, tracked, ComposerWrapper.lambda(block));
     }
 
+    /** rememberComposableLambda as composable content (RenderAccountScreen's list rows). */
+    public static ComposableBlock composable(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return Lambda.composable(key, block, composer);
+    }
+
     /** rememberComposableLambda under UiHelpers' name (see create). */
     public static <T> T rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return create(key, block, composer);

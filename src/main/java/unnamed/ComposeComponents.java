@@ -11,6 +11,18 @@ import kotlinx.coroutines.Job;
 
 /** Coroutine context sums and launch; an empty state (icon above text). */
 public final class ComposeComponents {
+    /** The player error overlay's buttons: sign in, close. */
+    public static final ComposableBlock headerTextStyle = AccountLabels.label(-1452381156, com.beldanex.android.R.string.account_sign_in);
+    public static final ComposableBlock footerTextStyle = AccountLabels.label(-1452381157, com.beldanex.android.R.string.close);
+
+    /** The premium badge (AccountUi.premiumBadge). */
+    public static void PremiumBadge(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        AccountUi.premiumBadge(modifier, composer, 0);
+    }
+
+    /** A text button's label (ScreenLambda kind 8). */
+    public static final ComposableBlock buttonTextStyle = AccountLabels.label(1604098370, com.beldanex.android.R.string.done);
+
     private ComposeComponents() {
     }
 

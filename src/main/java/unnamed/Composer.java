@@ -80,6 +80,36 @@ public interface Composer extends kc1 {
         }
     }
 
+    /** getCurrentCompositionLocalMap(), under ScreenLambda's type. */
+    default LibraryRef localValueMap() {
+        return currentCompositionLocalMap();
+    }
+
+    /** Closes a node (true) or a replace group (false), under ComposableLambda2's name. */
+    default void end(boolean node) {
+        endGroup(node);
+    }
+
+    /** getCurrentCompositionLocalMap() under ComposableLambda2's type. */
+    default LibraryRef getCurrentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    /** changed(value) under ProfileScreen's name. */
+    default boolean changedParam(Object value) {
+        return changed(value);
+    }
+
+    /** getCurrentCompositionLocalMap() under ProfileScreen's name. */
+    default LibraryRef currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    /** startReplaceGroup(key) under RememberHelper's name. */
+    default void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
     /** The real endRestartGroup(); the code sets the restart block on the handle's field. */
     @Override
     DisposableHandle endRestartGroup();

@@ -43,3 +43,48 @@ fun ItemRow(item: ContentItem, onRemove: OneArgFunction) {
         IconButton(onClick = { onRemove.invoke(item) }) { Icon(Icons.Filled.Close, stringResource(R.string.close)) }
     }
 }
+
+/** The account screens' scaffold (material3 Scaffold through ScaffoldLayout.compose); content gets the inner padding. */
+@Composable
+fun ModalScaffold(
+    modifier: Modifier? = null,
+    topBar: (@Composable () -> Unit)?,
+    bottomBar: (@Composable () -> Unit)?,
+    snackbarHost: (@Composable () -> Unit)?,
+    floatingActionButton: (@Composable () -> Unit)?,
+    floatingActionButtonPosition: Int,
+    containerColor: Long,
+    contentColor: Long,
+    contentWindowInsets: Any?,
+    content: @Composable (TextStyleSet) -> Unit,
+) = compose(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, content = content)
+
+/** A top bar's back arrow (the content of its navigation icon button). */
+@JvmField
+val DEFAULT_ALIGNMENT: ComposableBlock = DatabaseCall.BACK_ICON_CONTENT
+
+/** The change-password form's labels and rule (RenderAccountScreen case 0). */
+@JvmField
+val firstFieldLabel: ComposableBlock = AccountLabels.label(1261094989, com.beldanex.android.R.string.account_current_password)
+
+@JvmField
+val secondFieldLabel: ComposableBlock = AccountLabels.label(1261094990, com.beldanex.android.R.string.account_new_password)
+
+@JvmField
+val secondFieldExtra: ComposableBlock = AccountLabels.label(1261094991, com.beldanex.android.R.string.account_password_rule)
+
+/** The account card's buttons: edit the name (signed in), sign in (guest). */
+@JvmField
+val signedInButtonContent: ComposableBlock = AccountLabels.label(78385913, com.beldanex.android.R.string.account_edit_name)
+
+@JvmField
+val guestButtonContent: ComposableBlock = AccountLabels.label(78551546, com.beldanex.android.R.string.account_sign_in)
+
+/** A clear (close) icon as an icon button's content. */
+@JvmField
+val clearIcon: ComposableBlock = ComposableBlock(
+    androidx.compose.runtime.internal.composableLambdaInstance(433317050, false) @Composable {
+        androidx.compose.material3.Icon(Icons.Filled.Close, stringResource(R.string.close))
+    },
+    null, (-1).toByte(),
+)

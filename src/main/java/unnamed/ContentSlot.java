@@ -8,6 +8,11 @@ public final class ContentSlot {
         this.content = content;
     }
 
+    /** Draws the content with its argument (a Function3 content (argument, composer, changed)). */
+    public void render(Object argument, androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(argument, composer, changed);
+    }
+
     public void dispose() {
         content = null;
     }

@@ -71,6 +71,23 @@ public final class DatabaseCall extends StructureAccess {
         return kotlin.Unit.INSTANCE;
     });
 
+    /** IconButton with a Java click action (ScreenLambda's back button). */
+    public static void showContent(Provider onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            ComposableBlock content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ScreenWidgets.iconButton(onClick, modifier, (defaults & 4) != 0 || enabled, null, content, composer, 0);
+    }
+
+    /** IconButton(onClick) { content } with a Java click action. */
+    public static void iconButton(Provider onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            ComposableBlock content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ScreenWidgets.iconButton(onClick, modifier, (defaults & 4) != 0 || enabled, null, content, composer, 0);
+    }
+
+    /** modifier.padding(all) in dp (ScreenLambda's banner). */
+    public static ModifierRef clipShape(androidx.compose.ui.Modifier modifier, float all) {
+        return paddingAll(modifier, all);
+    }
+
     /** material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     public static void IconButton(Action onClick, androidx.compose.ui.Modifier modifier, boolean enabled, ButtonColorSet colors,
             Object interactionSource, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.navigation.NavDestination;
 
 /** A NavDestination as MainNavigation reads it off a back stack entry. */
-public final class Destination implements ButtonColorSpec {
+public class Destination implements ButtonColorSpec {
     /** Stands for the NavDestination companion the code loads before hasRoute; not read. */
     public static final int classMarker = 0;
     public final NavDestination real;

@@ -3,4 +3,7 @@ package unnamed
 import androidx.compose.ui.Modifier
 
 /** The empty Modifier under the code's name. */
-object EmptyScope : Modifier by Modifier
+object EmptyScope : Modifier by Modifier {
+    @JvmField
+    val DEFAULT: EmptyScope = this
+}

@@ -5,6 +5,65 @@ public final class Equality {
     private Equality() {
     }
 
+    /** material3 TextButton(onClick, modifier, enabled, ...) { content } (ScreenLambda's kind 5). */
+    public static void showText(Provider onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, ComposableBlock content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AccountUi.textButton(onClick, (defaults & 4) != 0 || enabled, content, composer, 0);
+    }
+
+    /** material3 TextButton(onClick, modifier, enabled, ...) { content } (ScreenLambda's kinds 6 to 8). */
+    public static void showStyledText(Provider onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
+            ComposableBlock content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AccountUi.textButton(onClick, (defaults & 4) != 0 || enabled, content, composer, 0);
+    }
+
+    /** modifier.background(color) (Color bits). */
+    public static ModifierRef withSpacing(androidx.compose.ui.Modifier modifier, long color) {
+        return ScreenWidgets.background(modifier, color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+    }
+
+    /** A filled button { content } (the profile card's sign-in button). */
+    public static void iconButton(NoArgFunction onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            ComposableBlock content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AccountUi.filledButton(onClick, (defaults & 4) != 0 || enabled, content, composer, 0);
+    }
+
+    /**
+     * RenderAccountScreen case 3 reruns this composable of another screen; no screen in the build makes that case, and
+     * the composable itself is not part of the code, so it is refused rather than drawn wrongly.
+     */
+    public static void navigationHost(NavState navState, ErrorDetails errorDetails, OneArgFunction onNavigate, NoArgFunction onNavBack,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("RenderAccountScreen case 3: the composable it restarts is not in the code");
+    }
+
+    /** A filled button { content } (the player error overlay's sign-in button). */
+    public static void labelledButton(NoArgFunction onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, ComposableBlock content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AccountUi.filledButton(onClick, (defaults & 4) != 0 || enabled, content, composer, 0);
+    }
+
+    /** A text button { content } (the player error overlay's skip button). */
+    public static void textRow(NoArgFunction onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, ComposableBlock content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AccountUi.textButton(onClick, (defaults & 4) != 0 || enabled, content, composer, 0);
+    }
+
+    /** CompositionLocalProvider(values) { content }. */
+    public static void provideLocals(LocalValue[] values, Alignment content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ProvidedValue[] provided = new androidx.compose.runtime.ProvidedValue[values.length];
+        for (int i = 0; i < values.length; i++) {
+            provided[i] = (androidx.compose.runtime.ProvidedValue) values[i].real;
+        }
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(provided, content, composer, 0);
+    }
+
+    /** A text button { content }. */
+    public static void button(Provider onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            ComposableBlock content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AccountUi.textButton(onClick, (defaults & 4) != 0 || enabled, content, composer, 0);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

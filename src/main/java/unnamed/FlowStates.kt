@@ -9,4 +9,9 @@ object FlowStates {
     @JvmStatic
     @Composable
     fun collectAsState(flow: StateFlow<Any?>): wi2 = wi2.of(flow.collectAsState())
+
+    /** collectAsState under the account screens' name. */
+    @JvmStatic
+    @Composable
+    fun collect(flow: StateFlow<Any?>): wi2 = wi2.of(flow.collectAsState())
 }

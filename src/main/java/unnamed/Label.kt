@@ -39,3 +39,11 @@ private fun unit(raw: Long): TextUnit {
         else -> TextUnit.Unspecified
     }
 }
+
+/** show with the style as the Java composables keep it (TextAppearance). */
+@Composable
+fun show(
+    text: String, modifier: Modifier? = null, color: Long = 0L, fontSize: Long = 0L, fontWeight: Any? = null,
+    letterSpacing: Long = 0L, textDecoration: Any? = null, lineHeight: Long = 0L, overflow: Int = 1, softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, style: TextAppearance?,
+) = show(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines, minLines, style?.real)

@@ -6,7 +6,7 @@ package unnamed;
  * the real value out with unwrap before it reaches the library.
  */
 public final class LibraryRef implements LocalMap, LocalsMap, BoxMeasurePolicy, ColumnPolicy, RowPolicy, LayoutPolicy,
-        ColumnLayout, BoxAlignment, HorizontalAlignment, VerticalAlignment, AlignmentValue {
+        ColumnLayout, BoxAlignment, HorizontalAlignment, VerticalAlignment, AlignmentValue, LocalValueMap, CompositionRef {
     public final Object real;
 
     public LibraryRef(Object real) {
@@ -14,7 +14,7 @@ public final class LibraryRef implements LocalMap, LocalsMap, BoxMeasurePolicy, 
     }
 
     public static Object unwrap(Object value) {
-        return value instanceof LibraryRef ? ((LibraryRef) value).real : value;
+        return value instanceof LibraryRef ? ((LibraryRef) value).real : value instanceof Unwrappable ? ((Unwrappable) value).unwrapped() : value;
     }
 
     @Override

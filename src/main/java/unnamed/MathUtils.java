@@ -10,6 +10,23 @@ import kotlin.jvm.functions.Function2;
  * the defaults), the default view model creation extras of an owner, and the cached drop-down icon t.
  */
 public final class MathUtils {
+
+    /**
+     * ComposableLambda2 case 10 reruns this composable of another screen; no screen in the build makes that case, and the
+     * composable itself is not part of the code, so it is refused rather than drawn wrongly.
+     */
+    public static void render(String label, Provider onClick, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposableLambda2 case 10: the composable it restarts is not in the code");
+    }
+
+    /** modifier.onFocusChanged { callback(it) } (the FocusState). */
+    public static ModifierRef applyFocus(androidx.compose.ui.Modifier modifier, OneArgFunction callback) {
+        return new ModifierRef(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier, state -> {
+            callback.invoke(state);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
     public static IconVector t;
 
     private MathUtils() {

@@ -14,4 +14,16 @@ public abstract class MediaController {
     public abstract StyledText text();
 
     public abstract SelectionRange selection();
+
+    /** The text toolbar's view of the field (ComposableLambda2 case 18): the selection, its container, editability, text. */
+    public TextRange selection;
+    public SelectionContainer selectionContainer;
+
+    public boolean isEditable() {
+        return false;
+    }
+
+    public Text getText() {
+        return null;
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * A runtime Modifier under the code's modifier type names: every fold and then goes to the real
  * chain, so layout sees the same elements.
  */
-public class ModifierRef implements if2, lf2, Shape, Scope, FillModifier, ModifierRoot {
+public class ModifierRef implements if2, lf2, Shape, Scope, FillModifier, ModifierRoot, ComposeModifier {
     public final Modifier real;
 
     public ModifierRef(Modifier real) {

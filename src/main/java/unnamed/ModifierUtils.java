@@ -15,6 +15,22 @@ public final class ModifierUtils {
         return (ModifierRef) Modifiers.clickable(modifier, enabled, label, role, onClick::invoke, defaults);
     }
 
+    /** modifier.padding(all) in dp. */
+    public static ModifierRef paddingAll(Modifier modifier, float all) {
+        return Padding.uniform(modifier, all);
+    }
+
+    /** modifier.padding(start, top, end, bottom) in dp; each bit of defaults (0 start .. 3 bottom) leaves that side at 0. */
+    public static ModifierRef paddingOf(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return DatabaseCall.paddingEdges(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** material3 TextButton(onClick) { content } (the profile card's edit-name button). */
+    public static void actionButton(NoArgFunction onClick, Modifier modifier, boolean enabled, Object shape, Object colors, ComposableBlock content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AccountUi.textButton(onClick, (defaults & 4) != 0 || enabled, content, composer, 0);
+    }
+
     public static String formatFloat(float value) {
         return GeometryUtilsKt.toStringAsFixed(value, 1);
     }

@@ -5,6 +5,18 @@ import androidx.compose.ui.Modifier
 
 /** Modifier helpers under the code's name. */
 object Modifiers {
+    /** Spacer(modifier) in the Java composable's composition. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun spacer(composer: androidx.compose.runtime.Composer, modifier: Modifier) {
+        val content: @androidx.compose.runtime.Composable () -> Unit = { LambdaHelper.spacer(modifier) }
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /** The empty Modifier. */
+    @JvmField
+    val EMPTY: Modifier = Modifier
+
     /**
      * modifier.clickable(enabled, onClickLabel, onClick = action); defaults bit 1 leaves it enabled. The role
      * (always left out) is none.

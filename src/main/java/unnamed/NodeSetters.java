@@ -6,6 +6,10 @@ public final class NodeSetters {
     }
 
     public static void set(NodeSetter setter, androidx.compose.runtime.Composer composer, Object value) {
-        ComposeOps.set(setter, ComposerWrapper.wrap(composer), value);
+        ComposeOps.set(setter, ComposerWrapper.wrap(composer), LibraryRef.unwrap(value));
+    }
+
+    /** After the key hash: set() has already applied it (see ComposeOps.applyPending). */
+    public static void end(androidx.compose.runtime.Composer composer) {
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
+
+import kotlin.Unit;
+
 /**
  * Runs one fixed action on the state, chosen by opcode; unlisted opcodes set it to false.
  */
@@ -10,6 +14,16 @@ public final class OpcodeStateAction implements Provider {
     public OpcodeStateAction(MutableState mutableState, byte b) {
         this.opcode = b;
         this.state = mutableState;
+    }
+
+    /** For a state RenderAccountScreen types WritableState (every such state is one of these). */
+    public OpcodeStateAction(WritableState state, byte b) {
+        this((MutableState) state, b);
+    }
+
+    @Override
+    public Object get() {
+        return get_impl();
     }
 
     @Override

@@ -83,6 +83,23 @@ public final class PathFactory {
         }
     }
 
+    /** Sets a layout node's key hash (a node setter) when the node is new or the hash changed. */
+    public static void setIfChanged(int hash, androidx.compose.runtime.Composer composer, NodeSetter setter, androidx.compose.runtime.Composer composer2) {
+        ComposeOps.set(setter, composer, hash);
+    }
+
+    /** setIfChanged under ProfileScreen's name. */
+    public static void updateCompositeKey(int hash, androidx.compose.runtime.Composer composer, NodeSetter setter, androidx.compose.runtime.Composer composer2) {
+        ComposeOps.set(setter, composer, hash);
+    }
+
+    /** A vector path starting at (x, y) (moveTo). */
+    public static IconPath startAt(float x, float y) {
+        IconPath path = new IconPath((byte) 2);
+        path.moveTo(x, y);
+        return path;
+    }
+
     /** Sets a layout node's key hash when the node is new or the hash changed (the inlined layouts' step). */
     public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, NodeUpdater updater,
             androidx.compose.runtime.Composer composer2) {

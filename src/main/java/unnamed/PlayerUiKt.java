@@ -25,6 +25,15 @@ import java.util.WeakHashMap;
  */
 public abstract class PlayerUiKt
 {
+
+    /**
+     * ComposableLambda2 case 7 reruns this composable of another screen; no screen in the build makes that case, and the
+     * composable itself is not part of the code, so it is refused rather than drawn wrongly.
+     */
+    public static void controls(Provider action, Callback callback, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposableLambda2 case 7: the composable it restarts is not in the code");
+    }
+
     /**
      * Both lists are ascending; playbackSpeeds runs from 0.5 to 2.0 in steps of 0.25 and includes
      * 1.0.
@@ -1266,6 +1275,16 @@ public abstract class PlayerUiKt
     }
 
     /** IconInfoRow under the options sheet's name (the icon as the sheet builds it). */
+    /** ConfirmDialog with RenderAccountScreen's types (its restart case 7). */
+    public static final void ConfirmDialog(IconImage icon, String title, String value, NoArgFunction onClick, androidx.compose.runtime.Composer composer, int changed) {
+        ConfirmDialog((jn1) icon, title, value, new Provider() {
+            @Override
+            public Object get() {
+                return onClick.invoke();
+            }
+        }, composer, changed);
+    }
+
     public static final void ConfirmDialog(jn1 icon, String title, String value, Provider onClick, androidx.compose.runtime.Composer composer,
             int changedFlags) {
         IconInfoRow(icon instanceof IconVector ? (IconVector) icon : new IconVector(icon.real), title, value, onClick,

@@ -34,6 +34,9 @@ data class PlayerUiState(
     @JvmField val channel: NextEpisode? = nextEpisode
     @JvmField val isLive: Boolean = source?.protocol == "live"
 
+    /** Whether the error overlay shows its buttons (RenderAccountScreen case 6): with the error shown. */
+    @JvmField val signedIn: Boolean = showError
+
     /** The names the player screen gives values (the start-over prompt shows while a resume position is set). */
     @JvmField val media: ContentItem = content
     @JvmField val currentSource: PlaybackSource? = source

@@ -15,15 +15,15 @@ public final class ProfileScreen implements ComposeColor {
     public final Provider onSettingsClick;
     public final Provider onCheckUpdatesClick;
     public final Provider onHelpClick;
-    public final Session session;
+    public final ProfileViewModel session;
     public final Provider profileViewModel;
     public final LazyState meState;
-    public final StateHolder isPremium;
-    public final StateHolder isLoggedIn;
+    public final MutableState isPremium;
+    public final MutableState isLoggedIn;
     public final Provider onGoPremiumClick;
-    public final StateHolder passwordState;
+    public final MutableState passwordState;
 
-    public ProfileScreen(Provider onDevicesClick, Provider onCategoriesClick, Provider onSettingsClick, Provider onCheckUpdatesClick, Provider onHelpClick, Session session, Provider profileViewModel, LazyState meState, StateHolder isPremium, StateHolder isLoggedIn, Provider onGoPremiumClick, StateHolder passwordState) {
+    public ProfileScreen(Provider onDevicesClick, Provider onCategoriesClick, Provider onSettingsClick, Provider onCheckUpdatesClick, Provider onHelpClick, ProfileViewModel session, Provider profileViewModel, LazyState meState, MutableState isPremium, MutableState isLoggedIn, Provider onGoPremiumClick, MutableState passwordState) {
         this.onDevicesClick = onDevicesClick;
         this.onCategoriesClick = onCategoriesClick;
         this.onSettingsClick = onSettingsClick;
@@ -54,12 +54,12 @@ public final class ProfileScreen implements ComposeColor {
         if (composer.shouldCompose(flags & 1, (flags & 19) != 18)) {
             Scope columnModifier = ScrollModifiers.verticalScroll(Padding.withValues(SizeModifiers.fillMaxSize, textStyleSet), ScrollModifiers.rememberScrollState(composer));
             RememberedPair columnPolicy = RememberHelper.rememberPair(Arrangements.vertical, AutofillRoles.columnAlignment, composer, 0);
-            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap localMap = composer.currentLocalMap();
             Scope resolvedModifier = CollectionSizes.resolveModifier(composer, columnModifier);
             Anchors.instance.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = ViewStructure.nodeFactory;
             // On first insertion a new layout node is created. On recomposition the existing node
             // is reused.
@@ -82,12 +82,12 @@ public final class ProfileScreen implements ComposeColor {
             Updater.set(modifierKey, composer, resolvedModifier);
             BitmapKey paletteKey = Locals.palette;
             long surface = ((Palette) composer.consume(paletteKey)).surface;
-            BitmapKey shapesKey = ShapeLocals.shapes;
+            androidx.compose.runtime.CompositionLocal shapesKey = ShapeLocals.shapes;
             CornerShape cardShape = ((ShapeSet) composer.consume(shapesKey)).card;
             BaseModifier base = BaseModifier.empty;
             Scope headerModifier = Padding.uniform(SizeModifiers.fillMaxWidth(base, 1.0f), 16.0f);
             LazyState meState = this.meState;
-            StateHolder isPremium = this.isPremium;
+            MutableState isPremium = this.isPremium;
             ComposableBlock content = LambdaHelper.composableLambda(-1158590332, new RenderAccountScreen(profileViewModel, meState, isPremium, isLoggedIn), composer);
             // The same state object as isPremium. It is read three times below, so each section
             // reflects the current value.
@@ -119,11 +119,11 @@ public final class ProfileScreen implements ComposeColor {
                 composer.startReplaceGroup(146940450);
                 Scope rowModifier = Padding.symmetricWithDefaults(base, 16.0f, 0.0f, 2);
                 Setter rowPolicy = ComposeClick.rowPolicy(Arrangements.horizontal, AutofillRoles.rowAlignment, composer, 0);
-                int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
+                int currentCompositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
                 LocalMap localMap2 = composer.currentLocalMap();
                 Scope resolvedModifier2 = CollectionSizes.resolveModifier(composer, rowModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -142,7 +142,7 @@ public final class ProfileScreen implements ComposeColor {
             Modifiers.spacer(composer, SizeModifiers.height(base, 12.0f));
             // Premium users also get device, category and change-password rows.
             boolean premium = (Boolean) isPremium2.getValue();
-            PermissionEntry emptyEntry = Sentinels.empty;
+            Object emptyEntry = Sentinels.empty;
             if (premium) {
                 composer.startReplaceGroup(147272708);
                 AccountScreens.infoRow(DeviceIcons.devices(), CoroutineUtils.stringResource(R.string.profile_devices, composer), this.onDevicesClick, 0L, null, composer, 0, 56);
@@ -310,7 +310,7 @@ public final class ProfileScreen implements ComposeColor {
                     SpecParser.signOutIcon = signOutIcon;
                 }
                 String signOutText = CoroutineUtils.stringResource(R.string.account_sign_out, composer);
-                Session session2 = this.session;
+                ProfileViewModel session2 = this.session;
                 boolean changed = composer.changed(session2);
                 Object rememberedValue2 = composer.rememberedValue();
                 // The sign-out action is rebuilt whenever the session instance changes, so it
@@ -329,7 +329,7 @@ public final class ProfileScreen implements ComposeColor {
             }
             // The version is a fixed string passed as the format argument of profile_version.
             String versionText = CoroutineUtils.stringResourceWithArgs(R.string.profile_version, new Object[]{"1.0.2"}, composer);
-            TextAppearance versionStyle = ((TextStyles) composer.consume(TextStyleLocals.styles)).smallStyle;
+            TextAppearance versionStyle = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).bodySmall;
             long textTertiary = ((Palette) composer.consume(paletteKey)).textTertiary;
             Label.show(versionText, Padding.uniform(base, 16.0f), textTertiary, 0L, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 131064);
             // Closes the column node opened before the header card.

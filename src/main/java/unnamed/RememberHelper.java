@@ -3,6 +3,17 @@ package unnamed;
 public abstract class RememberHelper {
     public static final RememberedPair DEFAULT_PAIR = new RememberedPair(UiHelpers.spacerTheme, AutofillRoles.DEFAULT_ROLE);
 
+    /** rememberPair with RenderAccountScreen's composer type. */
+    public static final RememberedPair rememberPair(SpacerTheme spacerTheme, AutofillRole role, UiComposer composer, int changed) {
+        return rememberPair(spacerTheme, role, (Composer) ComposerWrapper.wrap(composer), changed);
+    }
+
+    /** A Column's measure policy (ComposableLambda2's columns) for the arrangement and alignment. */
+    public static final ColumnMeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        Object horizontal = alignment instanceof Unwrappable ? ((Unwrappable) alignment).unwrapped() : alignment;
+        return new ColumnMeasurePolicy(MeasurePolicies.policyOf(arrangement.real, horizontal));
+    }
+
     /**
      * Reuses the remembered pair until either argument is reported changed.
      */

@@ -86,7 +86,7 @@ public final class RenderAccountScreen implements TwoArgFunction {
                     RoundedShape shape = new RoundedShape(8.0f, true, new ErrorLog((byte) 6));
                     HorizontalAlign cfg = AutofillRoles.ALIGN_START;
                     RememberedPair keyPair = RememberHelper.rememberPair(shape, cfg, composer, 0);
-                    int structId = Long.hashCode(composer.compositionKey);
+                    int structId = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionRef compRef = composer.compositionRef();
                     Scope bounds = CollectionSizes.withRef(composer, scope);
                     // getClass() throws NullPointerException here if the holder instance is null.
@@ -95,7 +95,7 @@ public final class RenderAccountScreen implements TwoArgFunction {
                     composer.startNode();
                     // On first insertion a new node is created; on recomposition the existing one
                     // is reused. Every startNode in this class is closed by an endGroup(true).
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(LayoutNodes.nodeFactory);
                     } else {
                         composer.useNode();
@@ -180,13 +180,13 @@ public final class RenderAccountScreen implements TwoArgFunction {
                     VerticalAlign cfg = AutofillRoles.ALIGN_CENTER_VERTICAL;
                     HorizontalArrangement rowArrangement = Arrangements.HORIZONTAL_START;
                     LayoutState headerLayout = ContentLayouts.layoutFor(rowArrangement, cfg, composer, 48);
-                    int structId = Long.hashCode(composer.compositionKey);
+                    int structId = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionRef compRef = composer.compositionRef();
                     Scope bounds = CollectionSizes.withRef(composer, padding16);
                     Object trace = UiNodeHolder.instance;
                     trace.getClass();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(LayoutNodes.nodeFactory);
                     } else {
                         composer.useNode();
@@ -204,11 +204,11 @@ public final class RenderAccountScreen implements TwoArgFunction {
                     // spacing value.
                     Scope avatarPadding = Equality.withSpacing(ShapeModifiers.clip(SizeModifiers.size(shape0, 56.0f), CornerShapes.CIRCLE), ((SpacingValues) composer.consume(SpacingLocals.LOCAL_SPACING)).value);
                     BoxPolicy boxMeasure = LayoutHelpers.boxPolicy(AutofillRoles.ALIGN_CENTER, false);
-                    int avatarStructId = Long.hashCode(composer.compositionKey);
+                    int avatarStructId = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionRef avatarCompRef = composer.compositionRef();
                     Scope avatarBounds = CollectionSizes.withRef(composer, avatarPadding);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(LayoutNodes.nodeFactory);
                     } else {
                         composer.useNode();
@@ -238,11 +238,11 @@ public final class RenderAccountScreen implements TwoArgFunction {
                     Scope marginStart = ModifierUtils.paddingOf(new WeightModifier(1.0f, true), 12.0f, 0.0f, 0.0f, 0.0f, 14);
                     HorizontalAlign boxCfg = AutofillRoles.ALIGN_START;
                     RememberedPair boxPair = RememberHelper.rememberPair(Arrangements.VERTICAL_TOP, boxCfg, composer, 0);
-                    int column1Id = Long.hashCode(composer.compositionKey);
+                    int column1Id = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionRef column1Ref = composer.compositionRef();
                     Scope weightScope = CollectionSizes.withRef(composer, marginStart);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(LayoutNodes.nodeFactory);
                     } else {
                         composer.useNode();
@@ -257,11 +257,11 @@ public final class RenderAccountScreen implements TwoArgFunction {
                     if (isSignedIn && userState.getValue() != null) {
                         composer.startReplaceGroup(1156219444);
                         LayoutState col2Layout = ContentLayouts.layoutFor(rowArrangement, cfg, composer, 48);
-                        int col2Id = Long.hashCode(composer.compositionKey);
+                        int col2Id = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionRef col2Ref = composer.compositionRef();
                         Scope col2Bounds = CollectionSizes.withRef(composer, shape0);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(LayoutNodes.nodeFactory);
                         } else {
                             composer.useNode();
@@ -364,13 +364,13 @@ public final class RenderAccountScreen implements TwoArgFunction {
                     OneArgFunction focusCallback = (OneArgFunction) cachedCallback;
                     Scope modified = MathUtils.applyFocus(scope, focusCallback);
                     BoxPolicy boxMeasure = LayoutHelpers.boxPolicy(AutofillRoles.ALIGN_TOP_START, true);
-                    int structId = Long.hashCode(composer.compositionKey);
+                    int structId = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionRef compRef = composer.compositionRef();
                     Scope bounds = CollectionSizes.withRef(composer, modified);
                     Object trace = UiNodeHolder.instance;
                     trace.getClass();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(LayoutNodes.nodeFactory);
                     } else {
                         composer.useNode();
@@ -455,13 +455,13 @@ public final class RenderAccountScreen implements TwoArgFunction {
                     Scope padding20 = ModifierUtils.paddingAll(shape, 20.0f);
                     HorizontalAlign outerShapeCfg = AutofillRoles.ALIGN_CENTER_HORIZONTAL;
                     RememberedPair outerPair = RememberHelper.rememberPair(Arrangements.VERTICAL_TOP, outerShapeCfg, composer, 48);
-                    int structId = Long.hashCode(composer.compositionKey);
+                    int structId = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionRef compRef = composer.compositionRef();
                     Scope bounds = CollectionSizes.withRef(composer, padding20);
                     Object trace = UiNodeHolder.instance;
                     trace.getClass();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(LayoutNodes.nodeFactory);
                     } else {
                         composer.useNode();
@@ -489,11 +489,11 @@ public final class RenderAccountScreen implements TwoArgFunction {
                         RoundedShape roundedShape = new RoundedShape(8.0f, true, new ErrorLog((byte) 6));
                         VerticalAlign btnCfg = AutofillRoles.ALIGN_TOP;
                         LayoutState btnLayout = ContentLayouts.layoutFor(roundedShape, btnCfg, composer, 6);
-                        int btnStructId = Long.hashCode(composer.compositionKey);
+                        int btnStructId = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionRef btnCompRef = composer.compositionRef();
                         Scope btnBounds = CollectionSizes.withRef(composer, spacerSize);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(LayoutNodes.nodeFactory);
                         } else {
                             composer.useNode();
@@ -565,13 +565,13 @@ public final class RenderAccountScreen implements TwoArgFunction {
                     Scope overridePadding = ScaffoldPadding.apply(padding, ScaffoldPadding.current(composer));
                     HorizontalAlign cfg = AutofillRoles.ALIGN_START;
                     RememberedPair keyPair = RememberHelper.rememberPair(Arrangements.VERTICAL_TOP, cfg, composer, 0);
-                    int structId = Long.hashCode(composer.compositionKey);
+                    int structId = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionRef compRef = composer.compositionRef();
                     Scope bounds = CollectionSizes.withRef(composer, overridePadding);
                     Object trace = UiNodeHolder.instance;
                     trace.getClass();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(LayoutNodes.nodeFactory);
                     } else {
                         composer.useNode();

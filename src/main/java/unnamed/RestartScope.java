@@ -6,7 +6,5 @@ import kotlin.jvm.functions.Function2;
  * A restart scope as the code types it: the block (composer, changed) that recomposes the function (PlayerUiKt
  * names it updateBlock).
  */
-public class RestartScope {
-    public Function2 block;
-    public Function2 updateBlock;
+public class RestartScope extends RecomposeScope {
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.material.icons.filled.AccountCircle
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -57,9 +58,9 @@ import org.koin.compose.koinInject
 import org.koin.core.parameter.parametersOf
 
 /**
- * The screens of the Details, Browse, Search, Categories and Library routes, with the callbacks the main
+ * The screens of the Details, Browse, Search and Library routes, with the callbacks the main
  * scaffold hands ScaffoldBody. Details is UiHelpers.DetailsContent; the browse and search lists end in
- * ComposableBlock's load-more items (cases 1 and 8); Categories is ComposableBlock case 0 in a plain scaffold.
+ * ComposableBlock's load-more items (cases 1 and 8); the library's top bar opens the profile.
  */
 class RouteScreens(private val body: ScaffoldBody) {
     private val nav get() = (body.navController as AppNavController).real
@@ -120,17 +121,6 @@ class RouteScreens(private val body: ScaffoldBody) {
     }
 
     @Composable
-    fun Categories() {
-        val model = koinViewModel<CatalogViewModel>()
-        @Suppress("UNCHECKED_CAST")
-        val state = FlowStates.collectAsState(model.state as StateFlow<Any?>)
-        val list = remember(model, state) { ComposableBlock(model, state, 0.toByte()) }
-        RouteScaffold(stringResource(R.string.categories_title), { nav.popBackStack() }) { padding ->
-            list.invoke(padding, ComposerWrapper.wrap(currentComposer), 0)
-        }
-    }
-
-    @Composable
     fun Library() {
         val history = koinViewModel<HistoryViewModel>()
         val watchlist = koinViewModel<WatchlistViewModel>()
@@ -142,7 +132,7 @@ class RouteScreens(private val body: ScaffoldBody) {
         val signedIn by history.isSignedIn.collectAsState()
         val downloads by remember(database) { database.downloadDao().observeDownloads() }.collectAsState(emptyList())
         var tab by rememberSaveable { mutableIntStateOf(0) }
-        RouteScaffold(stringResource(R.string.nav_library), null) { padding ->
+        RouteScaffold(stringResource(R.string.nav_library), null, { body.navigate.invoke(ProfileRoute, null) }) { padding ->
             Column(Modifier.padding(padding)) {
                 if (!signedIn) {
                     Row(Modifier.fillMaxWidth().padding(16.dp, 8.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -247,13 +237,18 @@ class RouteScreens(private val body: ScaffoldBody) {
 /** A screen with a top bar (its title, and a back button when onBack is given); content gets the inner padding. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun RouteScaffold(title: String, onBack: (() -> Unit)?, content: @Composable (TextStyleSet) -> Unit) {
+fun RouteScaffold(title: String, onBack: (() -> Unit)?, onProfile: (() -> Unit)? = null, content: @Composable (TextStyleSet) -> Unit) {
     compose(
         topBar = {
             TopAppBar(
                 title = { Text(title) },
                 navigationIcon = {
                     if (onBack != null) IconButton(onBack) { Icon(Equality.backIcon().real, stringResource(R.string.back)) }
+                },
+                actions = {
+                    if (onProfile != null) {
+                        IconButton(onProfile) { Icon(androidx.compose.material.icons.Icons.Filled.AccountCircle, stringResource(R.string.profile_title)) }
+                    }
                 },
             )
         },

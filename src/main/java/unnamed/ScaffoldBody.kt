@@ -1,19 +1,8 @@
 package unnamed
 
 import android.content.Context
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.statusBarsPadding
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
-import com.beldanex.android.R
 import com.beldanex.android.ui.navigation.`Routes$Auth`
 import com.beldanex.android.ui.navigation.`Routes$Browse`
 import com.beldanex.android.ui.navigation.`Routes$Details`
@@ -24,7 +13,6 @@ import com.beldanex.android.ui.navigation.`Routes$Premium`
  * routes). The fields are what ScaffoldContent hands on for the screens: open details, open or
  * play, play from the start, the nav controller, open a link, navigate(route, options),
  * play(item, season, episode), the context, a callback and the remote config.
- * A screen not written yet shows its title; each screen's issue replaces its line below.
  *
  * The other use of this name (UiHelpers.ScaffoldContent): composable content that shows its content
  * in a box with the given modifier.
@@ -93,15 +81,17 @@ class ScaffoldBody : Callback1, (Any?, Any?) -> Any? {
 
     override fun invoke(graph: Any?): Any? {
         val routes = RouteScreens(this)
+        val account = AccountRoutes((navController as AppNavController).real, context, remoteConfig)
         (graph as NavGraphBuilder).apply {
             composable<HomeRoute> { HomeScreen("all", openDetails, navigate, play) }
             composable<MoviesRoute> { HomeScreen("movie", openDetails, navigate, play) }
             composable<SeriesRoute> { HomeScreen("series", openDetails, navigate, play) }
             composable<SearchRoute> { routes.Search() }
             composable<LibraryRoute> { routes.Library() }
-            composable<CategoriesRoute> { routes.Categories() }
-            composable<DevicesRoute> { Placeholder(stringResource(R.string.devices_title)) }
-            composable<`Routes$Auth`> { Placeholder(stringResource(R.string.account_sign_in)) }
+            composable<CategoriesRoute> { account.Categories() }
+            composable<DevicesRoute> { account.Devices() }
+            composable<`Routes$Auth`> { account.Auth(it.arguments?.getBoolean("register") ?: false) }
+            composable<ProfileRoute> { account.Profile() }
             composable<`Routes$Browse`> { routes.Browse(browseRoute(it.arguments)) }
             composable<`Routes$Details`> { routes.Details(it.arguments?.getString("id").orEmpty()) }
             composable<`Routes$Premium`> {
@@ -127,11 +117,3 @@ private fun browseRoute(args: android.os.Bundle?) = `Routes$Browse`(
     args?.getString("type").orEmpty(), args?.getString("genre"), args?.getString("country"), args?.getString("year"),
     args?.getString("language"), args?.getString("sort"), args?.getString("title"),
 )
-
-/** A screen's title, where the screen itself isn't written yet. */
-@Composable
-private fun Placeholder(title: String) {
-    Box(Modifier.fillMaxSize().statusBarsPadding().padding(16.dp)) {
-        Text(title, style = MaterialTheme.typography.headlineSmall)
-    }
-}

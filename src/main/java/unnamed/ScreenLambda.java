@@ -2,15 +2,17 @@ package unnamed;
 
 import com.beldanex.android.R;
 
+import kotlin.Unit;
+
 /**
  * Composable body shared by several screens. kind selects the screen, and content is the caller's
  * lambda passed to the chosen helper.
  */
 public final class ScreenLambda implements Function2 {
     public final byte kind;
-    public final Function0 content;
+    public final Provider content;
 
-    public ScreenLambda(Function0 content, byte kind) {
+    public ScreenLambda(Provider content, byte kind) {
         this.kind = kind;
         this.content = content;
     }
@@ -18,7 +20,7 @@ public final class ScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         byte kind = this.kind;
-        Function0 content = this.content;
+        Provider content = this.content;
         Unit unit = Unit.INSTANCE;
         boolean defaultFlag = false;
         // Every branch casts the two arguments to Composer and Integer. Each runs its body only
@@ -121,7 +123,7 @@ public final class ScreenLambda implements Function2 {
                         // the styled content before closing it.
                         Scope modifier = DatabaseCall.clipShape(ShapeKinds.ROUNDED, 12.0F);
                         RememberedPair pair = RememberHelper.rememberPair(UiHelpers.spacerTheme, AutofillRoles.DEFAULT_ROLE, composer, 0);
-                        int hash = Long.hashCode(composer.compositionKey);
+                        int hash = Long.hashCode(composer.getCompoundKeyHash());
                         LocalValueMap localMap = composer.localValueMap();
                         Scope resultModifier = CollectionSizes.applyModifier(composer, modifier);
                         CompositionInfo.instance.getClass();
@@ -131,7 +133,7 @@ public final class ScreenLambda implements Function2 {
                         composer.startNode();
                         // A new node is created only while inserting; otherwise the existing node
                         // is reused.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(NodeFactories.NODE_FACTORY);
                         } else {
                             composer.useNode();

@@ -5,6 +5,8 @@ public final class SelectionRange {
     /** Compose's stability marker of the class (0: stable). */
     public static final int FLAGS = 0;
     public final long packed;
+    /** How much of a running scroll total was consumed so far (ComposableLambda2 case 5). */
+    public float consumed;
 
     public SelectionRange(long packed) {
         this.packed = packed;

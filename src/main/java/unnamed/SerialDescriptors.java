@@ -30,6 +30,19 @@ public final class SerialDescriptors {
         }
     }
 
+    /**
+     * RenderAccountScreen case 4 reruns this composable of another screen; no screen in the build makes that case, and
+     * the composable itself is not part of the code, so it is refused rather than drawn wrongly.
+     */
+    public static void sectionIcon(NoArgFunction color, Scope dimens, ContentItemSpec screenType, IconSpec icon, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("RenderAccountScreen case 4: the composable it restarts is not in the code");
+    }
+
+    /** itemColors under RenderAccountScreen's name. */
+    public static ItemColors slotFor(long containerColor, androidx.compose.runtime.Composer composer) {
+        return itemColors(containerColor, composer);
+    }
+
     public static ItemColors itemColors(long containerColor, androidx.compose.runtime.Composer composer) {
         return Widgets.itemColors(containerColor, composer, 0);
     }

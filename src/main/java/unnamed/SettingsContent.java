@@ -12,6 +12,15 @@ import java.util.List;
  * two-bit slots: the first parameter in bits 0–1, the next ones in bits 4–5, 7–8, 10–11 and 13–14.
  */
 public abstract class SettingsContent {
+
+    /**
+     * ComposableLambda2 case 15 reruns this composable of another screen; no screen in the build makes that case, and the
+     * composable itself is not part of the code, so it is refused rather than drawn wrongly.
+     */
+    public static void render(Provider onDismiss, SettingsState state, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposableLambda2 case 15: the composable it restarts is not in the code");
+    }
+
     /**
      * Clickable list row with a label and an optional summary. summary must not be null, because
      * length() is called on it. An empty summary hides the supporting line; SettingsSwitch hides

@@ -5,4 +5,5 @@ public interface Shape extends androidx.compose.ui.Modifier {
     Shape b = new ModifierRef(androidx.compose.ui.Modifier.Companion);
     Shape BASE = b;
     Shape NONE = b;
+    Shape EMPTY = b;
 }

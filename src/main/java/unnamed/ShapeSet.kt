@@ -7,4 +7,6 @@ import androidx.compose.ui.graphics.Shape
 class ShapeSet(shapes: Shapes) {
     @JvmField val small: Shape = shapes.small
     @JvmField val large: Shape = shapes.large
+    /** The profile cards' shape. */
+    @JvmField val card: CornerShape = CornerShape(shapes.medium)
 }

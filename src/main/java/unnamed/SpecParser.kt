@@ -16,3 +16,13 @@ fun collectAsState(flow: Flow<Any?>, context: CoroutineContext? = null): State<A
 
 /** The media type of a content type string (okhttp3.MediaType), as ApiClient asks for it. */
 fun parse(contentType: String): ParsedSpec = ParsedSpec.REGISTRY.parse(contentType)
+
+/** The profile's settings row icon. */
+fun settingsIcon(): VectorIcon = ProfileIcons.settings()
+
+/** The go-premium button's icon. */
+fun premiumIcon(): VectorIcon = ProfileIcons.premium()
+
+/** The sign-out row's icon, built once by ProfileScreen. */
+@JvmField
+var signOutIcon: VectorIcon? = null

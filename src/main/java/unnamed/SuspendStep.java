@@ -34,20 +34,20 @@ public final class SuspendStep extends FunctionReferenceBase implements Provider
             Unit unit = Unit.INSTANCE;
             switch (this.stepIndex) {
                 case 0:
-                    StateFlowImpl stateFlowImpl = ((ViewStateOwner) obj).stateFlow;
+                    StateFlowImpl stateFlowImpl = ((AccountViewModel) obj).stateFlow;
                     // Retries until compareAndSet wins, so a concurrent update is never
                     // overwritten.
                     while (true) {
                         Object value = stateFlowImpl.getValue();
-                        if (stateFlowImpl.compareAndSet(value, ViewState.copy$default((ViewState) value, false, null, null, 0, 27))) {
+                        if (stateFlowImpl.compareAndSet(value, DeviceLimitState.copy$default((DeviceLimitState) value, false, null, null, 0, 27))) {
                             return unit;
                         }
                     }
                 case 1:
-                    StateFlowImpl stateFlowImpl2 = ((ViewStateOwner) obj).stateFlow;
+                    StateFlowImpl stateFlowImpl2 = ((AccountViewModel) obj).stateFlow;
                     while (true) {
                         Object value2 = stateFlowImpl2.getValue();
-                        if (stateFlowImpl2.compareAndSet(value2, ViewState.copy$default((ViewState) value2, false, null, null, 0, 27))) {
+                        if (stateFlowImpl2.compareAndSet(value2, DeviceLimitState.copy$default((DeviceLimitState) value2, false, null, null, 0, 27))) {
                             return unit;
                         }
                     }

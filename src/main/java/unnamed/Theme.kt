@@ -7,6 +7,12 @@ import androidx.compose.material3.ColorScheme
  * button colors built from it.
  */
 class Theme(scheme: ColorScheme) {
+    companion object {
+        /** The sign-in button's label of the library banner (ScreenLambda kind 7). */
+        @JvmField
+        val ALIGN_TOP: ComposableBlock = AccountLabels.label(1604098369, com.beldanex.android.R.string.account_sign_in)
+    }
+
     @JvmField val primary = ColorBits.bits(scheme.primary)
     @JvmField val onSurface = ColorBits.bits(scheme.onSurface)
     @JvmField val onSurfaceVariant = ColorBits.bits(scheme.onSurfaceVariant)
@@ -18,4 +24,7 @@ class Theme(scheme: ColorScheme) {
 class AppColors(scheme: ColorScheme) {
     @JvmField val mutedText = ColorBits.bits(scheme.onSurfaceVariant)
     @JvmField val surface = ColorBits.bits(scheme.surface)
+    @JvmField val onSurface = ColorBits.bits(scheme.onSurface)
+    @JvmField val error = ColorBits.bits(scheme.error)
+    @JvmField val primaryContainer = ColorBits.bits(scheme.primaryContainer)
 }

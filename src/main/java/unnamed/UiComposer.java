@@ -8,6 +8,16 @@ public interface UiComposer extends androidx.compose.runtime.Composer {
         return shouldExecute(parametersChanged, flags);
     }
 
+    /** shouldExecute under RenderAccountScreen's name. */
+    default boolean shouldUpdate(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    /** getCurrentCompositionLocalMap() under RenderAccountScreen's type. */
+    default LibraryRef compositionRef() {
+        return new LibraryRef(getCurrentCompositionLocalMap());
+    }
+
     default boolean changedInt(int value) {
         return changed(value);
     }

@@ -37,6 +37,13 @@ import java.util.WeakHashMap;
 import kotlin.Unit;
 
 public abstract class UiHelpers {
+    /** The arrangements the account screens' rows and columns take (a Row's start, a Column's top). */
+    public static final HorizontalArrangement spacerTheme = Arrangements.horizontal;
+    public static final HorizontalArrangement rowArrangement = Arrangements.horizontal;
+    public static final VerticalArrangement columnArrangement = Arrangements.vertical;
+    /** The update banner's button label. */
+    public static final ComposableBlock primaryContent = AccountLabels.label(401773019, com.beldanex.android.R.string.update_download);
+
 
     public abstract List lookupValues(String name, List uri);
 

@@ -2,11 +2,18 @@ package unnamed;
 
 /** Layout-node property updates (Updater.set) as ComposableBlock calls them. */
 public final class Updater {
+    /** The check-for-updates row's icon, built once by ProfileScreen. */
+    public static VectorIcon systemUpdateIcon;
+
     private Updater() {
     }
 
     public static void set(NodeSetter setter, androidx.compose.runtime.Composer composer, Object value) {
         ComposeOps.set(setter, composer, LibraryRef.unwrap(value));
+    }
+
+    /** applyKeyHash under ProfileScreen's name. */
+    public static void finishSetters(androidx.compose.runtime.Composer composer) {
     }
 
     /** After the key hash: set() has already applied it, so nothing is left to apply. */

@@ -12,6 +12,11 @@ public final class ViewModelResolver {
     private ViewModelResolver() {
     }
 
+    /** resolve with the account screens' extras. */
+    public static Object resolve(KotlinClassRef type, ViewModelStore store, String key, ViewModelExtras extras, DependencyScope scope, Function0 parameters) {
+        return GetViewModelKt.resolveViewModel((KClass) type.kotlinClass, store, key, extras.real, null, scope.scope, parameters);
+    }
+
     public static Object resolve(KClass type, ViewModelStore store, String key, ViewModelFactory extras, DependencyScope scope, Function0 parameters) {
         return GetViewModelKt.resolveViewModel(type, store, key, extras.real, null, scope.scope, parameters);
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * read-only). of(state) views a runtime state under this name; reads and writes go to it, so
  * snapshot observation is the runtime's own.
  */
-public interface wi2 extends MutableState, ObservedValue, g34, ValueState, MutableLazyState, MutableValue {
+public interface wi2 extends MutableState, unnamed.MutableState, ObservedValue, g34, ValueState, MutableLazyState, MutableValue {
     static wi2 of(State state) {
         return state instanceof wi2 ? (wi2) state : new Ref(state);
     }
