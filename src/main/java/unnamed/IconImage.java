@@ -1,8 +1,10 @@
 package unnamed;
 
-/** An icon (a material icon's ImageVector). */
-public final class IconImage extends jn1 {
-    public IconImage(androidx.compose.ui.graphics.vector.ImageVector real) {
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** An icon's vector image as RenderAccountScreen's confirm-dialog case takes it. */
+public class IconImage extends jn1 {
+    public IconImage(ImageVector real) {
         super(real);
     }
 }

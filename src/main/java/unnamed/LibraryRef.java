@@ -6,15 +6,22 @@ package unnamed;
  * the real value out with unwrap before it reaches the library.
  */
 public final class LibraryRef implements LocalMap, LocalsMap, BoxMeasurePolicy, ColumnPolicy, RowPolicy, LayoutPolicy,
-        ColumnLayout, BoxAlignment, HorizontalAlignment, VerticalAlignment, AlignmentValue, SpacerTheme, AutofillRole, AlignmentVertical {
+        ColumnLayout, BoxAlignment, HorizontalAlignment, VerticalAlignment, AlignmentValue, SpacerTheme, AutofillRole, AlignmentVertical,
+        LocalValueMap, CompositionRef {
     public final Object real;
 
     public LibraryRef(Object real) {
         this.real = unwrap(real);
     }
 
+    /** The library value (a LibraryRef is also one of the code's Unwrappable holders). */
+    @Override
+    public Object unwrapped() {
+        return real;
+    }
+
     public static Object unwrap(Object value) {
-        return value instanceof LibraryRef ? ((LibraryRef) value).real : value;
+        return value instanceof LibraryRef ? ((LibraryRef) value).real : value instanceof Unwrappable ? ((Unwrappable) value).unwrapped() : value;
     }
 
     @Override

@@ -9,4 +9,6 @@ public interface Shape extends androidx.compose.ui.Modifier {
 
     /** The empty Modifier under UiContentLambda's name. */
     ModifierRef DEFAULT = (ModifierRef) b;
+
+    Shape EMPTY = b;
 }

@@ -8,4 +8,6 @@ class ShapeSet(shapes: Shapes) {
     @JvmField val small: Shape = shapes.small
     @JvmField val large: Shape = shapes.large
     @JvmField val medium: Shape = shapes.medium
+    /** The profile cards' shape. */
+    @JvmField val card: CornerShape = CornerShape(shapes.medium)
 }

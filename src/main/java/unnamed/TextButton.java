@@ -13,16 +13,16 @@ public final class TextButton {
         Widgets.text(text, modifier, color, style == null ? null : style.real, composer, 0);
     }
 
+    /** material3 Text(text, modifier, color, style) under ComposableLambda2's and BoundComposable's name; style a TextStyle or a TextStyleSpec. */
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object decoration,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer,
+            int changed, int changed1, int defaults) {
+        Widgets.text(text, modifier, color, style instanceof TextStyleSpec ? ((TextStyleSpec) style).real : (androidx.compose.ui.text.TextStyle) style, composer, 0);
+    }
+
     /** material3 Text(text, modifier, color, style) under ComposableBlock's name. */
     public static void render(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object decoration,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TypeStyle style, Composer composer, int changed,
-            int changed1, int defaults) {
-        Widgets.text(text, modifier, color, style == null ? null : style.real, composer, 0);
-    }
-
-    /** material3 Text(text, modifier, color, style) under BoundComposable's name (maxLines kept). */
-    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object decoration,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleSpec style, Composer composer, int changed,
             int changed1, int defaults) {
         Widgets.text(text, modifier, color, style == null ? null : style.real, composer, 0);
     }

@@ -6,6 +6,7 @@ package unnamed;
  */
 public class ViewStructure implements LayoutNode {
     public static final NodeConstructor nodeConstructor = NodeFactory.CONSTRUCTOR;
+    public static final NodeFactory nodeFactory = NodeFactory.CONSTRUCTOR;
 
     public boolean deactivated;
 
