@@ -74,7 +74,6 @@ object AccountUi {
                 .padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
-            Text(stringResource(if (registering) R.string.account_register else R.string.account_sign_in), style = MaterialTheme.typography.headlineSmall)
             if (registering) {
                 field(name, stringResource(R.string.account_name))
             }

@@ -70,15 +70,36 @@ final class Screens {
         return texts;
     }
 
-    /** Performs the click of the nearest clickable node at or above the one showing text. */
+    /** Performs the click of the nearest clickable node at or above the one showing text; a disabled one ignores it (false). */
     static boolean click(View root, String text) {
+        // a frame first, so the screen shows what was typed (an enabled button)
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+        layout(root);
         for (SemanticsNode n = find(root, text); n != null; n = n.getParent()) {
             if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                if (n.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
+                    return false;
+                }
                 AccessibilityAction<Function0<Boolean>> action = n.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
                 return action.getAction().invoke();
             }
         }
         return false;
+    }
+
+    /** Performs the click of the first toggle (a switch or checkbox) on the screen. */
+    static boolean clickToggle(View root) {
+        List<SemanticsNode> found = new ArrayList<>();
+        walk(root, new ArrayList<>(), n -> {
+            if (found.isEmpty() && n.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
+                found.add(n);
+            }
+        });
+        if (found.isEmpty()) {
+            return false;
+        }
+        AccessibilityAction<Function0<Boolean>> action = found.get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        return action.getAction().invoke();
     }
 
     /** Sets the text of the field labelled label (the nearest editable node at or around the label). */
