@@ -35,7 +35,7 @@ import stubs.StubServer;
  * on screen and writes target/screens/<-Dshot, default main>.png. Steps, in this order:
  * -Droute, -Dlink, -Dclick, -Dtype (each may hold several, separated by ';'), then
  * -Dsteps="kind:value;..." with kinds route, link, click, type. A route is Home, Movies, Series,
- * Search, Library, Categories, Devices, Details:<id>, Premium[:<paymentId>], Browse:<type>,
+ * Search, Library, Categories, Devices, Profile, Details:<id>, Premium[:<paymentId>], Browse:<type>,
  * Auth[:register]; type is Label=value. -Dqualifiers sets the device (e.g. w411dp-h891dp-xxhdpi),
  * -Dsettle the ms to let work run after each step (default 800).
  */
@@ -124,7 +124,9 @@ public class Launch {
             case "Browse":
                 return new Routes$Browse(arg, null, null, null, null, null, null);
             case "Auth":
-                return new Routes$Auth(1, "register".equals(arg));
+                return new Routes$Auth(3, "register".equals(arg));
+            case "Profile":
+                return unnamed.ProfileRoute.INSTANCE;
             default:
                 try {
                     return Routes.class.getField(name).get(null);
