@@ -676,4 +676,9 @@ public final class ComposableBlock
             }
         }
     }
+
+    /** A four-argument slot (scope, state, composer, changed): capturedA invoked as it is. */
+    public final Object invoke(Object a, Object b, Object c, Object d) {
+        return ((kotlin.jvm.functions.Function4) capturedA).invoke(a, b, c, d);
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import coil3.compose.AsyncImagePainter;
+import coil3.compose.SubcomposeAsyncImageScope;
+
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * type picks the lambda: 0 theme, 1 quality, 2 quality option, 3 speed, and any other value image
  * rendering. A null p3 throws on unboxing.
@@ -16,7 +21,7 @@ public final class ComposableFormatter implements ComposeColor {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.type) {
             case 0:
-                return formatTheme((ThemeOption) p1, (ComposeContext) p2, (Integer) p3);
+                return formatTheme((ThemeMode) p1, (ComposeContext) p2, (Integer) p3);
             case 1:
                 return formatQuality((String) p1, (ComposeContext) p2, (Integer) p3);
             case 2:
@@ -24,11 +29,11 @@ public final class ComposableFormatter implements ComposeColor {
             case 3:
                 return formatSpeed((Float) p1, (ComposeContext) p2, (Integer) p3);
             default:
-                return renderImage((ImageScope) p1, (ComposeContext) p2, (Integer) p3);
+                return renderImage((SubcomposeAsyncImageScope) p1, (ComposeContext) p2, (Integer) p3);
         }
     }
 
-    public final String formatTheme(ThemeOption theme, ComposeContext composer, int p3) {
+    public final String formatTheme(ThemeMode theme, ComposeContext composer, int p3) {
         // Throws on a null theme before any group is opened, so groups stay balanced.
         theme.getClass();
         // Each startGroup is paired with endGroup(false). The keys differ so each lambda keeps its
@@ -66,7 +71,7 @@ public final class ComposableFormatter implements ComposeColor {
     }
 
     // Picks the slot to show for the current painter state
-    public final UnitResult renderImage(ImageScope effectData, ComposeContext composer, int p3) {
+    public final UnitResult renderImage(SubcomposeAsyncImageScope effectData, ComposeContext composer, int p3) {
         ComposableBlock loadingContent = ImageSlots.loadingContent;
         ComposableBlock errorContent = ImageSlots.errorContent;
 
@@ -82,25 +87,25 @@ public final class ComposableFormatter implements ComposeColor {
             // Each matched branch must leave exactly one group open, because the endGroup after
             // the branches closes it. Success opens and closes one group first, then opens
             // another.
-            StateStream stream = effectData.painter.state;
-            PainterState state = (PainterState) StateCollectors.collect(stream, stream.latest.getValue(), composer, 0, 0).getValue();
-            if (state instanceof PainterLoading) {
+            StateFlow<AsyncImagePainter.State> stream = effectData.getPainter().getState();
+            AsyncImagePainter.State state = (AsyncImagePainter.State) StateCollectors.collect(stream, stream.getValue(), composer, 0, 0).getValue();
+            if (state instanceof AsyncImagePainter.State.Loading) {
                 composer.startGroup(1576397282);
                 // Passes effectData's change bits (mask 14) and sets bit 64.
                 loadingContent.invoke(effectData, state, composer, p3 & 14 | 64);
                 composer.endGroup(false);
                 composer.startGroup(1624022037);
-            } else if (state instanceof PainterError) {
+            } else if (state instanceof AsyncImagePainter.State.Error) {
                 composer.startGroup(1576403106);
                 errorContent.invoke(effectData, state, composer, p3 & 14 | 64);
                 composer.endGroup(false);
                 composer.startGroup(1624022037);
-            } else if (state instanceof PainterSuccess) {
+            } else if (state instanceof AsyncImagePainter.State.Success) {
                 composer.startGroup(1623788917);
                 composer.endGroup(false);
                 composer.startGroup(1576407562);
                 ImageContent.draw(effectData, null, null, null, null, null, 0.0f, false, composer, p3 & 14);
-            } else if (state instanceof PainterEmpty) {
+            } else if (state instanceof AsyncImagePainter.State.Empty) {
                 composer.startGroup(1576407562);
                 ImageContent.draw(effectData, null, null, null, null, null, 0.0f, false, composer, p3 & 14);
             } else {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The composer as the list-item lambdas type it (see Composer for how it joins the real one). */
-public interface ComposeContext extends androidx.compose.runtime.Composer {
+public interface ComposeContext extends androidx.compose.runtime.Composer, kc1 {
     default boolean shouldExecute(int flags, boolean parametersChanged) {
         return shouldExecute(parametersChanged, flags);
     }
@@ -21,5 +21,15 @@ public interface ComposeContext extends androidx.compose.runtime.Composer {
         } else {
             endReplaceGroup();
         }
+    }
+
+    /** shouldExecute(parametersChanged, flags), arguments in the code's order. */
+    default boolean shouldRun(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    /** skipToGroupEnd(). */
+    default void skipRest() {
+        skipToGroupEnd();
     }
 }
