@@ -172,4 +172,9 @@ public final class ComposeComponents {
     public static void ImageLoader(String url, Object description, androidx.compose.ui.Modifier modifier, Object placeholder, androidx.compose.runtime.Composer composer, int changed) {
         ScreenWidgets.image(url, modifier, composer, 0);
     }
+
+    /** The shimmering loading placeholder (UiHelpers.LoadingPlaceholder). */
+    public static void LoadingPlaceholder(int changed, androidx.compose.runtime.Composer composer) {
+        UiHelpers.LoadingPlaceholder(changed, ComposerWrapper.wrap(composer));
+    }
 }

@@ -2,8 +2,17 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
+
 import com.beldanex.android.R;
 import com.beldanex.android.core.network.ContentItem;
+
+import kotlin.coroutines.CoroutineContext;
 
 // Several two-argument lambda bodies share this class; kind selects which one runs.
 
@@ -28,8 +37,8 @@ public final class ComposeLambdaDispatch implements qb1 {
         byte kind = this.kind;
         switch (kind) {
             case 0: {
-                yx1 collection = (yx1) e1;
-                hx1 it = (hx1) e2;
+                LayoutNode collection = (LayoutNode) e1;
+                LayoutDirection it = (LayoutDirection) e2;
                 View collection2 = ViewAccess.viewOf(collection);
                 // Only ordinals 0 and 1 are accepted. They map to layout direction 0 (LTR) and 1
                 // (RTL), and any other ordinal goes to ThrowHelper.unreachable.
@@ -49,38 +58,38 @@ public final class ComposeLambdaDispatch implements qb1 {
             // Cases 1 to 6 each pass one value to a setter on the view that ViewAccess.viewOf
             // returns for the collection.
             case 1: {
-                yx1 collection3 = (yx1) e1;
+                LayoutNode collection3 = (LayoutNode) e1;
                 cb1 updateBlock = (cb1) e2;
                 ViewAccess.viewOf(collection3).setUpdateBlock(updateBlock);
                 return xk4.a;
             }
             case 2: {
-                yx1 collection4 = (yx1) e1;
+                LayoutNode collection4 = (LayoutNode) e1;
                 cb1 releaseBlock = (cb1) e2;
                 ViewAccess.viewOf(collection4).setReleaseBlock(releaseBlock);
                 return xk4.a;
             }
             case 3: {
-                yx1 collection5 = (yx1) e1;
+                LayoutNode collection5 = (LayoutNode) e1;
                 Scope modifier = (Scope) e2;
                 ViewAccess.viewOf(collection5).setModifier(modifier);
                 return xk4.a;
             }
             case 4: {
-                yx1 collection6 = (yx1) e1;
-                on0 density = (on0) e2;
+                LayoutNode collection6 = (LayoutNode) e1;
+                Density density = (Density) e2;
                 ViewAccess.viewOf(collection6).setDensity(density);
                 return xk4.a;
             }
             case 5: {
-                yx1 collection7 = (yx1) e1;
-                j32 lifecycleOwner = (j32) e2;
+                LayoutNode collection7 = (LayoutNode) e1;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) e2;
                 ViewAccess.viewOf(collection7).setLifecycleOwner(lifecycleOwner);
                 return xk4.a;
             }
             case 6: {
-                yx1 collection8 = (yx1) e1;
-                jn3 registryOwner = (jn3) e2;
+                LayoutNode collection8 = (LayoutNode) e1;
+                SavedStateRegistryOwner registryOwner = (SavedStateRegistryOwner) e2;
                 ViewAccess.viewOf(collection8).setSavedStateRegistryOwner(registryOwner);
                 return xk4.a;
             }
@@ -94,7 +103,7 @@ public final class ComposeLambdaDispatch implements qb1 {
             }
             case 8: {
                 String str = (String) e1;
-                ContextElement element = (ContextElement) e2;
+                CoroutineContext.Element element = (CoroutineContext.Element) e2;
                 // getClass throws NullPointerException on null, so both arguments must be
                 // non-null.
                 str.getClass();
@@ -105,7 +114,7 @@ public final class ComposeLambdaDispatch implements qb1 {
             }
             case 9: {
                 StringBuilder sb = (StringBuilder) e1;
-                ElementValue value = (ElementValue) e2;
+                Modifier.Element value = (Modifier.Element) e2;
                 // A separator is added only once the builder holds more than one character. A
                 // single starting character therefore gets no comma after it.
                 if (sb.length() > 1) {

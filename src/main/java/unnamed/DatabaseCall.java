@@ -111,4 +111,12 @@ public final class DatabaseCall extends StructureAccess {
     public static void launchEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
+
+    /**
+     * The composable ComposeLambdaDispatch's case 7 restarts. No file declares it and no screen of
+     * this app reaches that case, so what it draws cannot be told: drawing it says so.
+     */
+    public static void render(int changed, androidx.compose.runtime.Composer composer) {
+        throw new IllegalStateException("DatabaseCall.render not drawn by this app");
+    }
 }

@@ -7,4 +7,7 @@ public final class Locals {
 
     private Locals() {
     }
+
+    /** The theme colors as ThemeColors (ThemeLocals.colors under ComposeLambdaDispatch's name). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalThemeColors = ThemeLocals.colors;
 }
