@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Composable content: (composer, changed), or (scope, composer, changed) for scoped content. */
-public interface ComposableContent extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+/** Composable content: (composer, changed), (scope, composer, changed) for scoped content, or a four-argument slot. */
+public interface ComposableContent extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
 }

@@ -45,11 +45,12 @@ public final class ComposerWrapper implements androidx.compose.runtime.Composer,
 
     /**
      * A composable lambda for the runtime from a Java one (a Function3 (arg, composer, changed) or
-     * Function2 (composer, changed) class): the composer is wrapped on the way in. One arity per
+     * Function2 (composer, changed) class, or a Function4 item slot as itemLambda): the composer is wrapped on the way in. One arity per
      * object, as Kotlin's casts to function types check it.
      */
     public static Object lambda(Object javaLambda) {
-        return javaLambda instanceof Function3 ? new Lambda3((Function3) javaLambda) : new Lambda2((Function2) javaLambda);
+        return javaLambda instanceof Function3 ? new Lambda3((Function3) javaLambda)
+                : javaLambda instanceof Function4 ? new Lambda4((Function4) javaLambda) : new Lambda2((Function2) javaLambda);
     }
 
     /** A lazy list item lambda for the runtime from a Java Function4 (item scope, index, composer, changed): scope and composer wrapped. */

@@ -1,6 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.DisposableEffectScope;
+
 import java.util.List;
+
+import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function1 whose behavior is chosen by kind. payload, context and flag are cast differently
@@ -35,7 +43,7 @@ public final class DispatchLambda implements Function1 {
                     Function1 callback = (Function1) context;
                     // Declares one list item per element, with content, key and a block built from
                     // callback and flag. The ComposableBlock key is passed unchanged.
-                    ItemListScope scope = (ItemListScope) input;
+                    LazyListScope scope = (LazyListScope) input;
                     scope.getClass();
                     ComposeLambdaDispatch lambda = new ComposeLambdaDispatch((byte) 10);
                     int size = list.size();
@@ -49,7 +57,7 @@ public final class DispatchLambda implements Function1 {
                 {
                     ListenerHost source = (ListenerHost) context;
                     List list = (List) payload;
-                    Event event = (Event) input;
+                    DisposableEffectScope event = (DisposableEffectScope) input;
                     SubscriptionHandler subscription = new SubscriptionHandler(source, list, flag);
                     // The subscription is added before the disposer for the same source and
                     // subscription is returned; event is unused.
@@ -58,20 +66,20 @@ public final class DispatchLambda implements Function1 {
                 }
             case 2:
                 {
-                    ScopeHolder holder = (ScopeHolder) payload;
-                    LaunchScope scope = (LaunchScope) context;
+                    PagerState holder = (PagerState) payload;
+                    CoroutineScope scope = (CoroutineScope) context;
                     StateListener listener = (StateListener) input;
                     // flag picks the state keys. It is either KEY_A and KEY_B with handler kinds 0
                     // and 1, or KEY_C and KEY_D with kinds 2 and 3.
                     if (flag) {
                         StateHandler handler = new StateHandler(holder, scope, (byte) 0);
-                        StateKey[] keys = StateRegistry.KEYS;
+                        PropertyRef[] keys = StateRegistry.KEYS;
                         listener.onState(StateKeys.KEY_A, new StateValue(null, handler));
                         StateHandler handler1 = new StateHandler(holder, scope, (byte) 1);
                         listener.onState(StateKeys.KEY_B, new StateValue(null, handler1));
                     } else {
                         StateHandler handler = new StateHandler(holder, scope, (byte) 2);
-                        StateKey[] keys = StateRegistry.KEYS;
+                        PropertyRef[] keys = StateRegistry.KEYS;
                         listener.onState(StateKeys.KEY_C, new StateValue(null, handler));
                         StateHandler handler1 = new StateHandler(holder, scope, (byte) 3);
                         listener.onState(StateKeys.KEY_D, new StateValue(null, handler1));
@@ -86,15 +94,15 @@ public final class DispatchLambda implements Function1 {
                     // KEY gets an EmptyValue only when flag is set. KEY_E and the text binding are
                     // applied either way.
                     if (flag) {
-                        StateKey[] keys = StateRegistry.KEYS;
+                        PropertyRef[] keys = StateRegistry.KEYS;
                         SemanticsKey key = PropertyKeys.KEY;
-                        StateKey stateKey = StateRegistry.KEYS[3];
-                        EmptyValue value = new EmptyValue(0);
+                        PropertyRef stateKey = StateRegistry.KEYS[3];
+                        ModeValue value = new ModeValue(0);
                         key.getClass();
                         listener.onState(key, value);
                     }
                     ActionHandler action = new ActionHandler(env, (byte) 9);
-                    StateKey[] keys = StateRegistry.KEYS;
+                    PropertyRef[] keys = StateRegistry.KEYS;
                     listener.onState(StateKeys.KEY_E, new StateValue(null, action));
                     StateRegistry.bind(listener, text);
                     return unit;
