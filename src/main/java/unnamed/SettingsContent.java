@@ -186,7 +186,7 @@ public abstract class SettingsContent {
                             $composer.V(1975830027);
                             String s = Packing.stringResource(R.string.settings_download_quality, $composer);
                             String downloadQuality = ((PlayerSettings) settings.getValue()).downloadQuality;
-                            OptionFormatter labelOf = new OptionFormatter((byte) 2);
+                            ComposableFormatter labelOf = new ComposableFormatter((byte) 2);
                             boolean changed = $composer.h(model);
                             Object update = $composer.K();
                             if (changed || update == empty) {
@@ -240,7 +240,7 @@ public abstract class SettingsContent {
                             $composer.V(1975836597);
                             String s = Packing.stringResource(R.string.settings_speed, $composer);
                             Float speed = ((PlayerSettings) settings.getValue()).speed;
-                            OptionFormatter labelOf = new OptionFormatter((byte) 3);
+                            ComposableFormatter labelOf = new ComposableFormatter((byte) 3);
                             boolean changed = $composer.h(model);
                             Object update = $composer.K();
                             if (changed || update == empty) {
@@ -272,7 +272,7 @@ public abstract class SettingsContent {
                             $composer.V(1975818025);
                             String s = Packing.stringResource(R.string.settings_theme, $composer);
                             ThemeMode theme = ((PlayerSettings) settings.getValue()).theme;
-                            OptionFormatter labelOf = new OptionFormatter((byte) 0);
+                            ComposableFormatter labelOf = new ComposableFormatter((byte) 0);
                             boolean changed = $composer.h(model);
                             Object update = $composer.K();
                             if (changed || update == empty) {
@@ -288,7 +288,7 @@ public abstract class SettingsContent {
                             $composer.V(1975823617);
                             String s = Packing.stringResource(R.string.settings_quality, $composer);
                             String quality = ((PlayerSettings) settings.getValue()).quality;
-                            OptionFormatter labelOf = new OptionFormatter((byte) 1);
+                            ComposableFormatter labelOf = new ComposableFormatter((byte) 1);
                             boolean changed = $composer.h(model);
                             Object update = $composer.K();
                             if (changed || update == empty) {
