@@ -54,7 +54,7 @@ public class AccountScreenTest extends RouteScreensTestBase {
         assertTrue(Screens.click(root, "Create account"));
         Screens.until(root, t -> !t.contains("Forgot password?"));
         open(ProfileRoute.INSTANCE);
-        List<String> card = Screens.await(root, "ann@example.com");
+        List<String> card = Screens.until(root, t -> t.contains("ann@example.com") && t.contains("Help"));
         assertTrue(card.toString(), card.contains("Ann Lee"));
 
         assertTrue(Screens.click(root, "Help"));
@@ -80,7 +80,8 @@ public class AccountScreenTest extends RouteScreensTestBase {
         assertTrue(Screens.click(limit, "Replace"));
         Screens.until(root, t -> !t.contains("Forgot password?"));
         open(ProfileRoute.INSTANCE);
-        assertTrue(Screens.await(root, "bo@example.com").toString(), Screens.texts(root).contains("Sign out"));
+        List<String> profile = Screens.until(root, t -> t.contains("bo@example.com") && t.contains("Sign out"));
+        assertTrue(profile.toString(), profile.contains("bo@example.com"));
     }
 
     @Test
