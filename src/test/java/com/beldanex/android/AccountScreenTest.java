@@ -52,12 +52,13 @@ public class AccountScreenTest extends RouteScreensTestBase {
 
         Screens.type(root, "Password", "secret123");
         assertTrue(Screens.click(root, "Create account"));
-        Screens.until(root, t -> !t.contains("Forgot password?"));
+        // the form leaves once the account is made and signed in
+        Screens.until(root, t -> !t.contains("Create account"));
         open(ProfileRoute.INSTANCE);
         List<String> card = Screens.until(root, t -> t.contains("ann@example.com") && t.contains("Help"));
         assertTrue(card.toString(), card.contains("Ann Lee"));
 
-        assertTrue(Screens.click(root, "Help"));
+        assertTrue(card.toString(), Screens.click(root, "Help"));
         Intent mail = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         assertEquals("mailto:help@support.example", mail.getDataString());
