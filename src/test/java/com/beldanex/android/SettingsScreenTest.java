@@ -8,9 +8,6 @@ import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.activity.ComponentActivity;
-import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.runtime.Composer;
 
 import com.beldanex.android.core.db.RecentSearchEntity;
 import com.beldanex.android.core.db.ZeboDatabase;
@@ -20,7 +17,6 @@ import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -29,7 +25,6 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.compose.KoinApplicationKt;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -38,16 +33,13 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubs.StubServer;
-import unnamed.ComposableLambdas;
 import unnamed.PlayerSettings;
+import unnamed.ProfileRoute;
 import unnamed.RepositoryHolder;
 import unnamed.SearchDao;
-import unnamed.SettingsContent;
-import unnamed.kc1;
 
 /**
- * J18: the settings sheet (SettingsSheet with its view model from Koin). The profile row that opens
- * it isn't in the app yet, so a plain activity shows it here.
+ * J18: the settings sheet (SettingsSheet with its view model from Koin), opened from MainActivity's profile.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
@@ -64,21 +56,29 @@ public class SettingsScreenTest {
         stub.stop();
     }
 
+    private static final List<ActivityController<MainActivity>> started = new java.util.ArrayList<>();
+
+    /** Ends the activities and their UI work (see Screens.drain). */
     @After
     public void drainMainLooper() {
+        for (ActivityController<MainActivity> controller : started) {
+            controller.pause().stop().destroy();
+        }
+        started.clear();
         Screens.drain();
     }
 
     @Test
     public void themeQualityAndSubtitleSizeAreKeptForANewScreen() throws Exception {
-        ActivityController<ComponentActivity> first = showSheet();
+        ActivityController<MainActivity> first = showSheet();
         View root = first.get().getWindow().getDecorView();
         pick(root, "Theme", "Dark", "System default");
         pick(root, "Streaming quality", "720p", "1080p");
         pick(root, "Subtitle size", "Large", "Extra large");
+        started.remove(first);
         first.pause().stop().destroy();
 
-        ActivityController<ComponentActivity> second = showSheet();
+        ActivityController<MainActivity> second = showSheet();
         View again = second.get().getWindow().getDecorView();
         until(() -> Screens.texts(again).containsAll(List.of("Dark", "720p", "Large")));
         List<String> texts = Screens.texts(again);
@@ -136,18 +136,16 @@ public class SettingsScreenTest {
         });
     }
 
-    /** A plain activity showing SettingsSheet in the app's Koin context. */
-    private static ActivityController<ComponentActivity> showSheet() {
-        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
-        Object sheet = ComposableLambdas.instance(1, true, (Function2) (composer, changed) -> {
-            SettingsContent.SettingsSheet(() -> kotlin.Unit.INSTANCE, null, (kc1) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        ComponentActivityKt.setContent(controller.get(), null, (Function2) ComposableLambdas.instance(2, true, (Function2) (composer, changed) -> {
-            KoinApplicationKt.KoinContext(GlobalContext.INSTANCE.get(), (Function2) sheet, (Composer) composer, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        }));
-        shadowOf(Looper.getMainLooper()).idle();
+    /** MainActivity's profile with its Settings row clicked: the settings sheet. */
+    private static ActivityController<MainActivity> showSheet() throws InterruptedException {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        started.add(controller);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1600));
+        controller.get().getNavigator().navigate(ProfileRoute.INSTANCE);
+        View root = controller.get().getWindow().getDecorView();
+        Screens.await(root, "Settings");
+        assertTrue(Screens.click(root, "Settings"));
+        Screens.await(root, "Clear search history");
         return controller;
     }
 
