@@ -118,7 +118,7 @@ public final class ComposeComponents {
 
     /** The error's message with a retry button. */
     public static void ErrorView(UiError error, ab1 onRetry, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ScreenParts.errorView(error.getMessage(), onRetry, composer, 0);
+        ScreenWidgets.errorView(error, onRetry, null, composer, 0);
     }
 
     /** The downloads icon (Rounded.KeyboardArrowDown). */

@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -40,19 +39,5 @@ object ScreenParts {
     @Composable
     fun primaryButton(text: String, onClick: () -> Unit, modifier: Modifier?, enabled: Boolean) {
         Button(onClick, modifier ?: Modifier, enabled) { Text(text) }
-    }
-
-    /** A failed load: its message and a retry button. */
-    @JvmStatic
-    @Composable
-    fun errorView(message: String, onRetry: () -> Unit) {
-        Column(
-            Modifier.fillMaxWidth().padding(24.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp),
-            horizontalAlignment = Alignment.CenterHorizontally,
-        ) {
-            Text(message, textAlign = TextAlign.Center)
-            OutlinedButton(onRetry) { Text(stringResource(R.string.retry)) }
-        }
     }
 }
