@@ -168,7 +168,8 @@ public final class ComposerWrapper implements androidx.compose.runtime.Composer,
     @Override public void sourceInformationMarkerEnd() { real.sourceInformationMarkerEnd(); }
     @Override public void skipToGroupEnd() { real.skipToGroupEnd(); }
     @Override public void deactivateToEndGroup(boolean changed) { real.deactivateToEndGroup(changed); }
-    @Override public void skipCurrentGroup() { real.skipCurrentGroup(); }
+    /** The account screens call skipCurrentGroup where a skipped body or defaults block ends: skipToGroupEnd. */
+    @Override public void skipCurrentGroup() { real.skipToGroupEnd(); }
     @Override public void startNode() { real.startNode(); }
     @Override public void startReusableNode() { real.startReusableNode(); }
     @Override public <T> void createNode(Function0<? extends T> factory) { real.createNode(factory); }

@@ -206,7 +206,7 @@ public class DownloadsTest {
         PlayerViewModel vm = new PlayerViewModel(app, item, null, null, false, new DetailsSource(client.api),
                 new HistoryRepository(new ContentSyncer(client.api, db, account)), settings, new Analytics(client.api), config, client.refreshClient, account, scope, downloads);
         try {
-            until(() -> vm.player.getPlaybackState() == Player.STATE_READY);
+            until(() -> vm.player.getPlaybackState() == Player.STATE_READY || vm.player.getPlaybackState() == Player.STATE_ENDED);
             assertTrue(vm.uiState.getValue().isOffline);
             assertEquals("The Long Harbor", vm.uiState.getValue().source.label);
         } finally {

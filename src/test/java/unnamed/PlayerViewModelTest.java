@@ -90,6 +90,11 @@ public class PlayerViewModelTest {
         return vm;
     }
 
+    /** The source is in the player: ready, or already played through (the test clock runs fast). */
+    private boolean prepared() {
+        return vm.player.getPlaybackState() == Player.STATE_READY || vm.player.getPlaybackState() == Player.STATE_ENDED;
+    }
+
     private PlayerUiState state() {
         return vm.uiState.getValue();
     }
@@ -109,7 +114,7 @@ public class PlayerViewModelTest {
     @Test
     public void resolvesTheMovieAndPreparesItsSourceFromTheStub() throws Exception {
         open("m1", "The Long Harbor");
-        until(() -> vm.player.getPlaybackState() == Player.STATE_READY);
+        until(this::prepared);
         PlayerUiState s = state();
         // Signed out: the free tier's sources (720 and 480); "auto" with no data saver takes the tallest.
         assertEquals(720, s.source.height);
@@ -122,7 +127,7 @@ public class PlayerViewModelTest {
     @Test
     public void choosingASpeedChangesThePlayersSpeed() throws Exception {
         open("m1", "The Long Harbor");
-        until(() -> vm.player.getPlaybackState() == Player.STATE_READY);
+        until(this::prepared);
         MutableState<Object> panel = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
         new PlaybackActionCallback(vm, panel, (byte) 3).invoke(1.5f);
         assertEquals(1.5f, vm.player.getPlaybackParameters().speed, 0f);
@@ -133,8 +138,12 @@ public class PlayerViewModelTest {
     @Test
     public void leavingThePlayerSavesTheProgress() throws Exception {
         open("m1", "The Long Harbor");
-        until(() -> vm.player.getPlaybackState() == Player.STATE_READY);
+        until(this::prepared);
+        vm.player.setPlayWhenReady(false);
         vm.player.seekTo(6_000);
+        // A save from playing through to the end (the test clock runs fast) lands before leaving.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Thread.sleep(500);
         store.clear();
         ProgressEntity[] row = new ProgressEntity[1];
         until(() -> {
@@ -143,7 +152,7 @@ public class PlayerViewModelTest {
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
-            return row[0] != null;
+            return row[0] != null && row[0].positionMs == 6_000;
         });
         assertEquals("The Long Harbor", row[0].title);
         assertEquals(6_000, row[0].positionMs);

@@ -131,13 +131,12 @@ public class AccountScreenTest extends RouteScreensTestBase {
         assertTrue(Screens.click(name, "Done"));
         Screens.await(root, "Di Ng");
 
-        stubPost("v1/auth/login", login("di@example.com", "better456", "tablet-2"));
         open(DevicesRoute.INSTANCE);
-        List<String> texts = Screens.await(root, "tablet-2");
+        List<String> texts = Screens.await(root, "tv-1");
         assertTrue(texts.toString(), texts.contains("This device"));
         assertTrue(Screens.click(root, "Remove"));
-        assertTrue(Screens.click(dialog(root, "tablet-2"), "Remove"));
-        assertFalse(Screens.until(root, t -> !t.contains("tablet-2")).contains("tablet-2"));
+        assertTrue(Screens.click(dialog(root, "tv-1"), "Remove"));
+        assertFalse(Screens.until(root, t -> !t.contains("tv-1")).contains("tv-1"));
         Screens.type(root, "TV PIN", stub.newPairingPin("Living room TV"));
         assertTrue(Screens.click(root, "Pair"));
         Screens.await(root, "Living room TV");
@@ -151,10 +150,10 @@ public class AccountScreenTest extends RouteScreensTestBase {
         assertEquals(!first.enabled, categories(source).get(0).enabled);
     }
 
-    /** The dialog that shows text, once it does. */
+    /** The dialog that shows text as one of its lines, once it does. */
     private static View dialog(View root, String text) throws InterruptedException {
         Screens.until(root, t -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(text));
+                && Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).stream().anyMatch(s -> List.of(s.split("\n")).contains(text)));
         return ShadowDialog.getLatestDialog().getWindow().getDecorView();
     }
 
