@@ -35,8 +35,8 @@ public final class Assets {
         return org.koin.android.ext.koin.ModuleExtKt.androidContext(((KoinResolver) resolver).scope);
     }
 
-    /** A quality row of UiContentLambda's case 4, which this app does not show. */
-    public static void show(Alignment title, Object modifier, Alignment trailing, Alignment leading, Object a, Stroke colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        throw new IllegalStateException("UiContentLambda kind not drawn by this app");
+    /** material3 ListItem(headline, modifier, supporting, leading, colors): a quality row of UiContentLambda's case 4. */
+    public static void show(Alignment title, Object modifier, Alignment supporting, Alignment leading, Object trailing, Stroke colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Widgets.listItem(title, (androidx.compose.ui.Modifier) LibraryRef.unwrap(modifier), supporting, leading, null, (ItemColors) colors.real, composer, 0);
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The restart blocks of AccountScreens.deviceDetails (kind 2) and pageScaffold (kind 3); made with two values and a
- * kind, the content lambdas of UiContentLambda's cases 0 and 4, which this app does not show.
+ * kind, the content lambdas of UiContentLambda's cases 0 (not shown by this app) and 4 (kind 20: a quality row's radio
+ * button, selected when the state holds the source's id).
  */
 public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
     private final byte kind;
@@ -23,12 +24,21 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
         this.kind = kind;
         this.changed = 0;
         this.onBack = null;
-        this.model = null;
+        this.model = kind == 20 ? new Object[] {first, second} : null;
         this.restart = false;
     }
 
     @Override
     public Object invoke(Object composer, Object ignored) {
+        if (kind == 20) {
+            String id = ((com.beldanex.android.core.network.PlaybackSource) ((Object[]) model)[0]).id;
+            androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) ((Object[]) model)[1];
+            DetailsDownloads.radio(Equality.areEqual(state.getValue(), id), () -> {
+                state.setValue(id);
+                return kotlin.Unit.INSTANCE;
+            }, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
         if (!restart) {
             throw new IllegalStateException("UiContentLambda kind not drawn by this app");
         }

@@ -2,33 +2,18 @@
 
 package unnamed
 
-import android.text.format.Formatter
 import android.widget.Toast
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.ListItem
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.RadioButton
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
-import com.beldanex.android.R
-import com.beldanex.android.core.network.PlaybackSource
 
 /** The downloads helper's messages (string resources), each shown as a toast. */
 @Composable
@@ -40,32 +25,33 @@ fun messages(task: TextTask) {
 }
 
 /**
- * A resolved download request offers its downloadable sources in a sheet (the preferred one chosen); Download
- * starts the chosen one (ActionTask case 9, which takes the request), dismissing drops the request. The sheet
- * shows what UiContentLambda case 4 draws: the title, a row per source with its size, cancel and download.
+ * A resolved download request offers its downloadable sources in a sheet (the preferred one chosen): UiContentLambda
+ * case 4 draws it (the title, a row per source with its size, cancel and download); Download starts the chosen one
+ * (ActionTask case 9, which takes the request); cancel and dismissing drop the request.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun pending(task: TextTask) {
-    val request by task.controller.pendingDownload.collectAsState()
+    val controller = task.controller
+    LaunchedEffect(controller) {
+        for (signal in controller.sheetEvents) controller.pendingDownload.value = null
+    }
+    val request by controller.pendingDownload.collectAsState()
     val current = request ?: return
     val context = LocalContext.current
     val picker = remember(current) { SourcePickerState(current) }
     val selected = remember(current) { wi2.of(mutableStateOf<Any?>(current.selectedId)) }
-    val dismiss = { task.controller.pendingDownload.compareAndSet(current, null); Unit }
-    PlayerWidgets.bottomSheet(dismiss, rememberModalBottomSheetState(skipPartiallyExpanded = true)) {
-        Text(stringResource(R.string.downloads_choose_quality), Modifier.padding(24.dp, 12.dp), style = MaterialTheme.typography.titleMedium)
-        for (source in picker.sources.filterIsInstance<PlaybackSource>()) {
-            ListItem(
-                { Text(source.label) },
-                Modifier.clickable { selected.value = source.id },
-                leadingContent = { RadioButton(selected.value == source.id, { selected.value = source.id }) },
-                trailingContent = source.sizeBytes?.let { size -> { Text(Formatter.formatShortFileSize(context, size.toLong())) } },
-            )
-        }
-        Row(Modifier.fillMaxWidth().padding(24.dp, 12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp, androidx.compose.ui.Alignment.End)) {
-            TextButton(dismiss) { Text(stringResource(R.string.cancel)) }
-            Button({ ActionTask(picker, task.controller, selected, 9.toByte()).produce() }) { Text(stringResource(R.string.downloads_download)) }
-        }
+    val content = ComposableLambdas.create<androidx.compose.runtime.internal.ComposableLambda>(-1734444203, UiContentLambda(picker, selected, context, controller), currentComposer)
+    PlayerWidgets.bottomSheet(controller::dismissSheet, rememberModalBottomSheetState(skipPartiallyExpanded = true)) {
+        content.invoke(QualitySheetScope, currentComposer, 0)
     }
+}
+
+/** The sheet's column scope as UiContentLambda's case 4 is given it (its rows take no scope modifiers). */
+object QualitySheetScope : ScopeHolder
+
+/** material3 RadioButton(selected, onClick): a quality row's choice (ComposableLambda kind 20). */
+@Composable
+fun radio(selected: Boolean, onClick: () -> Unit) {
+    RadioButton(selected, onClick)
 }

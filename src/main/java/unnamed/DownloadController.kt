@@ -5,6 +5,7 @@ import com.beldanex.android.core.network.ContentItem
 import com.beldanex.android.core.network.PlaybackResolution
 import com.beldanex.android.core.network.PlaybackSource
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -17,7 +18,7 @@ typealias UserPreferences = PlayerSettings
  * sources and leaves the request in pendingDownload for the quality sheet; messages carries the
  * string resources to show.
  */
-open class DownloadController(@JvmField val repository: DetailsSource, settings: RepositoryHolder) {
+open class DownloadController(@JvmField val repository: DetailsSource, settings: RepositoryHolder) : EventQueueHolder(), SheetState {
     /** The content id being resolved, or null. */
     @JvmField val resolvingId = AtomicReference<String?>(null)
     @JvmField val preferences = Preferences(settings.settings)
@@ -30,6 +31,17 @@ open class DownloadController(@JvmField val repository: DetailsSource, settings:
 
     /** The quality sheet's pending request (ActionTask case 9 takes it once). */
     @JvmField val pendingSelection = MutableFlowState(pendingDownload)
+
+    /** The quality sheet's close signals (dismissSheet, and SuspendStep case 5 offers on events); the sheet drops the request on each. */
+    @JvmField val sheetEvents = Channel<Any?>(Channel.CONFLATED)
+
+    init {
+        events = sheetEvents
+    }
+
+    override fun dismissSheet() {
+        sheetEvents.trySend(null)
+    }
 
     class Preferences(@JvmField val data: Flow<UserPreferences>)
 

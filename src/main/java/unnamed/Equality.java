@@ -158,12 +158,13 @@ public final class Equality {
         return label == null || label.isEmpty() ? id : label;
     }
 
-    /** Buttons of UiContentLambda's case 4, which this app does not show. */
-    public static void showSheet(Provider onClick, Object a, boolean b, Object c, Object d, Object e, Object colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        throw new IllegalStateException("UiContentLambda kind not drawn by this app");
+    /** material3 TextButton(onClick) { content }: the quality sheet's cancel (UiContentLambda's case 4). */
+    public static void showSheet(Provider onClick, Object a, boolean b, Object c, Object d, Object e, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AccountUi.textButton(onClick, true, (ComposableBlock) content, composer, 0);
     }
 
-    public static void showBanner(Provider onClick, Object a, boolean b, Object c, Object d, Object e, Object f, Object colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        throw new IllegalStateException("UiContentLambda kind not drawn by this app");
+    /** material3 Button(onClick) { content }: the quality sheet's download (UiContentLambda's case 4). */
+    public static void showBanner(Provider onClick, Object a, boolean b, Object c, Object d, Object e, Object f, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AccountUi.filledButton(onClick, true, (ComposableBlock) content, composer, 0);
     }
 }

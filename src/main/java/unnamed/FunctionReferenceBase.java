@@ -4,7 +4,7 @@ package unnamed;
  * A bound function reference (viewModel::method) of the code: kotlin's FunctionReferenceImpl. As a
  * Provider or a Function0 it runs the subclass's get_impl.
  */
-public abstract class FunctionReferenceBase extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+public abstract class FunctionReferenceBase extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0, FunctionRef {
     protected FunctionReferenceBase(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -29,8 +29,11 @@ object Modifiers {
     @JvmStatic
     fun withCallback(modifier: UiModifier, callback: ValueHandler): UiModifier = callback.invoke(modifier) as UiModifier
 
-    /** The quality sheet divider of UiContentLambda's case 4, which this app does not show. */
+    /** material3 HorizontalDivider(modifier): the quality sheet's divider (UiContentLambda's case 4). */
     @JvmStatic
-    fun divider(composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier): Unit =
-        throw IllegalStateException("UiContentLambda kind not drawn by this app")
+    fun divider(composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier) {
+        (dividerLine as androidx.compose.runtime.internal.ComposableLambda).invoke(modifier, composer, 0)
+    }
+
+    private val dividerLine: @androidx.compose.runtime.Composable (Modifier) -> Unit = { androidx.compose.material3.HorizontalDivider(it) }
 }

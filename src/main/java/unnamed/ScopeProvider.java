@@ -64,7 +64,7 @@ public final class ScopeProvider {
         BoundUi.switchRow(modifier, onChange, composer, 0);
     }
 
-    /** Button colors UiContentLambda's case 4 passes (none of its own). */
-    public static final Object SHEET_COLOR = null;
-    public static final Object BANNER_COLOR = null;
+    /** The labels of the quality sheet's cancel and download buttons (UiContentLambda's case 4). */
+    public static final Object SHEET_COLOR = AccountLabels.label(-1734444204, com.beldanex.android.R.string.cancel);
+    public static final Object BANNER_COLOR = AccountLabels.label(-1734444205, com.beldanex.android.R.string.downloads_download);
 }

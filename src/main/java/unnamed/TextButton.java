@@ -27,8 +27,8 @@ public final class TextButton {
         Widgets.text(text, modifier, color, style == null ? null : style.real, composer, 0);
     }
 
-    /** The quality sheet title of UiContentLambda's case 4, which this app does not show. */
-    public static void show(String text, Object modifier, long a, long b, Object c, long d, Object e, long f, int g, boolean h, int i, int j, TextAppearance style, androidx.compose.runtime.Composer composer, int k, int l, int m) {
-        throw new IllegalStateException("UiContentLambda kind not drawn by this app");
+    /** material3 Text(text, modifier, color, style): the quality sheet's title (UiContentLambda's case 4). */
+    public static void show(String text, Object modifier, long color, long b, Object c, long d, Object e, long f, int g, boolean h, int i, int j, TextAppearance style, androidx.compose.runtime.Composer composer, int k, int l, int m) {
+        Widgets.text(text, (Modifier) LibraryRef.unwrap(modifier), color, style == null ? null : style.real, composer, 0);
     }
 }

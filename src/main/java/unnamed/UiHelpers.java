@@ -1715,5 +1715,5 @@ public abstract class UiHelpers {
     }
 
     /** The top arrangement under UiContentLambda's name (its case 4 button row). */
-    public static final LibraryRef ioDispatcher = spacerTheme;
+    public static final LibraryRef ioDispatcher = new LibraryRef(androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd());
 }

@@ -167,6 +167,19 @@ public class DownloadsScreenTest extends RouteScreensTestBase {
     }
 
     @Test
+    public void cancelClosesTheQualitySheetAndDownloadsNothing() throws Exception {
+        premium("fay@example.com");
+        View root = open(new Routes$Details("m2"));
+        Screens.await(root, "Download");
+        assertTrue(Screens.click(root, "Download"));
+        until(() -> texts().contains("Choose download quality"));
+        assertTrue(click("Cancel"));
+        until(() -> !texts().contains("Choose download quality"));
+        OfflineDownloadManager manager = KoinJavaComponent.get(OfflineDownloadManager.class);
+        assertEquals(null, manager.getDownloadManager().getDownloadIndex().getDownload("m2"));
+    }
+
+    @Test
     public void aTitleWhoseSourcesAreNotDownloadableSaysSo() throws Exception {
         // Signed out, the free tier: the stub's sources are not downloadable.
         View root = open(new Routes$Details("m1"));
