@@ -98,9 +98,13 @@ public class AccountScreenTest extends RouteScreensTestBase {
         Screens.type(reset, "Reset code", stub.resetCode("cy@example.com"));
         Screens.type(reset, "New password", "better456");
         assertTrue(Screens.click(reset, "Done"));
-        Screens.until(reset, t -> stub.resetCode("cy@example.com") == null);
+        // the dialog closes once the password is set; the sign-in form takes the new one
+        Screens.until(root, t -> !ShadowDialog.getLatestDialog().isShowing());
+        Screens.type(root, "Email", "cy@example.com");
+        Screens.type(root, "Password", "better456");
+        assertTrue(Screens.click(root, "Sign in"));
+        Screens.until(root, t -> !t.contains("Forgot password?"));
         AuthSession session = KoinJavaComponent.get(AuthSession.class);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.signIn("cy@example.com", "better456", null, c));
         assertTrue(session.isSignedIn().getValue());
     }
 
