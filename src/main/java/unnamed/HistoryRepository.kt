@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.room.coroutines.createFlow
-import androidx.room.util.getColumnIndexOrThrow
 import com.beldanex.android.core.db.ProgressEntity
 import com.beldanex.android.core.db.WatchlistEntity
 import com.beldanex.android.core.db.ZeboDatabase
@@ -33,22 +32,7 @@ open class HistoryRepository(@JvmField val syncer: ContentSyncer) {
         createFlow(database, false, arrayOf("watchlist")) { connection ->
             connection.prepare(
                 "SELECT * FROM watchlist WHERE pending IS NULL OR pending = 'add' ORDER BY addedAt DESC",
-            ).use { stmt ->
-                val contentId = getColumnIndexOrThrow(stmt, "contentId")
-                val title = getColumnIndexOrThrow(stmt, "title")
-                val posterUrl = getColumnIndexOrThrow(stmt, "posterUrl")
-                val contentType = getColumnIndexOrThrow(stmt, "contentType")
-                val addedAt = getColumnIndexOrThrow(stmt, "addedAt")
-                val pending = getColumnIndexOrThrow(stmt, "pending")
-                val rows = ArrayList<WatchlistEntity>()
-                while (stmt.step()) {
-                    rows += WatchlistEntity(
-                        stmt.getText(contentId), stmt.getText(title), stmt.getTextOrNull(posterUrl), stmt.getText(contentType),
-                        stmt.getLong(addedAt), stmt.getTextOrNull(pending),
-                    )
-                }
-                rows
-            }
+            ).use(::watchlistRows)
         }
 
     suspend fun isInWatchlist(contentId: String): Boolean = database.watchlistDao().isInWatchlist(contentId)

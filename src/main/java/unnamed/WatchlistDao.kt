@@ -57,25 +57,28 @@ class WatchlistDao_Impl(private val __db: RoomDatabase) : WatchlistDao {
 
     override suspend fun dirty(): List<WatchlistEntity> =
         performSuspending(__db, true, false) { connection ->
-            connection.prepare("SELECT * FROM watchlist WHERE pending IS NOT NULL").use { stmt ->
-                val contentId = getColumnIndexOrThrow(stmt, "contentId")
-                val title = getColumnIndexOrThrow(stmt, "title")
-                val posterUrl = getColumnIndexOrThrow(stmt, "posterUrl")
-                val contentType = getColumnIndexOrThrow(stmt, "contentType")
-                val addedAt = getColumnIndexOrThrow(stmt, "addedAt")
-                val pending = getColumnIndexOrThrow(stmt, "pending")
-                val rows = ArrayList<WatchlistEntity>()
-                while (stmt.step()) {
-                    rows += WatchlistEntity(
-                        stmt.getText(contentId), stmt.getText(title), stmt.getTextOrNull(posterUrl), stmt.getText(contentType),
-                        stmt.getLong(addedAt), stmt.getTextOrNull(pending),
-                    )
-                }
-                rows
-            }
+            connection.prepare("SELECT * FROM watchlist WHERE pending IS NOT NULL").use(::watchlistRows)
         }
 
     /** DatabaseTask's default kind (17) holds the query. */
     override suspend fun isInWatchlist(contentId: String): Boolean =
         performSuspending(__db, true, false) { connection -> DatabaseTask(contentId, 17).invoke(ConnectionLookup(connection)) as Boolean }
+}
+
+/** The watchlist rows a SELECT * on the table steps through. */
+internal fun watchlistRows(stmt: SQLiteStatement): List<WatchlistEntity> {
+    val contentId = getColumnIndexOrThrow(stmt, "contentId")
+    val title = getColumnIndexOrThrow(stmt, "title")
+    val posterUrl = getColumnIndexOrThrow(stmt, "posterUrl")
+    val contentType = getColumnIndexOrThrow(stmt, "contentType")
+    val addedAt = getColumnIndexOrThrow(stmt, "addedAt")
+    val pending = getColumnIndexOrThrow(stmt, "pending")
+    val rows = ArrayList<WatchlistEntity>()
+    while (stmt.step()) {
+        rows += WatchlistEntity(
+            stmt.getText(contentId), stmt.getText(title), stmt.getTextOrNull(posterUrl), stmt.getText(contentType),
+            stmt.getLong(addedAt), stmt.getTextOrNull(pending),
+        )
+    }
+    return rows
 }
