@@ -12,7 +12,6 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
@@ -132,15 +131,9 @@ class DetailsBody(
 
     @androidx.compose.runtime.Composable
     private fun Seasons() {
-        val state = detailsState.value as DetailsUiState
+        // A chip a season: ContentLambda kind 1 (selected against the state, a click chooses it).
         LazyRow(contentPadding = androidx.compose.foundation.layout.PaddingValues(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            items(details.seasons, { it.number }) { season ->
-                FilterChip(
-                    season.number == state.selectedSeason,
-                    { model.selectSeason(season.number) },
-                    { Text(season.title ?: season.number.toString()) },
-                )
-            }
+            ComposableLambdas.items(this, details.seasons.size, ContentLambda(details.seasons, model, detailsState, 1.toByte()))
         }
     }
 

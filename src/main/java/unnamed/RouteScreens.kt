@@ -91,7 +91,33 @@ class RouteScreens(private val body: ScaffoldBody) {
         val ui = state.value as BrowseUiState
         val loadMore = remember(model, state) { ComposableBlock(model, state, 1.toByte()) }
         RouteScaffold(route.title ?: typeLabel(route.type), { nav.popBackStack() }) { padding ->
-            Paged(padding, ui.items, ui.loading, ui.error, ui.hasMore, { model.refresh(true) }, loadMore, stringResource(R.string.home_empty))
+            Column(Modifier.padding(padding)) {
+                FacetChips(ui, model)
+                Paged(PaddingValues(0.dp), ui.items, ui.loading, ui.error, ui.hasMore, { model.refresh(true) }, loadMore, stringResource(R.string.home_empty))
+            }
+        }
+    }
+
+    /**
+     * A row of chips a facet the server offers for the type (genres, countries, years, languages, sorts): ContentLambda
+     * kind 0, each chip marked when it is the filter's value; a click sets that facet (or clears it when chosen).
+     */
+    @Composable
+    private fun FacetChips(ui: BrowseUiState, model: BrowseViewModel) {
+        val f = ui.filter
+        val facets = ui.facets
+        val rows = listOf(
+            Triple("genre", facets.genres, f.genre), Triple("country", facets.countries, f.country), Triple("year", facets.years, f.year),
+            Triple("language", facets.languages, f.language), Triple("sort", facets.sorts, f.sort),
+        )
+        for ((key, values, current) in rows) {
+            if (values.isEmpty()) continue
+            androidx.compose.foundation.lazy.LazyRow(
+                contentPadding = PaddingValues(horizontal = 16.dp),
+                horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp),
+            ) {
+                ComposableLambdas.items(this, values.size, ContentLambda(values, BrowseFilter(60, key, current, null, null, null), model, 0.toByte()))
+            }
         }
     }
 

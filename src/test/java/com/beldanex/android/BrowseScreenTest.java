@@ -31,4 +31,15 @@ public class BrowseScreenTest extends RouteScreensTestBase {
             stub.setPageSize(6);
         }
     }
+
+    @Test
+    public void aFacetChipFiltersTheListAndAgainClearsIt() throws InterruptedException {
+        View root = open(new Routes$Browse("movie", null, null, null, null, null, null));
+        Screens.until(root, t -> t.contains("Comedy") && t.contains("The Long Harbor"));
+        assertTrue(Screens.click(root, "Comedy"));
+        List<String> comedy = Screens.until(root, t -> t.contains("Midnight Ferry") && !t.contains("The Long Harbor"));
+        assertFalse(comedy.toString(), comedy.contains("The Long Harbor"));
+        assertTrue(Screens.click(root, "Comedy"));
+        assertTrue(Screens.until(root, t -> t.contains("The Long Harbor")).contains("The Long Harbor"));
+    }
 }
