@@ -13,31 +13,16 @@ import com.beldanex.android.news.NewsJobService;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import stubs.StubServer;
 
 /** J21: the news job posts the server's notifications once each. */
 @RunWith(RobolectricTestRunner.class)
-public class NewsJobTest {
-    private static StubServer stub;
-
-    @BeforeClass
-    public static void startStub() throws Exception {
-        stub = StubServer.start(0);
-        System.setProperty("api.baseUrl", stub.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopStub() {
-        stub.stop();
-    }
+public class NewsJobTest extends StubTestBase {
 
     @Test
     public void postsNewNotificationsOnceAndOpensTheirTitle() throws Exception {

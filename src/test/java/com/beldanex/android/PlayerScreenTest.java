@@ -30,9 +30,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
@@ -40,26 +38,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import stubs.StubServer;
 import unnamed.PlayerViewModel;
 import unnamed.RemoteConfigState;
 
 /** J10: the player screen (PlayerActivity, PlayerUiKt) against the stub, as Details' Play opens it. */
 @RunWith(RobolectricTestRunner.class)
-public class PlayerScreenTest {
-    private static StubServer stub;
+public class PlayerScreenTest extends StubTestBase {
     private ActivityController<PlayerActivity> controller;
-
-    @BeforeClass
-    public static void startStub() throws Exception {
-        stub = StubServer.start(0);
-        System.setProperty("api.baseUrl", stub.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopStub() {
-        stub.stop();
-    }
 
     @Before
     public void resetStub() {
@@ -67,12 +52,12 @@ public class PlayerScreenTest {
         stub.setLinkTtlSeconds(3600);
     }
 
+    /** Ends the player unless the test already did (StubTestBase then drains its UI work). */
     @After
-    public void drainMainLooper() {
+    public void endPlayer() {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
-        Screens.drain();
     }
 
     /** Opens the player for the title as ContextCallback does (extras item as JSON, no season or episode). */

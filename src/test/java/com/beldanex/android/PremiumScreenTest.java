@@ -16,9 +16,6 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
@@ -27,37 +24,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-import stubs.StubServer;
 import unnamed.AuthSession;
 import unnamed.RegisterAccountCoroutineKt;
 
 /** J14: the Premium route's screen (ComposeSwitchLambda kind 0) through the app against the stub. */
 @RunWith(RobolectricTestRunner.class)
-public class PremiumScreenTest {
-    private static StubServer stub;
-
-    @BeforeClass
-    public static void startStub() throws Exception {
-        stub = StubServer.start(0);
-        System.setProperty("api.baseUrl", stub.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopStub() {
-        stub.stop();
-    }
-
-    private static final List<ActivityController<MainActivity>> started = new java.util.ArrayList<>();
-
-    /** Ends the activities and their UI work (see Screens.drain). */
-    @After
-    public void drainMainLooper() {
-        for (ActivityController<MainActivity> controller : started) {
-            controller.pause().stop().destroy();
-        }
-        started.clear();
-        Screens.drain();
-    }
+public class PremiumScreenTest extends StubTestBase {
 
     @Test
     public void aSignedOutUserIsAskedToSignInInsteadOfContinuing() throws Exception {
@@ -105,7 +77,7 @@ public class PremiumScreenTest {
         waitFor(controller, "Welcome to Premium!");
     }
 
-    private static ActivityController<MainActivity> openPremium() {
+    private ActivityController<MainActivity> openPremium() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         started.add(controller);
         idle();

@@ -20,9 +20,6 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
@@ -32,7 +29,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import stubs.StubServer;
 import unnamed.PlayerSettings;
 import unnamed.ProfileRoute;
 import unnamed.RepositoryHolder;
@@ -42,31 +38,7 @@ import unnamed.SearchDao;
  * J18: the settings sheet (SettingsSheet with its view model from Koin), opened from MainActivity's profile.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SettingsScreenTest {
-    private static StubServer stub;
-
-    @BeforeClass
-    public static void startStub() throws Exception {
-        stub = StubServer.start(0);
-        System.setProperty("api.baseUrl", stub.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopStub() {
-        stub.stop();
-    }
-
-    private static final List<ActivityController<MainActivity>> started = new java.util.ArrayList<>();
-
-    /** Ends the activities and their UI work (see Screens.drain). */
-    @After
-    public void drainMainLooper() {
-        for (ActivityController<MainActivity> controller : started) {
-            controller.pause().stop().destroy();
-        }
-        started.clear();
-        Screens.drain();
-    }
+public class SettingsScreenTest extends StubTestBase {
 
     @Test
     public void themeQualityAndSubtitleSizeAreKeptForANewScreen() throws Exception {
@@ -137,7 +109,7 @@ public class SettingsScreenTest {
     }
 
     /** MainActivity's profile with its Settings row clicked: the settings sheet. */
-    private static ActivityController<MainActivity> showSheet() throws InterruptedException {
+    private ActivityController<MainActivity> showSheet() throws InterruptedException {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         started.add(controller);
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1600));

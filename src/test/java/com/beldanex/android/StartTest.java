@@ -17,9 +17,6 @@ import com.beldanex.android.news.NewsJobService;
 
 import java.util.List;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,31 +24,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import stubs.StubServer;
 
 /**
  * J1-J3: the app start schedules the news job, the main screen shows the bottom bar, links open their
  * screen (through DeepLinkHandlerCoroutine).
  */
 @RunWith(RobolectricTestRunner.class)
-public class StartTest {
-    private static StubServer stub;
-
-    @BeforeClass
-    public static void startStub() throws Exception {
-        stub = StubServer.start(0);
-        System.setProperty("api.baseUrl", stub.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopStub() {
-        stub.stop();
-    }
-
-    @After
-    public void drainMainLooper() {
-        Screens.drain();
-    }
+public class StartTest extends StubTestBase {
 
     @Test
     public void startSchedulesNewsJobAndShowsBottomBar() {
