@@ -11,6 +11,9 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
     private final Provider onBack;
     private final Object model;
     private final boolean restart;
+    /** Kind 20's source and the state holding the chosen source's id. */
+    private final Object first;
+    private final Object second;
 
     public ComposableLambda(byte kind, int changed, Provider onBack, Object model) {
         this.kind = kind;
@@ -18,25 +21,27 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
         this.onBack = onBack;
         this.model = model;
         this.restart = true;
+        this.first = null;
+        this.second = null;
     }
 
     public ComposableLambda(Object first, Object second, byte kind) {
         this.kind = kind;
         this.changed = 0;
         this.onBack = null;
-        this.model = kind == 20 ? new Object[] {first, second} : null;
+        this.model = null;
         this.restart = false;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 20) {
-            String id = ((com.beldanex.android.core.network.PlaybackSource) ((Object[]) model)[0]).id;
-            androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) ((Object[]) model)[1];
-            DetailsDownloads.radio(Equality.areEqual(state.getValue(), id), () -> {
-                state.setValue(id);
-                return kotlin.Unit.INSTANCE;
-            }, (Composer) composer, 0);
+            androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) second;
+            boolean selected = Equality.areEqual(state.getValue(), ((com.beldanex.android.core.network.PlaybackSource) first).id);
+            // A click chooses the source, as a click on its row does (ClickAction kind 20).
+            DetailsDownloads.radio(selected, new ClickAction(first, state, (byte) 20), (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         }
         if (!restart) {
