@@ -161,15 +161,14 @@ class BrowseViewModel2(
         _uiState.value.selectedCategory?.let { selectCategory(it) }
     }
 
-    /** Chooses a home category: "all" shows the home sections, any other lists the category's titles from page 1. */
+    /** Chooses a home category: "all" loads its four sections (HomeSectionsLoader), any other lists the category's titles from page 1. */
     fun selectCategory(category: HomeCategory) {
         val all = category.id == "all"
-        _uiState.update {
-            it.copy(selectedCategory = category, sortKey = category.id, sections = if (all) it.categories else emptyList())
-        }
+        _uiState.update { it.copy(selectedCategory = category, sortKey = category.id, sections = emptyList()) }
         if (all) {
             loadJob?.cancel()
             _uiState.update { it.copy(items = emptyList(), page = 0, hasMore = false, isLoadingItems = false, itemsError = null) }
+            loadJob = viewModelScope.launch { HomeSectionsLoader(this@BrowseViewModel2, category).loadCategory(category.id, this) }
         } else {
             fetchPage()
         }

@@ -261,7 +261,7 @@ open class TypedHolder : FontCallbacks, Resolver, Rendering, Binding, Visitor {
                 if (attempts <= 1) {
                     // runBlocking blocks the calling thread until the refresh finishes; a null
                     // token means no retry.
-                    val newToken = runBlocking { refresher.refreshToken(oldToken) }
+                    val newToken = runBlocking { currentOrRefreshedToken(refresher, oldToken) }
                     if (newToken != null) {
                         val builder = request.newBuilder()
                         builder.header("Authorization", "Bearer $newToken")

@@ -148,9 +148,13 @@ public class CatalogueViewModelsTest {
         assertFalse(home.stateFlow.getValue().hasMore);
 
         home.selectCategory(new HomeCategory(3, "all", "All", null, null, null));
+        // "all" loads four sections at once: each type by popularity and by date
+        await(() -> !home.stateFlow.getValue().sections.isEmpty());
         UiState all = home.stateFlow.getValue();
         assertTrue(all.items.isEmpty());
-        assertEquals(sectionTitles(all.categories), sectionTitles(all.sections));
+        assertEquals(List.of("movie-popular", "movie-latest", "series-popular", "series-latest"), sectionTitles(all.sections));
+        assertEquals("series", all.sections.get(2).filter.type);
+        assertTrue(all.sections.get(2).items.stream().allMatch(i -> ((ContentItem) i).isSeries()));
     }
 
     @Test

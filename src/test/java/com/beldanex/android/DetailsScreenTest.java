@@ -3,7 +3,9 @@ package com.beldanex.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 
 import com.beldanex.android.ui.navigation.Routes$Details;
@@ -13,6 +15,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** J9: a title's details (UiHelpers.DetailsContent through the Details route). */
@@ -59,5 +62,9 @@ public class DetailsScreenTest extends RouteScreensTestBase {
         assertTrue(Screens.click(root, id.equals("ad1") ? "See plans" : "Watch"));
         Screens.until(root, t -> stub.adClicks(id) == 1);
         assertEquals(1, stub.adClicks(id));
+        // the ad's link (sampleapp://premium or sampleapp://title/s1) is one the app itself opens
+        Intent link = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(),
+                RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0).activityInfo.name);
     }
 }
