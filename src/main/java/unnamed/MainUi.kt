@@ -16,11 +16,12 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.res.colorResource
 import androidx.navigation.compose.rememberNavController
 import org.koin.compose.KoinContext
+import org.koin.core.context.GlobalContext
 import com.beldanex.android.MainActivity
 import com.beldanex.android.R
 
 /**
- * MainActivity's screen: the app theme (light or dark with the system, brand color as primary)
+ * MainActivity's screen: the app theme (light or dark as the Theme setting says, else with the system; brand color as primary)
  * around MainNavigation's scaffold, with the running Koin container as the composition's. The
  * activity's navigator follows this screen's nav controller, and each intent the activity gets is
  * opened here once, by DeepLinkHandlerCoroutine's kind 2 (which then clears intentRouter).
@@ -28,7 +29,9 @@ import com.beldanex.android.R
 @Composable
 fun content(activity: MainActivity) {
     val brand = colorResource(R.color.brand)
-    MaterialTheme(colorScheme = if (isSystemInDarkTheme()) darkColorScheme(primary = brand) else lightColorScheme(primary = brand)) {
+    val theme = remember { GlobalContext.get().get<RepositoryHolder>().settings }.collectAsState(null).value?.theme
+    val dark = if (theme == null || theme == ThemeMode.SYSTEM) isSystemInDarkTheme() else theme == ThemeMode.DARK
+    MaterialTheme(colorScheme = if (dark) darkColorScheme(primary = brand) else lightColorScheme(primary = brand)) {
         KoinContext { scaffold(activity) }
     }
 }

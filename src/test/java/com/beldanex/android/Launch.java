@@ -3,10 +3,15 @@ package com.beldanex.android;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.view.WindowManagerGlobal;
 
 import com.beldanex.android.ui.navigation.Routes;
 import com.beldanex.android.ui.navigation.Routes$Auth;
@@ -26,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import stubs.StubServer;
 
@@ -42,6 +48,11 @@ import stubs.StubServer;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launch {
+    private ActivityController<MainActivity> main;
+    /** The activity on top: MainActivity, or one that a step started (Details' Play opens the player). */
+    private ActivityController<? extends Activity> current;
+    private int toasts;
+
     @Test
     public void launch() throws Exception {
         StubServer stub = null;
@@ -54,10 +65,12 @@ public class Launch {
             RuntimeEnvironment.setQualifiers(qualifiers);
         }
         try {
-            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            main = Robolectric.buildActivity(MainActivity.class).setup();
+            current = main;
             // past the splash screen's 1.5 s
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
-            settle(controller.get().getWindow().getDecorView());
+            settle();
+            handOn();
             List<String> steps = new ArrayList<>();
             for (String kind : new String[]{"route", "link", "click", "type"}) {
                 for (String value : list(kind)) {
@@ -68,48 +81,150 @@ public class Launch {
             for (String step : steps) {
                 String kind = step.substring(0, step.indexOf(':'));
                 String value = step.substring(step.indexOf(':') + 1);
-                System.out.println("STEP " + step + ": " + apply(controller, kind, value));
-                settle(controller.get().getWindow().getDecorView());
+                System.out.println("STEP " + step + ": " + apply(kind, value));
+                settle();
+                handOn();
             }
-            View root = controller.get().getWindow().getDecorView();
-            String shown = "MainActivity";
-            // An activity a step started (Details' Play opens the player) is shown instead.
-            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (started != null && started.getComponent() != null) {
-                Activity next = Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started)
-                        .setup().get();
-                root = next.getWindow().getDecorView();
-                settle(root);
-                shown = next.getClass().getSimpleName();
+            List<View> windows = windows();
+            View root = windows.get(0);
+            System.out.println("=== " + current.get().getClass().getSimpleName() + " (" + root.getWidth() + "x" + root.getHeight() + " px) texts on screen:");
+            for (int i = 0; i < windows.size(); i++) {
+                if (i > 0) {
+                    System.out.println("=== window " + i + " on top of it (" + windows.get(i).getWidth() + "x" + windows.get(i).getHeight() + " px):");
+                }
+                for (String text : Screens.texts(windows.get(i))) {
+                    System.out.println("TEXT: " + text);
+                }
+                for (String toggle : Screens.toggles(windows.get(i))) {
+                    System.out.println("SWITCH: " + toggle);
+                }
             }
-            System.out.println("=== " + shown + " (" + root.getWidth() + "x" + root.getHeight() + " px) texts on screen:");
-            for (String text : Screens.texts(root)) {
-                System.out.println("TEXT: " + text);
-            }
-            File png = Screens.png(root, new File("target/screens/" + System.getProperty("shot", "main") + ".png"));
+            File png = Screens.png(windows, new File("target/screens/" + System.getProperty("shot", "main") + ".png"));
             System.out.println("SCREENSHOT: " + png.getAbsolutePath());
         } finally {
-            shadowOf(Looper.getMainLooper()).idle();
+            Screens.runTasks();
             if (stub != null) {
                 stub.stop();
             }
         }
     }
 
-    private static boolean apply(ActivityController<MainActivity> controller, String kind, String value) {
-        View root = controller.get().getWindow().getDecorView();
+    private boolean apply(String kind, String value) {
         switch (kind) {
             case "route":
-                return controller.get().getNavigator().navigate(route(value));
+                toMain();
+                return main.get().getNavigator().navigate(route(value));
             case "link":
-                controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(value)));
+                toMain();
+                main.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(value)));
                 return true;
             case "click":
-                return Screens.click(root, value);
+                return click(value);
             case "type":
-                return Screens.type(root, value.substring(0, value.indexOf('=')), value.substring(value.indexOf('=') + 1));
+                String label = value.substring(0, value.indexOf('='));
+                View window = top(label);
+                return window != null && Screens.type(window, label, value.substring(value.indexOf('=') + 1));
             default:
                 throw new IllegalArgumentException("unknown step " + kind);
+        }
+    }
+
+    /**
+     * Clicks in the topmost window that shows text: the node showing it, else a switch or checkbox in its row; a
+     * text that no window shows may be an icon's description.
+     */
+    private boolean click(String text) {
+        View window = top(text);
+        if (window != null) {
+            return Screens.click(window, text) || Screens.clickToggleBeside(window, text);
+        }
+        List<View> windows = windows();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            if (Screens.clickDescribed(windows.get(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The topmost window of the current activity that shows text, or null. */
+    private View top(String text) {
+        List<View> windows = windows();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            if (Screens.texts(windows.get(i)).contains(text)) {
+                return windows.get(i);
+            }
+        }
+        return null;
+    }
+
+    /** The current activity's windows, bottom first: its own, then its dialogs, sheets and menus. */
+    private List<View> windows() {
+        List<View> out = new ArrayList<>();
+        View own = current.get().getWindow().getDecorView();
+        out.add(own);
+        for (View v : WindowManagerGlobal.getInstance().getWindowViews()) {
+            if (v != own && v.isAttachedToWindow() && v.getVisibility() == View.VISIBLE && activityOf(v.getContext()) == current.get()) {
+                out.add(v);
+            }
+        }
+        return out;
+    }
+
+    private static Activity activityOf(Context context) {
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity ? (Activity) context : null;
+    }
+
+    /**
+     * Prints a toast the step showed and what the app handed to other apps; an intent for one of the app's own
+     * activities reaches it, as Android would deliver it (MainActivity is single-top), and later steps act on it.
+     */
+    private void handOn() throws Exception {
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            System.out.println("TOAST: " + ShadowToast.getTextOfLatestToast());
+        }
+        Intent sent;
+        while ((sent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            Intent intent = Intent.ACTION_CHOOSER.equals(sent.getAction()) ? sent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class) : sent;
+            if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                System.out.println("PERMISSION asked: " + String.join(", ", intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)));
+                continue;
+            }
+            ResolveInfo own = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+            if (intent.getComponent() == null && (own == null || !own.activityInfo.packageName.equals(RuntimeEnvironment.getApplication().getPackageName()))) {
+                String[] to = intent.getStringArrayExtra(Intent.EXTRA_EMAIL);
+                System.out.println("INTENT: " + intent.getAction() + " " + intent.getDataString()
+                        + (to != null ? " to " + String.join(", ", to) : "")
+                        + (intent.hasExtra(Intent.EXTRA_SUBJECT) ? " subject \"" + intent.getStringExtra(Intent.EXTRA_SUBJECT) + "\"" : ""));
+                continue;
+            }
+            String target = intent.getComponent() != null ? intent.getComponent().getClassName() : own.activityInfo.name;
+            System.out.println("INTENT: " + intent.getAction() + " " + intent.getDataString() + " -> " + target);
+            if (target.equals(MainActivity.class.getName())) {
+                toMain();
+                main.newIntent(intent);
+            } else {
+                current.pause().stop();
+                current = Robolectric.buildActivity(Class.forName(target).asSubclass(Activity.class), intent).setup();
+            }
+            settle();
+        }
+        if (current != main && current.get().isFinishing()) {
+            toMain();
+            settle();
+        }
+    }
+
+    /** Back to MainActivity: an activity a step started ends. */
+    private void toMain() {
+        if (current != main) {
+            current.pause().stop().destroy();
+            main.restart().resume();
+            current = main;
         }
     }
 
@@ -146,12 +261,14 @@ public class Launch {
         return out;
     }
 
-    /** Lets main-looper work (and what background threads post to it) run for -Dsettle ms. */
-    private static void settle(View root) throws InterruptedException {
+    /** Lets main-looper work (and what background threads post to it) run for -Dsettle ms (real time). */
+    private void settle() throws InterruptedException {
         long end = System.currentTimeMillis() + Long.getLong("settle", 800);
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            Screens.layout(root);
+            Screens.runTasks();
+            for (View window : windows()) {
+                Screens.layout(window);
+            }
             Thread.sleep(10);
         }
     }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 
 import com.beldanex.android.ui.navigation.Routes$Premium;
 
@@ -22,7 +21,6 @@ import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AuthSession;
 import unnamed.RegisterAccountCoroutineKt;
@@ -49,13 +47,13 @@ public class PremiumScreenTest extends StubTestBase {
         assertTrue(Screens.click(root(controller), "Premium monthly"));
         waitFor(controller, "Mobile wallet");
         assertTrue(Screens.click(root(controller), "Mobile wallet"));
-        idle();
+        Screens.runTasks();
         assertTrue(Screens.click(root(controller), "Continue"));
 
         // The provider's page, opened in the browser (the start's notification permission request comes first).
         Intent page = null;
         for (long end = System.currentTimeMillis() + 10_000; page == null && System.currentTimeMillis() < end; ) {
-            idle();
+            Screens.runTasks();
             Intent started = shadowOf(controller.get()).getNextStartedActivity();
             if (started != null && Intent.ACTION_VIEW.equals(started.getAction())) {
                 page = started;
@@ -80,7 +78,7 @@ public class PremiumScreenTest extends StubTestBase {
     private ActivityController<MainActivity> openPremium() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         started.add(controller);
-        idle();
+        Screens.runTasks();
         controller.get().getNavigator().navigate(new Routes$Premium(null));
         return controller;
     }
@@ -89,7 +87,7 @@ public class PremiumScreenTest extends StubTestBase {
     private static List<String> waitFor(ActivityController<MainActivity> controller, String text) throws InterruptedException {
         List<String> texts = List.of();
         for (long end = System.currentTimeMillis() + 15_000; System.currentTimeMillis() < end; ) {
-            idle();
+            Screens.runTasks();
             texts = Screens.texts(root(controller));
             if (texts.contains(text)) {
                 return texts;
@@ -97,17 +95,6 @@ public class PremiumScreenTest extends StubTestBase {
             Thread.sleep(10);
         }
         throw new AssertionError("\"" + text + "\" not shown: " + texts);
-    }
-
-    /**
-     * Runs the main looper's next tasks, the clock moving on to each (a frame moves it by one frame), so the
-     * status checks' pauses pass; idling to a fixed time would never end while the spinner animates.
-     */
-    private static void idle() {
-        ShadowLooper looper = shadowOf(Looper.getMainLooper());
-        for (int i = 0; i < 40 && !looper.getNextScheduledTaskTime().isZero(); i++) {
-            looper.runOneTask();
-        }
     }
 
     private static android.view.View root(ActivityController<MainActivity> controller) {

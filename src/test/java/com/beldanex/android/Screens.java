@@ -2,8 +2,12 @@ package com.beldanex.android;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Rect;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.compose.ui.platform.ViewRootForTest;
@@ -11,6 +15,7 @@ import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.ui.text.AnnotatedString;
 
 import java.io.File;
@@ -118,6 +123,61 @@ final class Screens {
         return action.getAction().invoke();
     }
 
+    /** Clicks the switch or checkbox in the row of the node showing text (a toggle beside its label). */
+    static boolean clickToggleBeside(View root, String text) {
+        SemanticsNode label = find(root, text);
+        SemanticsNode toggle = label == null ? null : nearestInRow(label, n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState()));
+        return toggle != null && clickAt(toggle);
+    }
+
+    /** Each switch or checkbox as "label: on" or "label: off", its label being the nearest text in its row. */
+    static List<String> toggles(View root) {
+        List<String> out = new ArrayList<>();
+        walk(root, new ArrayList<>(), toggle -> {
+            if (toggle.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
+                SemanticsNode label = nearestInRow(toggle, n -> !texts(n).isEmpty());
+                boolean on = toggle.getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()) == ToggleableState.On;
+                out.add((label == null ? "" : texts(label).get(0)) + ": " + (on ? "on" : "off"));
+            }
+        });
+        return out;
+    }
+
+    /** The first node that matches in the same row as node, under the nearest ancestor that holds one. */
+    private static SemanticsNode nearestInRow(SemanticsNode node, java.util.function.Predicate<SemanticsNode> match) {
+        for (SemanticsNode up = node.getParent(); up != null; up = up.getParent()) {
+            List<SemanticsNode> found = new ArrayList<>();
+            visit(up, new ArrayList<>(), n -> {
+                if (found.isEmpty() && n != node && match.test(n) && sameRow(n, node)) {
+                    found.add(n);
+                }
+            });
+            if (!found.isEmpty()) {
+                return found.get(0);
+            }
+        }
+        return null;
+    }
+
+    /** Whether a and b overlap vertically (in full, where a scrolled list clips them). */
+    private static boolean sameRow(SemanticsNode a, SemanticsNode b) {
+        float[] x = rowOf(a);
+        float[] y = rowOf(b);
+        return x[0] < y[1] && y[0] < x[1];
+    }
+
+    /** Top and bottom in the root: position and size are inline classes (Offset packs y, IntSize the height, low). */
+    private static float[] rowOf(SemanticsNode n) {
+        try {
+            long position = (Long) SemanticsNode.class.getMethod("getPositionInRoot-F1C5BW0").invoke(n);
+            long size = (Long) SemanticsNode.class.getMethod("getSize-YbymL2g").invoke(n);
+            float top = Float.intBitsToFloat((int) position);
+            return new float[]{top, top + (int) size};
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Sets the text of the field labelled label (the nearest editable node at or around the label). */
     static boolean type(View root, String label, String value) {
         for (SemanticsNode n = find(root, label); n != null; n = n.getParent()) {
@@ -131,15 +191,30 @@ final class Screens {
     }
 
     /**
-     * Software draw of the view tree (needs @GraphicsMode(NATIVE) for real pixels) into a PNG. Robolectric draws no
-     * frames, and what fades in starts on its first draw (Coil's loaded images): three draws 300 ms apart, the last kept.
+     * Software draw of the windows (needs @GraphicsMode(NATIVE) for real pixels) into a PNG, the first window's size:
+     * each window over the ones below it where the window manager places it, dimming what is below where it asks
+     * to. Robolectric draws no frames, and what fades in starts on its first draw (Coil's loaded images): three draws
+     * 300 ms apart, the last kept.
      */
-    static File png(View root, File out) throws IOException {
+    static File png(List<View> windows, File out) throws IOException {
+        View root = windows.get(0);
         Bitmap b = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         for (int draw = 0; draw < 3; draw++) {
-            root.draw(new Canvas(b));
+            Canvas canvas = new Canvas(b);
+            for (View window : windows) {
+                WindowManager.LayoutParams params = (WindowManager.LayoutParams) window.getLayoutParams();
+                if (window != root && (params.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
+                    canvas.drawColor(Color.argb(Math.round(params.dimAmount * 255), 0, 0, 0));
+                }
+                Rect frame = new Rect();
+                Gravity.apply(params.gravity, window.getWidth(), window.getHeight(), new Rect(0, 0, root.getWidth(), root.getHeight()), params.x, params.y, frame);
+                canvas.save();
+                canvas.translate(window == root ? 0 : frame.left, window == root ? 0 : frame.top);
+                window.draw(canvas);
+                canvas.restore();
+            }
             for (int i = 0; draw < 2 && i < 15; i++) {
-                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+                runTasks();
                 try {
                     Thread.sleep(20);
                 } catch (InterruptedException e) {
@@ -152,6 +227,17 @@ final class Screens {
             b.compress(Bitmap.CompressFormat.PNG, 100, os);
         }
         return out;
+    }
+
+    /**
+     * Runs the main looper's next tasks, the clock moving on to each; idling for a fixed time would never end while
+     * a spinner animates.
+     */
+    static void runTasks() {
+        org.robolectric.shadows.ShadowLooper looper = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper());
+        for (int i = 0; i < 40 && !looper.getNextScheduledTaskTime().isZero(); i++) {
+            looper.runOneTask();
+        }
     }
 
     private static SemanticsNode editable(SemanticsNode n) {

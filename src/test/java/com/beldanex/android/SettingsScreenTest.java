@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 
@@ -27,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.PlayerSettings;
@@ -38,6 +42,7 @@ import unnamed.SearchDao;
  * J18: the settings sheet (SettingsSheet with its view model from Koin), opened from MainActivity's profile.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SettingsScreenTest extends StubTestBase {
 
     @Test
@@ -45,6 +50,12 @@ public class SettingsScreenTest extends StubTestBase {
         ActivityController<MainActivity> first = showSheet();
         View root = first.get().getWindow().getDecorView();
         pick(root, "Theme", "Dark", "System default");
+        // the app turns dark (the device's own theme is light): the screen's background is drawn dark
+        until(() -> {
+            Bitmap shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(shot));
+            return Color.luminance(shot.getPixel(2, root.getHeight() / 2)) < 0.2f;
+        });
         pick(root, "Streaming quality", "720p", "1080p");
         pick(root, "Subtitle size", "Large", "Extra large");
         started.remove(first);
