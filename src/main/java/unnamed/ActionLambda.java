@@ -14,9 +14,12 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        // Once the password is changed, the confirm button closes the dialog: no second button.
+        if (kind == 0 && Boolean.TRUE.equals(state.getValue())) {
+            return kotlin.Unit.INSTANCE;
+        }
         boolean enabled = kind != 1 || !Boolean.TRUE.equals(state.getValue());
-        boolean close = kind == 0 && Boolean.TRUE.equals(state.getValue());
-        AccountUi.dismissButton(onDismiss, enabled, close, (Composer) composer, 0);
+        AccountUi.dismissButton(onDismiss, enabled, false, (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }
