@@ -1,5 +1,7 @@
 package com.beldanex.android;
 
+import static com.beldanex.android.Screens.clickInWindows;
+import static com.beldanex.android.Screens.windowTexts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -12,7 +14,6 @@ import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
-import android.view.WindowManagerGlobal;
 
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.offline.Download;
@@ -99,7 +100,7 @@ public class DownloadsScreenTest extends RouteScreensTestBase {
         Screens.await(root, "Downloads");
         assertTrue(Screens.click(root, "Downloads"));
         OfflineDownloadManager manager = KoinJavaComponent.get(OfflineDownloadManager.class);
-        until(() -> state(manager, "m1") == Download.STATE_COMPLETED && texts().contains("720p"));
+        until(() -> state(manager, "m1") == Download.STATE_COMPLETED && windowTexts().contains("720p"));
         assertEquals(8000 * 8 * 2 + 44, manager.getDownloadManager().getDownloadIndex().getDownload("m1").getBytesDownloaded());
         File media = new File(app.getExternalFilesDir(null) != null ? app.getExternalFilesDir(null) : app.getFilesDir(), "offline/media");
         assertTrue(media.list().length > 0);
@@ -107,11 +108,11 @@ public class DownloadsScreenTest extends RouteScreensTestBase {
         until(() -> row("m1").posterPath != null && row("m1").subtitlesJson.contains("\"fr\""));
 
         assertTrue(Screens.clickDescribed(root, "Download options"));
-        until(() -> texts().contains("Play offline"));
+        until(() -> windowTexts().contains("Play offline"));
         String port = String.valueOf(URI.create(stub.baseUrl()).getPort());
         stub.stop();
         try {
-            assertTrue(click("Play offline"));
+            assertTrue(clickInWindows("Play offline"));
             Intent player = null;
             while (player == null || !PlayerActivity.class.getName().equals(player.getComponent().getClassName())) {
                 player = shadowOf(activity).getNextStartedActivity();
@@ -139,31 +140,31 @@ public class DownloadsScreenTest extends RouteScreensTestBase {
         Screens.await(root, "Downloads");
         assertTrue(Screens.click(root, "Downloads"));
         OfflineDownloadManager manager = KoinJavaComponent.get(OfflineDownloadManager.class);
-        until(() -> state(manager, "m2") == Download.STATE_QUEUED && texts().contains("Paper Lanterns"));
+        until(() -> state(manager, "m2") == Download.STATE_QUEUED && windowTexts().contains("Paper Lanterns"));
 
         // The newest (Paper Lanterns) is listed first.
         assertTrue(Screens.clickDescribed(root, "Download options"));
-        until(() -> texts().contains("Pause"));
-        assertTrue(click("Pause"));
+        until(() -> windowTexts().contains("Pause"));
+        assertTrue(clickInWindows("Pause"));
         until(() -> state(manager, "m2") == Download.STATE_STOPPED);
         assertTrue(Screens.clickDescribed(root, "Download options"));
-        until(() -> texts().contains("Resume"));
-        assertTrue(click("Resume"));
+        until(() -> windowTexts().contains("Resume"));
+        assertTrue(clickInWindows("Resume"));
         until(() -> state(manager, "m2") == Download.STATE_QUEUED);
 
         onWifi();
         until(() -> state(manager, "m2") == Download.STATE_COMPLETED);
         assertTrue(Screens.clickDescribed(root, "Download options"));
-        until(() -> texts().contains("Delete download"));
-        assertTrue(click("Delete download"));
-        until(() -> texts().contains("Cancel"));
-        assertTrue(click("Delete download"));
-        until(() -> state(manager, "m2") == -1 && !texts().contains("Paper Lanterns") && row("m2") == null);
+        until(() -> windowTexts().contains("Delete download"));
+        assertTrue(clickInWindows("Delete download"));
+        until(() -> windowTexts().contains("Cancel"));
+        assertTrue(clickInWindows("Delete download"));
+        until(() -> state(manager, "m2") == -1 && !windowTexts().contains("Paper Lanterns") && row("m2") == null);
 
         assertTrue(Screens.click(root, "Delete all downloads"));
-        until(() -> texts().contains("Delete all downloaded videos from this device?"));
-        assertTrue(click("Delete all downloads"));
-        until(() -> state(manager, "m1") == -1 && !texts().contains("The Long Harbor") && row("m1") == null);
+        until(() -> windowTexts().contains("Delete all downloaded videos from this device?"));
+        assertTrue(clickInWindows("Delete all downloads"));
+        until(() -> state(manager, "m1") == -1 && !windowTexts().contains("The Long Harbor") && row("m1") == null);
     }
 
     @Test
@@ -172,9 +173,9 @@ public class DownloadsScreenTest extends RouteScreensTestBase {
         View root = open(new Routes$Details("m2"));
         Screens.await(root, "Download");
         assertTrue(Screens.click(root, "Download"));
-        until(() -> texts().contains("Choose download quality"));
-        assertTrue(click("Cancel"));
-        until(() -> !texts().contains("Choose download quality"));
+        until(() -> windowTexts().contains("Choose download quality"));
+        assertTrue(clickInWindows("Cancel"));
+        until(() -> !windowTexts().contains("Choose download quality"));
         OfflineDownloadManager manager = KoinJavaComponent.get(OfflineDownloadManager.class);
         assertEquals(null, manager.getDownloadManager().getDownloadIndex().getDownload("m2"));
     }
@@ -186,7 +187,7 @@ public class DownloadsScreenTest extends RouteScreensTestBase {
         Screens.await(root, "Download");
         assertTrue(Screens.click(root, "Download"));
         until(() -> "This title can't be downloaded.".equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(!texts().contains("Choose download quality"));
+        assertTrue(!windowTexts().contains("Choose download quality"));
     }
 
     @Test
@@ -194,7 +195,7 @@ public class DownloadsScreenTest extends RouteScreensTestBase {
         View root = open(new Routes$Details("m6"));
         Screens.await(root, "Download");
         assertTrue(Screens.click(root, "Download"));
-        until(() -> texts().contains("Premium monthly"));
+        until(() -> windowTexts().contains("Premium monthly"));
         assertEquals("Download to watch offline", ShadowToast.getTextOfLatestToast());
     }
 
@@ -202,10 +203,10 @@ public class DownloadsScreenTest extends RouteScreensTestBase {
     private void startDownload(View root, String quality, String... offered) throws InterruptedException {
         Screens.await(root, "Download");
         assertTrue(Screens.click(root, "Download"));
-        until(() -> texts().containsAll(List.of("Choose download quality", quality)) && texts().containsAll(List.of(offered)));
-        assertTrue(click(quality));
-        assertTrue(click("Download"));
-        until(() -> !texts().contains("Choose download quality"));
+        until(() -> windowTexts().containsAll(List.of("Choose download quality", quality)) && windowTexts().containsAll(List.of(offered)));
+        assertTrue(clickInWindows(quality));
+        assertTrue(clickInWindows("Download"));
+        until(() -> !windowTexts().contains("Choose download quality"));
     }
 
     private void premium(String email) throws Exception {
@@ -252,24 +253,6 @@ public class DownloadsScreenTest extends RouteScreensTestBase {
         }
     }
 
-    /** The texts of every window (the sheet, the menu and the dialogs are windows of their own). */
-    private static List<String> texts() {
-        List<String> out = new ArrayList<>();
-        for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
-            out.addAll(Screens.texts(root));
-        }
-        return out;
-    }
-
-    /** Clicks text in the topmost window showing it. */
-    private static boolean click(String text) {
-        List<View> roots = WindowManagerGlobal.getInstance().getWindowViews();
-        for (int i = roots.size() - 1; i >= 0; i--) {
-            if (Screens.click(roots.get(i), text)) return true;
-        }
-        return false;
-    }
-
     /**
      * Runs the main looper with the clock moving and hands the download service what the app sent it (Robolectric
      * starts no services itself), until condition holds.
@@ -277,13 +260,13 @@ public class DownloadsScreenTest extends RouteScreensTestBase {
     private void until(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 30_000;
         while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("condition not met in time: " + texts());
+            if (System.currentTimeMillis() > end) throw new AssertionError("condition not met in time: " + windowTexts());
             for (Intent intent; (intent = shadowOf(app).getNextStartedService()) != null; ) {
                 if (service == null) service = Robolectric.buildService(ZeboDownloadService.class, intent).create();
                 service.withIntent(intent).startCommand(0, ++startId);
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
+            for (View root : Screens.windows()) {
                 Screens.layout(root);
             }
             Thread.sleep(5);

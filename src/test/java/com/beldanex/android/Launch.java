@@ -11,7 +11,6 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
-import android.view.WindowManagerGlobal;
 
 import com.beldanex.android.ui.navigation.Routes;
 import com.beldanex.android.ui.navigation.Routes$Auth;
@@ -163,7 +162,7 @@ public class Launch {
         List<View> out = new ArrayList<>();
         View own = current.get().getWindow().getDecorView();
         out.add(own);
-        for (View v : WindowManagerGlobal.getInstance().getWindowViews()) {
+        for (View v : Screens.windows()) {
             if (v != own && v.isAttachedToWindow() && v.getVisibility() == View.VISIBLE && activityOf(v.getContext()) == current.get()) {
                 out.add(v);
             }

@@ -1,17 +1,14 @@
 package com.beldanex.android;
 
+import static com.beldanex.android.Screens.clickInWindows;
+import static com.beldanex.android.Screens.windowTexts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.media3.common.Player;
 
 import com.beldanex.android.core.db.ProgressEntity;
@@ -24,7 +21,6 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
@@ -69,23 +65,6 @@ public class PlayerScreenTest extends StubTestBase {
         return controller.get().getPlayerViewModel();
     }
 
-    /** The texts of every window (the options sheet and the sleep dialog are windows of their own). */
-    private static List<String> texts() {
-        List<String> out = new java.util.ArrayList<>();
-        for (View root : android.view.WindowManagerGlobal.getInstance().getWindowViews()) {
-            out.addAll(Screens.texts(root));
-        }
-        return out;
-    }
-
-    /** Clicks text in whichever window shows it. */
-    private static boolean click(String text) {
-        for (View root : android.view.WindowManagerGlobal.getInstance().getWindowViews()) {
-            if (Screens.click(root, text)) return true;
-        }
-        return false;
-    }
-
     /** Runs the main looper with the clock moving (the player works on its own thread) until condition holds. */
     private static void until(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 60_000;
@@ -100,7 +79,7 @@ public class PlayerScreenTest extends StubTestBase {
     public void resolvesAndPreparesTheStubsSourceAndShowsTheTitle() throws Exception {
         PlayerViewModel vm = open("m2", "Paper Lanterns");
         // The controls are up until 4 s into playback.
-        until(() -> texts().contains("Paper Lanterns"));
+        until(() -> windowTexts().contains("Paper Lanterns"));
         until(() -> prepared(vm));
         assertTrue(vm.player.getCurrentMediaItem().localConfiguration.uri.toString().startsWith(stub.baseUrl() + "media/m2/"));
     }
@@ -109,11 +88,11 @@ public class PlayerScreenTest extends StubTestBase {
     public void theOptionsSheetListsTheSettingsAndAChosenSpeedChangesThePlayer() throws Exception {
         PlayerViewModel vm = open("m3", "Quiet Engines");
         // The controls are up until 4 s into playback; with the sheet open they stay.
-        until(() -> clickDescribed("Settings"));
-        until(() -> texts().containsAll(List.of("Quality", "Playback speed", "Subtitles", "Sleep timer")));
-        assertTrue(click("Playback speed"));
-        until(() -> texts().contains("1.5×"));
-        assertTrue(click("1.5×"));
+        until(() -> Screens.clickDescribed(controller.get().getWindow().getDecorView(), "Settings"));
+        until(() -> windowTexts().containsAll(List.of("Quality", "Playback speed", "Subtitles", "Sleep timer")));
+        assertTrue(clickInWindows("Playback speed"));
+        until(() -> windowTexts().contains("1.5×"));
+        assertTrue(clickInWindows("1.5×"));
         until(() -> vm.player.getPlaybackParameters().speed == 1.5f);
     }
 
@@ -140,7 +119,7 @@ public class PlayerScreenTest extends StubTestBase {
         RemoteConfigState config = GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RemoteConfigState.class), null, null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> config.refresh(c));
         open("m5", "Salt and Stone");
-        until(() -> texts().contains("Sign in to watch this title."));
+        until(() -> windowTexts().contains("Sign in to watch this title."));
     }
 
     @Test
@@ -148,7 +127,7 @@ public class PlayerScreenTest extends StubTestBase {
         // The stub's links expire at once: the media answers 403, and after retries and failover the title is unavailable.
         stub.setLinkTtlSeconds(-60);
         open("m7", "Echo Valley");
-        until(() -> texts().containsAll(List.of("This title is not available right now.", "Retry")));
+        until(() -> windowTexts().containsAll(List.of("This title is not available right now.", "Retry")));
     }
 
     /** The source is in the player: ready, or already played through (the test clock runs fast). */
@@ -164,41 +143,4 @@ public class PlayerScreenTest extends StubTestBase {
         }
     }
 
-    /** Clicks the clickable node around the one whose content description is description. */
-    private boolean clickDescribed(String description) {
-        View root = controller.get().getWindow().getDecorView();
-        SemanticsNode node = described(root, description);
-        for (SemanticsNode n = node; n != null; n = n.getParent()) {
-            if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-                return ((Function0<Boolean>) n.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-            }
-        }
-        return false;
-    }
-
-    private static SemanticsNode described(View v, String description) {
-        if (v instanceof ViewRootForTest) {
-            SemanticsNode found = described(((ViewRootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode(), description);
-            if (found != null) return found;
-        }
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                SemanticsNode found = described(((android.view.ViewGroup) v).getChildAt(i), description);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static SemanticsNode described(SemanticsNode n, String description) {
-        if (n.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
-                && n.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).contains(description)) {
-            return n;
-        }
-        for (SemanticsNode c : n.getChildren()) {
-            SemanticsNode found = described(c, description);
-            if (found != null) return found;
-        }
-        return null;
-    }
 }

@@ -8,6 +8,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
 import androidx.compose.ui.platform.ViewRootForTest;
@@ -37,6 +38,31 @@ final class Screens {
         List<String> out = new ArrayList<>();
         walk(root, out, null);
         return out;
+    }
+
+    /** Every window's root view, bottom first: dialogs, sheets and menus are windows of their own. */
+    static List<View> windows() {
+        return WindowManagerGlobal.getInstance().getWindowViews();
+    }
+
+    /** The texts of every window. */
+    static List<String> windowTexts() {
+        List<String> out = new ArrayList<>();
+        for (View root : windows()) {
+            out.addAll(texts(root));
+        }
+        return out;
+    }
+
+    /** Clicks text in the topmost window where the click is taken. */
+    static boolean clickInWindows(String text) {
+        List<View> roots = windows();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            if (click(roots.get(i), text)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
