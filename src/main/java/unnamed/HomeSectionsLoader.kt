@@ -42,12 +42,13 @@ class HomeSectionsLoader(
                 val (type, sort) = pair
                 // For "series" and "latest" the title is "series-latest". The category title is
                 // added in front to make the key.
-                // HomeSection is Java: the deserializing constructor takes id (the key) and title; 31 marks
-                // all five fields as given, the style left null.
+                // HomeSection is Java: the deserializing constructor takes the title as the id that
+                // HomeSectionLambda titles the section by, then the key; 31 marks all five fields as
+                // given, the style left null.
                 result += HomeSection(
                     31,
-                    "${category.title}-$type-$sort",
                     "$type-$sort",
+                    "${category.title}-$type-$sort",
                     null,
                     items,
                     BrowseFilter(

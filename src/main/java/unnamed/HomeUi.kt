@@ -72,14 +72,14 @@ import org.koin.core.parameter.parametersOf
  */
 
 /** One callback under every one-argument name the home composables cast it to. */
-private class HomeCallback(private val f: (Any?) -> Any?) : cb1, OneArgFunction, Fn1, unnamed.Function1 {
+private class HomeCallback(private val f: (Any?) -> Any?) : cb1, OneArgFunction, Fn1, Action1 {
     override fun invoke(p1: Any?): Any? = f(p1)
 
     override fun b(value: Any?): Any? = f(value)
 }
 
 /** Opens a section's or category's titles in Browse, under both two-argument names. */
-private class HomeOpenBrowse(private val navigate: Callback2) : qb1, TwoArgFunction {
+private class HomeOpenBrowse(private val navigate: Callback2) : qb1, TwoArgFunction, Action2 {
     override fun g(first: Any?, second: Any?): Any? = invoke(first, second)
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -131,7 +131,7 @@ fun HomeScreen(type: String, openDetails: Callback1, navigate: Callback2, play: 
 private fun continueItem(p: ProgressEntity) =
     ContentItem(p.contentId, p.title, p.contentType, null, p.posterUrl, null, null, null, null, 0x1E8)
 
-/** The list under the filter bar: offline note, continue watching (Home only), the home sections. */
+/** The list under the filter bar: offline note, continue watching (Home only), the "All" category's sections once loaded, else the home sections. */
 fun homeList(list: LazyListScope, type: String, state: UiState, top: Float, history: List<*>, onItemClick: cb1, onResume: cb1, onRemove: cb1, onOpen: qb1) {
     list.item { Spacer(Modifier.height(top.dp)) }
     if (state.isOffline) {
@@ -139,6 +139,14 @@ fun homeList(list: LazyListScope, type: String, state: UiState, top: Float, hist
     }
     if (type == "all" && history.isNotEmpty()) {
         list.item { ContinueRow(history, onResume, onRemove) }
+    }
+    if (state.sections.isNotEmpty()) {
+        // The "All" category's sections (HomeSectionsLoader); nothing is open over the list for their dismiss to close.
+        val dismiss = object : DismissCallback {
+            override fun invoke(): Any? = kotlin.Unit
+        }
+        ComposableLambdas.items(list, state.sections.size, HomeSectionLambda(state.sections, onItemClick as Action1, onOpen as Action2, dismiss))
+        return
     }
     if (state.categories.isEmpty() && !state.isLoading) {
         list.item { Text(stringResource(R.string.home_empty), Modifier.padding(16.dp)) }

@@ -152,7 +152,8 @@ public class CatalogueViewModelsTest {
         await(() -> !home.stateFlow.getValue().sections.isEmpty());
         UiState all = home.stateFlow.getValue();
         assertTrue(all.items.isEmpty());
-        assertEquals(List.of("movie-popular", "movie-latest", "series-popular", "series-latest"), sectionTitles(all.sections));
+        assertEquals(List.of("movie-popular", "movie-latest", "series-popular", "series-latest"),
+                all.sections.stream().map(s -> s.id).collect(Collectors.toList()));
         assertEquals("series", all.sections.get(2).filter.type);
         assertTrue(all.sections.get(2).items.stream().allMatch(i -> ((ContentItem) i).isSeries()));
     }

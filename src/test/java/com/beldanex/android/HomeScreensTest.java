@@ -1,5 +1,6 @@
 package com.beldanex.android;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +14,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
+import java.util.stream.Collectors;
 
 import org.junit.After;
 import org.junit.Before;
@@ -78,6 +80,29 @@ public class HomeScreensTest {
         List<String> texts = await(activity, t -> t.contains("Paper Lanterns"));
         assertTrue(texts.toString(), texts.containsAll(List.of("The Long Harbor", "Paper Lanterns", "North Station")));
         assertFalse(texts.toString(), texts.contains("Popular movies") || texts.contains("Quiet Engines"));
+    }
+
+    @Test
+    public void theAllCategoryShowsItsFourSectionsUnrankedAndAHeaderOpensBrowse() throws Exception {
+        MainActivity activity = launch();
+        await(activity, t -> t.contains("New series") && t.contains("1"));
+        assertTrue(Screens.click(activity.getWindow().getDecorView(), "All"));
+        List<String> texts = await(activity, t -> t.contains("New series") && !t.contains("1"));
+        assertFalse("no rank numbers: " + texts, texts.contains("1"));
+        assertEquals(List.of("Quiet Engines", "The Long Harbor"), firstTitles(texts, "Popular movies"));
+        assertEquals(List.of("Quiet Engines", "Small Giants"), firstTitles(texts, "New movies"));
+        assertEquals(List.of("North Station", "Garden Club"), firstTitles(texts, "Popular series"));
+        assertEquals(List.of("Deep Blue Atlas", "Garden Club"), firstTitles(texts, "New series"));
+
+        assertTrue(Screens.click(activity.getWindow().getDecorView(), "New movies"));
+        List<String> browse = await(activity, t -> t.contains("latest") && t.contains("Salt and Stone"));
+        assertEquals(List.of("Quiet Engines", "Small Giants"), firstTitles(browse, "title"));
+    }
+
+    /** The first two titles after the header text (ratings, years and badges left out). */
+    private static List<String> firstTitles(List<String> texts, String header) {
+        return texts.subList(texts.indexOf(header) + 1, texts.size()).stream()
+                .filter(t -> t.matches(".*[a-z].*") && !t.equals("Series") && !t.contains("•")).limit(2).collect(Collectors.toList());
     }
 
     @Test
