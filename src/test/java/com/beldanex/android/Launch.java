@@ -37,7 +37,8 @@ import stubs.StubServer;
 /**
  * The start command (./start): runs ZeboApp and MainActivity under Robolectric against the server
  * stand-in (started here unless -Dapi.baseUrl names a server), applies the steps, prints the texts
- * on screen and writes target/screens/<-Dshot, default main>.png. Steps, in this order:
+ * on screen, writes target/screens/<-Dshot, default main>.png, then prints the texts of the screen's list below,
+ * scrolling a screen at a time. Steps, in this order:
  * -Droute, -Dlink, -Dclick, -Dtype (each may hold several, separated by ';'), then
  * -Dsteps="kind:value;..." with kinds route, link, click, type. A route is Home, Movies, Series,
  * Search, Library, Categories, Devices, Profile, Details:<id>, Premium[:<paymentId>], Browse:<type>,
@@ -100,6 +101,20 @@ public class Launch {
             }
             File png = Screens.png(windows, new File("target/screens/" + System.getProperty("shot", "main") + ".png"));
             System.out.println("SCREENSHOT: " + png.getAbsolutePath());
+            // what the screen's list holds below, a screen at a time (ten at most)
+            List<String> shown = Screens.texts(root);
+            for (int page = 1; page <= 10 && Screens.scrollDown(root); page++) {
+                settle();
+                List<String> texts = Screens.texts(root);
+                if (texts.equals(shown)) {
+                    break;
+                }
+                shown = texts;
+                System.out.println("=== scrolled down " + page + " screen(s):");
+                for (String text : texts) {
+                    System.out.println("TEXT: " + text);
+                }
+            }
         } finally {
             Screens.runTasks();
             if (stub != null) {

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.ScrollAxisRange;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -27,6 +28,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** What a screen shows (views and Compose semantics), clicks and typing, and screenshots. */
 final class Screens {
@@ -132,6 +134,25 @@ final class Screens {
             }
         }
         return false;
+    }
+
+    /** Scrolls the screen's first vertical list that can go on by its own height; false when none can. */
+    static boolean scrollDown(View root) {
+        List<SemanticsNode> found = new ArrayList<>();
+        walk(root, new ArrayList<>(), n -> {
+            if (found.isEmpty() && n.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())
+                    && n.getConfig().contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())) {
+                ScrollAxisRange range = n.getConfig().get(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange());
+                if (range.getValue().invoke() < range.getMaxValue().invoke()) {
+                    found.add(n);
+                }
+            }
+        });
+        if (found.isEmpty()) {
+            return false;
+        }
+        AccessibilityAction<Function2<Float, Float, Boolean>> scroll = found.get(0).getConfig().get(SemanticsActions.INSTANCE.getScrollBy());
+        return scroll.getAction().invoke(0f, found.get(0).getBoundsInRoot().getHeight());
     }
 
     /** Performs the click of the first toggle (a switch or checkbox) on the screen. */
