@@ -113,14 +113,8 @@ final class Screens {
 
     /** The same for the node whose content description (an icon's) is description. */
     static boolean clickDescribed(View root, String description) {
-        List<SemanticsNode> found = new ArrayList<>();
-        walk(root, new ArrayList<>(), n -> {
-            if (found.isEmpty() && n.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
-                    && n.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).contains(description)) {
-                found.add(n);
-            }
-        });
-        return clickAt(found.isEmpty() ? null : found.get(0));
+        return clickAt(first(root, n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
+                && n.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).contains(description)));
     }
 
     private static boolean clickAt(SemanticsNode node) {
@@ -138,35 +132,28 @@ final class Screens {
 
     /** Scrolls the screen's first vertical list that can go on by its own height; false when none can. */
     static boolean scrollDown(View root) {
-        List<SemanticsNode> found = new ArrayList<>();
-        walk(root, new ArrayList<>(), n -> {
-            if (found.isEmpty() && n.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())
-                    && n.getConfig().contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())) {
-                ScrollAxisRange range = n.getConfig().get(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange());
-                if (range.getValue().invoke() < range.getMaxValue().invoke()) {
-                    found.add(n);
-                }
+        SemanticsNode list = first(root, n -> {
+            if (!n.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())
+                    || !n.getConfig().contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())) {
+                return false;
             }
+            ScrollAxisRange range = n.getConfig().get(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange());
+            return range.getValue().invoke() < range.getMaxValue().invoke();
         });
-        if (found.isEmpty()) {
+        if (list == null) {
             return false;
         }
-        AccessibilityAction<Function2<Float, Float, Boolean>> scroll = found.get(0).getConfig().get(SemanticsActions.INSTANCE.getScrollBy());
-        return scroll.getAction().invoke(0f, found.get(0).getBoundsInRoot().getHeight());
+        AccessibilityAction<Function2<Float, Float, Boolean>> scroll = list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy());
+        return scroll.getAction().invoke(0f, list.getBoundsInRoot().getHeight());
     }
 
     /** Performs the click of the first toggle (a switch or checkbox) on the screen. */
     static boolean clickToggle(View root) {
-        List<SemanticsNode> found = new ArrayList<>();
-        walk(root, new ArrayList<>(), n -> {
-            if (found.isEmpty() && n.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
-                found.add(n);
-            }
-        });
-        if (found.isEmpty()) {
+        SemanticsNode toggle = first(root, n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState()));
+        if (toggle == null) {
             return false;
         }
-        AccessibilityAction<Function0<Boolean>> action = found.get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        AccessibilityAction<Function0<Boolean>> action = toggle.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
         return action.getAction().invoke();
     }
 
@@ -301,9 +288,14 @@ final class Screens {
     }
 
     private static SemanticsNode find(View root, String text) {
+        return first(root, n -> texts(n).contains(text));
+    }
+
+    /** The first semantics node under root, in tree order, that matches; null when none does. */
+    private static SemanticsNode first(View root, java.util.function.Predicate<SemanticsNode> match) {
         List<SemanticsNode> found = new ArrayList<>();
         walk(root, new ArrayList<>(), n -> {
-            if (found.isEmpty() && texts(n).contains(text)) {
+            if (found.isEmpty() && match.test(n)) {
                 found.add(n);
             }
         });
