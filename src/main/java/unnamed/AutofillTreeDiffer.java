@@ -71,7 +71,7 @@ public final class AutofillTreeDiffer {
                 }
                 // Text that appears or disappears only changes visibility. Changed text is sent as
                 // a value only for the TEXT role.
-                if (prevText != curText) {
+                if (!Equality.areEqual(prevText, curText)) {
                     if (prevText == null) {
                         sess.notifyVisibility(hostView, id, true);
                     } else if (curText == null) {
