@@ -177,7 +177,7 @@ class BrowseViewModel2(
     /** The next page of the chosen category, unless it is "all", a load runs or the last page is in. */
     fun loadMore() {
         val state = _uiState.value
-        if (state.selectedCategory != null && state.sortKey != "all" && !state.isLoading && state.hasMore) {
+        if (state.selectedCategory != null && state.sortKey != "all" && !state.isLoadingItems && state.hasMore) {
             loadJob = viewModelScope.launch { CategoryLoadCoroutine(this@BrowseViewModel2, state, null, 25)(this) }
         }
     }

@@ -206,7 +206,7 @@ public final class SuspendStep extends FunctionReferenceBase implements Provider
                     UiState browseUiState = (UiState) browseViewModel2.stateFlow.getValue();
                     // More items load only for a chosen category, a sort key other than "all", no
                     // load in flight, and more data remaining.
-                    if (browseUiState.selectedCategory != null && !Equality.equal(browseUiState.sortKey, "all") && !browseUiState.isLoading && browseUiState.hasMore) {
+                    if (browseUiState.selectedCategory != null && !Equality.equal(browseUiState.sortKey, "all") && !browseUiState.isLoadingItems && browseUiState.hasMore) {
                         browseViewModel2.loadJob = ComposeComponents.launchCoroutineDefault(ScopeProvider.viewModelScope(browseViewModel2), null, new CategoryLoadCoroutine(browseViewModel2, browseUiState, null, (byte) 25), 3);
                         return unit;
                     }
