@@ -447,7 +447,7 @@ public final class ComposableBlock
                         // px and 56 dp = 112 px, that is min(112, 200) / 400 = 0.28. At or past it
                         // the fling direction decides. Below it, the bound with the smaller
                         // absolute value wins, and ties go to upperBound.
-                        if (absTargetOffset >= Math.abs(Math.min(density2.toPx(56.0f), pagerState3.pageSpan() / 2.0f) / pagerState3.pageSpan()) ? !didFling
+                        if (absTargetOffset >= Math.abs(Math.min(density2.toPx(56.0f), pagerState3.pageSpan() / 2.0f) / pagerState3.pageSpan()) ? didFling
                                 : !(Math.abs(lowerBound) < Math.abs(upperBound))) {
                             lowerBound = upperBound;
                         }
