@@ -71,7 +71,7 @@ public final class ComposeLambdaDispatch implements qb1 {
             }
             case 3: {
                 LayoutNode collection5 = (LayoutNode) e1;
-                Scope modifier = (Scope) e2;
+                Modifier modifier = (Modifier) e2;
                 ViewAccess.viewOf(collection5).setModifier(modifier);
                 return xk4.a;
             }
