@@ -40,7 +40,7 @@ class DialogWrapper(
         layout.layoutDirection = if (direction == DirectionMode.Rtl) View.LAYOUT_DIRECTION_RTL else View.LAYOUT_DIRECTION_LTR
         setContentView(layout)
         onBackPressedDispatcher.addCallback(this) {
-            if (this@DialogWrapper.properties.real.dismissOnBackPress) onDismissRequest.invoke()
+            if (this@DialogWrapper.properties.real.dismissOnBackPress) this@DialogWrapper.onDismissRequest.invoke()
         }
         updateParameters(onDismissRequest, properties, direction)
     }
