@@ -188,7 +188,7 @@ fun CategoryItems(state: UiState, top: Float, onItemClick: cb1, onOpen: qb1, onR
             if (category != null) {
                 item(span = { GridItemSpan(maxLineSpan) }) {
                     SectionHeader(category.label) {
-                        onOpen.invoke(BrowseFilter(state.categoryId, category.genre, category.country, null, category.language, "popular"), category.label)
+                        onOpen.invoke(BrowseFilter(state.selectedType, category.genre, category.country, null, category.language, "popular"), category.label)
                     }
                 }
             }
