@@ -11,6 +11,7 @@ public final class KeyboardSliderHandler implements Action1 {
     public final Action1 onValue;
     public final ValueRange range;
     public final byte steps;
+    private final int configuredSteps;
     public final boolean reversed;
     public final float startValue;
     public final Provider onCompleted;
@@ -19,8 +20,8 @@ public final class KeyboardSliderHandler implements Action1 {
         this.enabled = z;
         this.onValue = function1;
         this.range = valueRange;
-        // Narrowed to a byte: values above 127 become negative and then count as no steps.
         this.steps = (byte) i;
+        this.configuredSteps = i;
         this.reversed = z2;
         this.startValue = f;
         this.onCompleted = provider;
@@ -45,7 +46,7 @@ public final class KeyboardSliderHandler implements Action1 {
             float start = range.start;
             // Absolute width, so a range whose end is below its start still gives a positive step.
             float abs = Math.abs(end - start);
-            byte steps = this.steps;
+            int steps = this.configuredSteps;
             // One step is a configured step, or a hundredth of the range when no steps are set.
             int stepCount;
             if (steps > 0) {
