@@ -12,6 +12,9 @@ public final class LocaleListHolder {
     @Override
     public final boolean equals(Object obj) {
         // Both equality and hashing delegate to the wrapped LocaleList, so the two always agree.
+        if (!(obj instanceof LocaleListHolder)) {
+            return false;
+        }
         LocaleListHolder localeListHolder = (LocaleListHolder) obj;
         return this.localeList.equals(localeListHolder.localeList);
     }
