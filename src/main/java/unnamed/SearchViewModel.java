@@ -53,7 +53,7 @@ public final class SearchViewModel extends ViewModelBase {
     // A query that is empty after trimming does nothing. Loading the next page is skipped while a
     // load is running or once no pages remain.
     if (q.length() == 0) return;
-    if (!isNewSearch && (current.loading || !current.hasMore)) return;
+    if (!isNewSearch && (current.loading || current.loadingMore || !current.hasMore)) return;
 
     Job2 prevJob = searchJob;
     if (prevJob != null) {
