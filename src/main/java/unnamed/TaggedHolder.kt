@@ -411,8 +411,8 @@ class TaggedHolder : EmojiSpanCallback, StreamEndpoints, PlaylistParserFactory, 
         for (i in result.indices) {
             // A non-hex character reads -1. -1 shl 4 is -16, so either bad nibble makes the
             // combined value negative.
-            val index1 = map[hex[hexIndex++].code].toInt() shl 4
-            val index2 = map[hex[hexIndex++].code].toInt()
+            val index1 = (map.getOrNull(hex[hexIndex++].code)?.toInt() ?: -1) shl 4
+            val index2 = map.getOrNull(hex[hexIndex++].code)?.toInt() ?: -1
             val decoded = index1 or index2
             // "a3" gives (10 shl 4) or 3 = 163, which is stored as the byte -93.
             if (decoded < 0) {
