@@ -54,7 +54,7 @@ public final class TextStyleData {
                             sameValues = false;
                         }
                     } else if (otherValues != null) {
-                        sameValues = values.equals(otherValues);
+                        sameValues = Arrays.equals(values, otherValues);
                     } else {
                         sameValues = false;
                     }
