@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,6 +35,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.After;
 import org.junit.Before;
@@ -143,6 +145,10 @@ public class CatalogueViewModelsTest {
         assertEquals(6, home.stateFlow.getValue().items.size());
         assertTrue(home.stateFlow.getValue().hasMore);
         home.loadMore();
+        Job pageTwo = home.loadJob;
+        // a second call while page 2 loads starts no other load
+        home.loadMore();
+        assertSame(pageTwo, home.loadJob);
         await(() -> home.stateFlow.getValue().page == 2 && !home.stateFlow.getValue().isLoadingItems);
         assertEquals(11, home.stateFlow.getValue().items.size());
         assertFalse(home.stateFlow.getValue().hasMore);
@@ -221,6 +227,15 @@ public class CatalogueViewModelsTest {
 
         search.clearRecentSearches();
         await(() -> recent(search).isEmpty());
+
+        // a second next-page call while one loads leaves that load running
+        search.setQuery("e");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        await(() -> state(search).searched && !state(search).loading && state(search).hasMore);
+        search.loadPage(false);
+        Job2 nextPage = search.searchJob;
+        search.loadPage(false);
+        assertSame(nextPage, search.searchJob);
     }
 
     private static SearchState state(SearchViewModel search) {
