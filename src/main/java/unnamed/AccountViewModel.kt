@@ -42,10 +42,10 @@ class AccountViewModel(private val session: AuthSession) : ViewModel() {
     @JvmName("submit")
     suspend fun submit(email: String): Result<Unit> = ErrorMapper.safeCall { Result.success(session.requestReset(email)) }
 
-    /** submit for a hand-written state machine that passes its continuation (PlaybackCoroutine): Unit is UnitValue there. */
+    /** submit for a hand-written state machine that passes its continuation (PlaybackCoroutine). */
     @JvmName("submitFor")
     fun submit(email: String, continuation: TaskContinuation): Any? =
-        SharedHelpers.outcomeOf(continuation) { submit(email).map { UnitValue.INSTANCE } }
+        SharedHelpers.outcomeOf(continuation) { submit(email) }
 
     /** Sets a new password with the mailed code. */
     @JvmName("resetPassword")

@@ -78,7 +78,7 @@ public final class ActionTask implements ValueProvider {
                 // the device action finishes.
                 CoroutineLaunchers.launchCoroutineDefault(ScopeProvider.scopeOf(deviceListViewModel), null, new KeyedLaunchBlock(deviceListViewModel, deviceId, null, (byte) 18), 3);
                 selectedDevice.setValue(null);
-                return UnitValue.VALUE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 PinPairingViewModel pairingViewModel = (PinPairingViewModel) this.first;
                 MutableValue pinInput = (MutableValue) this.third;
@@ -88,7 +88,7 @@ public final class ActionTask implements ValueProvider {
                 String devicePin = StringHelpers.trimmed((String) pinInput.getValue()).toString();
                 CoroutineLaunchers.launchCoroutineDefault(ScopeProvider.scopeOf(pairingViewModel), null, new PairLaunchBlock(pairingViewModel, devicePin, null, (byte) 12), 3);
                 dialogVisible.setValue(Boolean.FALSE);
-                return UnitValue.VALUE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 CallGuard callGuard = (CallGuard) this.first;
                 StateCounterHolder counterHolder = (StateCounterHolder) this.second;
@@ -107,7 +107,7 @@ public final class ActionTask implements ValueProvider {
                     // exits unless another thread changed the counter between get and
                     // compareAndSet.
                     if (counter.compareAndSet(current, state == expected ? current - 1 : current)) {
-                        return UnitValue.VALUE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             case 3:
@@ -120,7 +120,7 @@ public final class ActionTask implements ValueProvider {
                     CoroutineLaunchers.launchCoroutineDefault(taskScope, null, new SimpleCoroutineBlock(controller, null, (byte) 1), 3);
                     dialogState.setValue(Boolean.FALSE);
                 }
-                return UnitValue.VALUE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ViewRequestNode requestNode = (ViewRequestNode) this.first;
                 LayerCoordinator coordinator = (LayerCoordinator) this.second;
@@ -145,7 +145,7 @@ public final class ActionTask implements ValueProvider {
                 // The menu is hidden before the callback runs, so onSelect already sees it closed.
                 menuVisible.setValue(Boolean.FALSE);
                 onSelect.apply(selection);
-                return UnitValue.VALUE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 EntryBuilderHost builderHost = (EntryBuilderHost) this.first;
                 ItemListSource itemSource = (ItemListSource) this.second;
@@ -183,7 +183,7 @@ public final class ActionTask implements ValueProvider {
                         break;
                     }
                     ObjectVector current = requests.vector;
-                    ((ViewRequest) current.removeAt(current.size - 1)).continuation.resume(UnitValue.VALUE);
+                    ((ViewRequest) current.removeAt(current.size - 1)).continuation.resume(kotlin.Unit.INSTANCE);
                 }
                 // Focus tracking is turned off only once the focused rect is fully in view.
                 if (scrollNode2.trackingFocused) {
@@ -195,14 +195,14 @@ public final class ActionTask implements ValueProvider {
                 // The destination is computed after the visible requests have been resumed and
                 // removed.
                 offsetHolder.offset = scrollNode2.computeDestination(scrollSource, 0L);
-                return UnitValue.VALUE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 AdSlotViewModel adSlotViewModel = (AdSlotViewModel) this.first;
                 AdCreative adCreative = (AdCreative) this.second;
                 UnaryFunction openUrl = (UnaryFunction) this.third;
                 CoroutineLaunchers.launchCoroutineDefault(ScopeProvider.scopeOf(adSlotViewModel), null, new AdLaunchBlock(adSlotViewModel, adCreative, null, (byte) 0), 3);
                 openUrl.apply(adCreative.url);
-                return UnitValue.VALUE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 SourcePickerState pickerState = (SourcePickerState) this.first;
                 DownloadController playerViewModel = (DownloadController) this.second;
@@ -231,14 +231,14 @@ public final class ActionTask implements ValueProvider {
                         CoroutineLaunchers.launchCoroutineDefault(ScopeProvider.scopeOf(playerViewModel), null, new LaunchWrapperBlock(playerViewModel, switchBlock, null, (byte) 3), 3);
                     }
                 }
-                return UnitValue.VALUE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 PlayerViewModel playerViewModel2 = (PlayerViewModel) this.first;
                 DeviceRow deviceRow = (DeviceRow) this.second;
                 ((MutableValue) this.third).setValue(Boolean.FALSE);
                 String rowDeviceId = deviceRow.device.id;
                 CoroutineLaunchers.launchCoroutineDefault(ScopeProvider.scopeOf(playerViewModel2), null, new KeyedLaunchBlock(playerViewModel2, rowDeviceId, null, (byte) 20), 3);
-                return UnitValue.VALUE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 CompositionEngine engine = (CompositionEngine) this.first;
                 ComposableContent newContent = (ComposableContent) this.second;
@@ -269,7 +269,7 @@ public final class ActionTask implements ValueProvider {
                             engine.groupOffsets = previousOffsets;
                             engine.pendingMap = previousPending;
                             insertState.currentContent = previousContent;
-                            return UnitValue.VALUE;
+                            return kotlin.Unit.INSTANCE;
                         } catch (Throwable error) {
                             insertState.reusing = wasReusing;
                             throw error;
@@ -322,13 +322,13 @@ public final class ActionTask implements ValueProvider {
                 // created or reused.
                 slotEntry.active = false;
                 slotContent.apply(slotEntry, slotKey);
-                return UnitValue.VALUE;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 CoroutineScope loadScope = (CoroutineScope) this.first;
                 LoadController loadController = (LoadController) this.second;
                 LoadKey loadKey = (LoadKey) this.third;
                 CoroutineLaunchers.launchCoroutineDefault(loadScope, null, new PairLaunchBlock(loadController, loadKey, null, (byte) 1), 3);
-                return UnitValue.VALUE;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 PanelSheetState sheetState = (PanelSheetState) this.first;
                 CoroutineScope sheetScope = (CoroutineScope) this.second;
@@ -385,7 +385,7 @@ public final class ActionTask implements ValueProvider {
                     }
                 }
                 layerCoordinator.boundsInitialized = true;
-                return UnitValue.VALUE;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 GroupAnchor groupAnchor = (GroupAnchor) this.first;
                 SlotCursor slotCursor = (SlotCursor) this.second;
@@ -423,7 +423,7 @@ public final class ActionTask implements ValueProvider {
                     context.startActivity(intent1);
                 } catch (Throwable ignored) {
                 }
-                return UnitValue.VALUE;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 BinaryFunction applyFilter = (BinaryFunction) this.first;
                 String filterKey = (String) this.second;
@@ -431,7 +431,7 @@ public final class ActionTask implements ValueProvider {
                 // filterValue is passed twice: once inside the filter and once as the second
                 // argument.
                 applyFilter.apply(new BrowseFilter(60, filterKey, filterValue, null, null, null), filterValue);
-                return UnitValue.VALUE;
+                return kotlin.Unit.INSTANCE;
             default:
                 View view = (AttachedHostView) this.first;
                 AttachListener attachListener = (AttachListener) this.second;
@@ -439,7 +439,7 @@ public final class ActionTask implements ValueProvider {
                 // Both listeners are detached from the view.
                 view.removeOnAttachStateChangeListener(attachListener);
                 ViewListeners.holderOf(view).listeners.remove(releaseListener);
-                return UnitValue.VALUE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,6 +28,6 @@ public final class ChainedCallback implements Function1 {
             return ((Function1) first).invoke(value);
         }
         MainNavigation.handleDeepLink((Context) first, (AppNavController) second, (String) value);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class ChoiceRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         SettingsContent.SettingsChoice(label, options, selected, labelOf, onSelected, (kc1) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return xk4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -73,13 +73,13 @@ public final class CollectionSizes {
 
     public static final kotlin.jvm.functions.Function2 dialogTitle = ComposableLambdas.instance(-1290411312, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
         Widgets.text(Packing.stringResource(com.beldanex.android.R.string.settings_licenses, (androidx.compose.runtime.Composer) composer), null, 0L, null, (androidx.compose.runtime.Composer) composer, 0);
-        return xk4.a;
+        return kotlin.Unit.INSTANCE;
     });
 
     public static final kotlin.jvm.functions.Function2 dialogText = ComposableLambdas.instance(1404575185, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
         Widgets.text("This app is built with open-source software: Jetpack Compose and AndroidX, Kotlin and kotlinx, OkHttp, Retrofit, Koin, Coil and Media3, each under the Apache License 2.0.",
                 null, 0L, null, (androidx.compose.runtime.Composer) composer, 0);
-        return xk4.a;
+        return kotlin.Unit.INSTANCE;
     });
 
     /** The layout node a focus node sits in. */

@@ -42,6 +42,6 @@ public final class ComposableInvoker implements Callback2 {
         // Bit 1 is forced on before normalizing; for example, flags 6 becomes 7.
         int param10 = Bits.normalize(param1 | 1);
         TextComposer.compose(this.modifier, this.layout, this.measurePolicy, this.alignment, this.fontFamily, borderColorControl, this.overflow, this.textMeasurer, this.onTextLayout, composer, param10, this.maxLines);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

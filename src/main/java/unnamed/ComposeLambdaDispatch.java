@@ -52,8 +52,8 @@ public final class ComposeLambdaDispatch implements qb1 {
                     direction = 1;
                 }
                 collection2.setLayoutDirection(direction);
-                // Every side-effect case returns this same xk4.a value.
-                return xk4.a;
+                // Every side-effect case returns this same kotlin.Unit.INSTANCE value.
+                return kotlin.Unit.INSTANCE;
             }
             // Cases 1 to 6 each pass one value to a setter on the view that ViewAccess.viewOf
             // returns for the collection.
@@ -61,37 +61,37 @@ public final class ComposeLambdaDispatch implements qb1 {
                 LayoutNode collection3 = (LayoutNode) e1;
                 cb1 updateBlock = (cb1) e2;
                 ViewAccess.viewOf(collection3).setUpdateBlock(updateBlock);
-                return xk4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 LayoutNode collection4 = (LayoutNode) e1;
                 cb1 releaseBlock = (cb1) e2;
                 ViewAccess.viewOf(collection4).setReleaseBlock(releaseBlock);
-                return xk4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 LayoutNode collection5 = (LayoutNode) e1;
                 Modifier modifier = (Modifier) e2;
                 ViewAccess.viewOf(collection5).setModifier(modifier);
-                return xk4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 LayoutNode collection6 = (LayoutNode) e1;
                 Density density = (Density) e2;
                 ViewAccess.viewOf(collection6).setDensity(density);
-                return xk4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 LayoutNode collection7 = (LayoutNode) e1;
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) e2;
                 ViewAccess.viewOf(collection7).setLifecycleOwner(lifecycleOwner);
-                return xk4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 LayoutNode collection8 = (LayoutNode) e1;
                 SavedStateRegistryOwner registryOwner = (SavedStateRegistryOwner) e2;
                 ViewAccess.viewOf(collection8).setSavedStateRegistryOwner(registryOwner);
-                return xk4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 kc1 composer = (kc1) e1;
@@ -99,7 +99,7 @@ public final class ComposeLambdaDispatch implements qb1 {
                 // The Integer argument is only null-checked. The call always passes changed flags
                 // built from 1, whatever the caller sent.
                 DatabaseCall.render(Bits.updateChangedFlags(1), composer);
-                return xk4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 String str = (String) e1;
@@ -134,7 +134,7 @@ public final class ComposeLambdaDispatch implements qb1 {
                 kc1 composer2 = (kc1) e1;
                 ((Integer) e2).getClass();
                 ComposeComponents.LoadingPlaceholder(Bits.updateChangedFlags(1), composer2);
-                return xk4.a;
+                return kotlin.Unit.INSTANCE;
             case 12: {
                 kc1 composer3 = (kc1) e1;
                 int changed = ((Integer) e2).intValue();
@@ -146,7 +146,7 @@ public final class ComposeLambdaDispatch implements qb1 {
                 } else {
                     composer3.Q();
                 }
-                return xk4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 kc1 composer4 = (kc1) e1;
@@ -188,7 +188,7 @@ public final class ComposeLambdaDispatch implements qb1 {
                 } else {
                     composer4.Q();
                 }
-                return xk4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 kc1 composer5 = (kc1) e1;
@@ -198,7 +198,7 @@ public final class ComposeLambdaDispatch implements qb1 {
                 } else {
                     composer5.Q();
                 }
-                return xk4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 kc1 composer6 = (kc1) e1;
@@ -208,7 +208,7 @@ public final class ComposeLambdaDispatch implements qb1 {
                 } else {
                     composer6.Q();
                 }
-                return xk4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 kc1 composer7 = (kc1) e1;
@@ -218,7 +218,7 @@ public final class ComposeLambdaDispatch implements qb1 {
                 } else {
                     composer7.Q();
                 }
-                return xk4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 kc1 composer8 = (kc1) e1;
@@ -228,7 +228,7 @@ public final class ComposeLambdaDispatch implements qb1 {
                 } else {
                     composer8.Q();
                 }
-                return xk4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 kc1 composer9 = (kc1) e1;
@@ -238,7 +238,7 @@ public final class ComposeLambdaDispatch implements qb1 {
                 } else {
                     composer9.Q();
                 }
-                return xk4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 kc1 composer10 = (kc1) e1;
@@ -248,7 +248,7 @@ public final class ComposeLambdaDispatch implements qb1 {
                 } else {
                     composer10.Q();
                 }
-                return xk4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 kc1 composer11 = (kc1) e1;
@@ -258,7 +258,7 @@ public final class ComposeLambdaDispatch implements qb1 {
                 } else {
                     composer11.Q();
                 }
-                return xk4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 kc1 composer12 = (kc1) e1;
@@ -268,7 +268,7 @@ public final class ComposeLambdaDispatch implements qb1 {
                 } else {
                     composer12.Q();
                 }
-                return xk4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 kc1 composer13 = (kc1) e1;
@@ -280,7 +280,7 @@ public final class ComposeLambdaDispatch implements qb1 {
                 } else {
                     composer13.Q();
                 }
-                return xk4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 kc1 composer = (kc1) e1;
@@ -290,7 +290,7 @@ public final class ComposeLambdaDispatch implements qb1 {
                 } else {
                     composer.Q();
                 }
-                return xk4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 kc1 composer14 = (kc1) e1;
@@ -300,7 +300,7 @@ public final class ComposeLambdaDispatch implements qb1 {
                 } else {
                     composer14.Q();
                 }
-                return xk4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 kc1 composer15 = (kc1) e1;
@@ -310,7 +310,7 @@ public final class ComposeLambdaDispatch implements qb1 {
                 } else {
                     composer15.Q();
                 }
-                return xk4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 kc1 composer16 = (kc1) e1;
@@ -320,7 +320,7 @@ public final class ComposeLambdaDispatch implements qb1 {
                 } else {
                     composer16.Q();
                 }
-                return xk4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 kc1 composer = (kc1) e1;
@@ -330,7 +330,7 @@ public final class ComposeLambdaDispatch implements qb1 {
                 } else {
                     composer.Q();
                 }
-                return xk4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 kc1 composer = (kc1) e1;
@@ -340,7 +340,7 @@ public final class ComposeLambdaDispatch implements qb1 {
                 } else {
                     composer.Q();
                 }
-                return xk4.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind outside 0 to 28 lands here and shows the same account_email label as case
             // 19.
@@ -352,7 +352,7 @@ public final class ComposeLambdaDispatch implements qb1 {
                 } else {
                     composer17.Q();
                 }
-                return xk4.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -60,7 +60,7 @@ public final class ComposeSwitchLambda implements rb1 {
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         Object empty = b80.a;
-        xk4 unit = xk4.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object signedInField = this.signedInState;
         Object userField = this.userState;
         Object premiumField = this.premiumState;

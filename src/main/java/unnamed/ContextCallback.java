@@ -37,6 +37,6 @@ public final class ContextCallback implements ComposeColor, kotlin.jvm.functions
             intent.putExtra("episode", (Integer) episode);
         }
         context.startActivity(intent);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

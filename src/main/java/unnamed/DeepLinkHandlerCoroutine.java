@@ -54,7 +54,7 @@ public final class DeepLinkHandlerCoroutine extends k74 implements qb1 {
     @Override
     public final Object g(Object first, Object second) {
         byte currentState = this.state;
-        xk4 unit = xk4.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every mode except 1 drops the body's result and returns unit; mode 1 returns the result
         // of its second launch.
         switch (currentState) {
@@ -109,7 +109,7 @@ public final class DeepLinkHandlerCoroutine extends k74 implements qb1 {
     public final Object t(Object result) {
         byte currentState = this.state;
         Object extra = this.extra;
-        xk4 unit = xk4.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object input = this.input;
         switch (currentState) {
             case 0:

@@ -18,7 +18,7 @@ public final class DialogTrigger implements ab1, Provider {
     @Override
     public Object invoke() {
         state.setValue(kind == 10 ? Boolean.TRUE : KEYS[kind - 6]);
-        return xk4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class DownloadsActionContent implements rb1 {
         // Used only as the base for the spacer between icon and label in cases 6, 7 and 14.
         if2 modifier = if2.b;
         // Every drawing branch (0 to 25) returns this same value. Only 26 and up return a String.
-        xk4 unit = xk4.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Always false. It becomes the second argument whenever the changed bits under mask 17
         // equal exactly 16.
         boolean falseFlag = false;

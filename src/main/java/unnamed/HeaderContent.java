@@ -14,6 +14,6 @@ public final class HeaderContent implements kotlin.jvm.functions.Function3 {
     public Object invoke(Object rowScope, Object composer, Object changed) {
         MainBars.navItems((androidx.compose.foundation.layout.RowScope) rowScope, (Destination) currentRoute,
                 (AppNavController) navController, (Composer) composer, 0);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -177,7 +177,7 @@ public final class HomeScreenContent implements ComposeColor {
          composer.Q();
       }
 
-      return xk4.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public HomeScreenContent(boolean enabled, 

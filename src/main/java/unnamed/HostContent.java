@@ -11,6 +11,6 @@ public final class HostContent implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         MainBars.snackbarHost(state, (Composer) composer, 0);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

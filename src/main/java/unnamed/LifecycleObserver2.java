@@ -47,7 +47,7 @@ public final class LifecycleObserver2 implements LifecycleObserverHandle {
         // Also reached after the stop branch, so a stopEvent of ON_DESTROY both cancels the job
         // and fires onDestroyAction.
         if (event == LifecycleStateChange.ON_DESTROY) {
-            this.onDestroyAction.j(xk4.a);
+            this.onDestroyAction.j(kotlin.Unit.INSTANCE);
         }
     }
 }

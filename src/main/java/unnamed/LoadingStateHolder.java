@@ -31,7 +31,7 @@ public final class LoadingStateHolder {
 
     public final Object load(MutatePriority request, Continuation continuation) {
         Object executeScoped = Equality.execute(new LoadingWork(request, this.scope, new LoadingAction(this, new LoadingBlock(this, null, (byte) 4), request, null), null, (byte) 1), continuation);
-        // Returns the suspension marker when suspended, otherwise xk4.a.
-        return executeScoped == SuspendState.COROUTINE_SUSPENDED ? executeScoped : xk4.a;
+        // Returns the suspension marker when suspended, otherwise kotlin.Unit.INSTANCE.
+        return executeScoped == SuspendState.COROUTINE_SUSPENDED ? executeScoped : kotlin.Unit.INSTANCE;
     }
 }

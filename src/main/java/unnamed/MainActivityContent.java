@@ -13,6 +13,6 @@ public final class MainActivityContent implements kotlin.jvm.functions.Function2
     @Override
     public Object invoke(Object composer, Object changed) {
         MainUi.content(activity, (Composer) composer, 0);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

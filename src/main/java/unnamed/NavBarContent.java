@@ -17,6 +17,6 @@ public final class NavBarContent implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         MainBars.bottomBar(selected && !expanded, currentRoute, navController, (Composer) composer, 0);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class NavigateCallback implements Function2 {
     @Override
     public Object invoke(Object route, Object options) {
         navController.real.navigate(route, (NavOptions) options);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class OptionList implements Function2 {
         } else {
             c.Q();
         }
-        return xk4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

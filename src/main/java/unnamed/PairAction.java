@@ -38,12 +38,12 @@ public final class PairAction implements BinaryCallback {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 UiKit.listField(this.text, (List) this.first, (UnaryCallback) this.second, this.enabled, this.action, composer, Bits.toFlags(1), this.flags);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 UiComposer composer2 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 UiKit.iconField(this.text, this.action, (Scope) this.first, this.enabled, (IconGraphic) this.second, composer2, Bits.toFlags(385), this.flags);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -69,7 +69,7 @@ class PlaybackCoroutine : CoroutineImpl, TwoArgFunction {
     override fun invoke(input: Any?, completion: Any?): Any? {
         val variant = this.state
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         when (variant.toInt()) {
             0 -> {
                 val scope = input as CoroutineScopeRef
@@ -276,7 +276,7 @@ class PlaybackCoroutine : CoroutineImpl, TwoArgFunction {
      */
     override fun invokeSuspend(result: Any?): Any? {
         val variant = this.state
-        var unit: Any? = UnitValue.INSTANCE
+        var unit: Any? = Unit
         var suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
         val third = this.third
         val fourth = this.fourth
@@ -308,7 +308,7 @@ class PlaybackCoroutine : CoroutineImpl, TwoArgFunction {
                 // only the error message is set, so success keeps its previous value.
                 val success = third as MutableStateRef
                 if (outcome !is ResultFailure) {
-                    val done = outcome as UnitValue
+                    val done = outcome as Unit
                     val holder = FormStatics.holder
                     success.setValue(true)
                     error.setValue(null)

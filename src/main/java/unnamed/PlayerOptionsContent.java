@@ -515,6 +515,6 @@ public final class PlayerOptionsContent implements ComposeColor {
         } else {
             composer2.Q();
         }
-        return xk4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

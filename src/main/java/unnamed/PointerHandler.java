@@ -70,7 +70,7 @@ public final class PointerHandler implements PointerInputEventHandler {
         Object result = Equality.runScoped(new DragGestureTask(pointerScope, this.selectionHandler, this.textFieldState, null, (byte) 0), completionCallback);
         // The suspension marker is passed through so the caller suspends. Any other result
         // completes with the unit value.
-        return result == SuspendState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == SuspendState.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     /** The text field's pointer handler (UiContentLambda's default case), which this app does not show. */

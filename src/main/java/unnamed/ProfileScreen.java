@@ -338,6 +338,6 @@ public final class ProfileScreen implements ComposeColor {
             // Nothing changed, so the previously emitted group is kept as is.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

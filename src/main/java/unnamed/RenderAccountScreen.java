@@ -164,7 +164,7 @@ public final class RenderAccountScreen implements TwoArgFunction {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -344,7 +344,7 @@ public final class RenderAccountScreen implements TwoArgFunction {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
@@ -401,7 +401,7 @@ public final class RenderAccountScreen implements TwoArgFunction {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 3: {
@@ -415,7 +415,7 @@ public final class RenderAccountScreen implements TwoArgFunction {
                 // fixed flags are passed on. Cases 4, 5, 7 and 8 do the same.
                 int changed = Bits.changedFlags(1);
                 Equality.navigationHost(navState, errorDetails, onNavigate, onNavBack, composer, changed);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 4: {
@@ -427,7 +427,7 @@ public final class RenderAccountScreen implements TwoArgFunction {
                 ((Integer) arg2).getClass();
                 int changed = Bits.changedFlags(1);
                 SerialDescriptors.sectionIcon(color, dimens, screenType, iconRes, composer, changed);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 5: {
@@ -440,7 +440,7 @@ public final class RenderAccountScreen implements TwoArgFunction {
                 // This branch passes 433 rather than 1.
                 int changed = Bits.changedFlags(433);
                 ThemeHolder.apply(typography, colorScheme, topAppBarColors, textStyle, composer, changed);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 6: {
@@ -525,7 +525,7 @@ public final class RenderAccountScreen implements TwoArgFunction {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 7: {
@@ -537,7 +537,7 @@ public final class RenderAccountScreen implements TwoArgFunction {
                 ((Integer) arg2).getClass();
                 int changed = Bits.changedFlags(1);
                 PlayerUiKt.ConfirmDialog(image, title, contentDescription, modifier, composer, changed);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 8: {
@@ -549,7 +549,7 @@ public final class RenderAccountScreen implements TwoArgFunction {
                 ((Integer) arg2).getClass();
                 int changed = Bits.changedFlags(1);
                 FlowBuilder.build(onClick, onLongClick, selectedText, text, composer, changed);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -619,7 +619,7 @@ public final class RenderAccountScreen implements TwoArgFunction {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -23,7 +23,7 @@ public final class ResetContinuation extends CoroutineLambda implements Callback
     @Override
     public final Object invoke(Object value, Object value2) {
         byte flags = this.caseIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object param1 = value;
         Object param2 = value2;
         switch (flags) {
@@ -60,7 +60,7 @@ public final class ResetContinuation extends CoroutineLambda implements Callback
     public final Object invokeSuspend(Object value) {
         byte flags = this.caseIndex;
         Object param1 = value;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int queue = this.argument;
         Receiver typedData = this.receiver;
         switch (flags) {

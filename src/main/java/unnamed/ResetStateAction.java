@@ -46,7 +46,7 @@ public final class ResetStateAction extends LambdaBase implements Provider {
                 }
                 font.offset = Offsets.ZERO;
                 font.timestamp = 0L;
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 0:
                 return font;
         }

@@ -107,13 +107,13 @@ class ScaffoldBody : Callback1, (Any?, Any?) -> Any? {
                 )
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /** UiHelpers.ScaffoldContent's content: its content in a box with its modifier. */
     override fun invoke(composer: Any?, changed: Any?): Any? {
         UiHelpers.ContentBox(boxModifier, boxContent, composer as unnamed.Composer, 0)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 

@@ -172,6 +172,6 @@ public final class ScaffoldContent implements Callback3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,15 +42,15 @@ public final class SelectionAction implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object composer, Object changedArg) {
         if (kind == 1) {
             AccountUi.removeConfirm((SessionViewModel) model, (com.beldanex.android.core.network.DeviceView) value, open, (Composer) composer, 0);
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 0) {
             AccountUi.confirmButton(this::saveName, (Composer) composer, 0);
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         MainNavigation.MainScaffold(navController, padding, playbackManager, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private kotlin.Unit saveName() {

@@ -45,6 +45,6 @@ public final class SettingUpdater implements cb1 {
                 break;
         }
         dialog.setValue(null);
-        return xk4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class SettingsCallbacks implements Function2 {
         kc1 c = (kc1) composer;
         if (kind == 15) {
             SettingsContent.SettingsSheet((ab1) first, (SettingsViewModel) second, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-            return xk4.a;
+            return kotlin.Unit.INSTANCE;
         }
         int flags = (Integer) changedArg;
         if (c.N(flags & 1, (flags & 3) != 2)) {
@@ -42,6 +42,6 @@ public final class SettingsCallbacks implements Function2 {
         } else {
             c.Q();
         }
-        return xk4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class SettingsItemRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         SettingsContent.SettingsItem(label, summary, onTap, (kc1) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return xk4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ public final class SheetContent {
                 composer.updateRememberedValue(remembered4);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) remembered4;
-            UiModifier withPointer = PointerModifiers.pointerInput(withSemantics, UnitValue.INSTANCE, handler);
+            UiModifier withPointer = PointerModifiers.pointerInput(withSemantics, kotlin.Unit.INSTANCE, handler);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(NodeProps.TOP_START, false);
             int keyHash = CompositionKeys.hashOf(composer);
             LocalsMap locals = composer.currentLocals();

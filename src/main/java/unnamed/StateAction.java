@@ -21,7 +21,7 @@ public final class StateAction implements ab1, Provider {
     @Override
     public Object invoke() {
         state.setValue(kind == 3 ? SheetType.MAIN : kind == 4 ? Boolean.TRUE : Boolean.FALSE);
-        return xk4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

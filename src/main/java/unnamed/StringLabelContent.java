@@ -29,7 +29,7 @@ public final class StringLabelContent implements Function2 {
         byte b = this.kind;
         // This is the base modifier that the padding helpers in kinds 10 and 22 build on.
         Shape shape = Shape.b;
-        xk4 unit = xk4.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // z is never reassigned, so the "== 2 ? false : z" tests in kind 28 and default equal the
         // "!= 2" tests used elsewhere.
         boolean z = true;

@@ -21,6 +21,6 @@ public final class SwitchContent implements Function2 {
         } else {
             c.Q();
         }
-        return xk4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

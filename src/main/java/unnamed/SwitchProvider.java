@@ -54,7 +54,7 @@ public final class SwitchProvider implements Provider {
     public final Object get() {
         byte type = this.type;
         Method method = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (type) {
             case 0:
                 {

@@ -21,6 +21,6 @@ public final class SwitchRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         SettingsContent.SettingsSwitch(label, value, checked, onCheckedChange, (kc1) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return xk4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

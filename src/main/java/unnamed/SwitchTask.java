@@ -67,7 +67,7 @@ public final class SwitchTask implements Provider {
             ObservedNode node = (ObservedNode) this.first;
             LifecycleRef lifecycleRef = (LifecycleRef) this.second;
             node.listener.onChanged(node, (SparseFlagArray) lifecycleRef.element);
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             SerialDescriptor serialDescriptor = (SerialDescriptor) this.first;
@@ -176,7 +176,7 @@ public final class SwitchTask implements Provider {
                   }
                }
             }
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 3: {
             LazyHolder holder = (LazyHolder) this.first;
@@ -200,11 +200,11 @@ public final class SwitchTask implements Provider {
             ((MutableValue) this.second).setValue(Boolean.FALSE);
             // The flag is cleared before the action runs, so the action already sees false.
             action.get();
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 7:
             CoroutineLaunchers.launch((CoroutineScope) this.first, null, new ActivityTask((MainActivity) this.second, null, (byte) 0), 3);
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 8: {
             UpdateStatus updateStatus = (UpdateStatus) this.first;
             UpdateChecker updateChecker = (UpdateChecker) this.second;
@@ -212,11 +212,11 @@ public final class SwitchTask implements Provider {
             if (!updateStatus.dismissed) {
                updateChecker.reset();
             }
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 9:
             ((ValueHandler) this.first).accept(((UpdateInfo) this.second).payload);
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 10: {
             SheetStateHolder sheetState = (SheetStateHolder) this.first;
             CoroutineScope sheetScope = (CoroutineScope) this.second;
@@ -245,7 +245,7 @@ public final class SwitchTask implements Provider {
                }
                entries.updateState(null, remaining);
             }
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 12: {
             BackHandlerBase backHandler = (NavBackHandler) this.first;
@@ -272,7 +272,7 @@ public final class SwitchTask implements Provider {
             if (dispatcher != null) {
                ((HandlerRegistry) dispatcher.registry).update(backHandler);
             }
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 13: {
             RefHolder refHolder = (RefHolder) this.first;
@@ -281,7 +281,7 @@ public final class SwitchTask implements Provider {
             if (((Counter) refHolder.pending).get() == 0) {
                pendingAction.perform();
             }
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 14:
             return DescriptorBuilders.build((String) this.first, SerialKinds.DEFAULT, new SerialDescriptor[0], new ActionHandler((ElementsSource) this.second, (byte) 17));
@@ -303,21 +303,21 @@ public final class SwitchTask implements Provider {
                         null, null, null, null, 0.0F, false, 255999))) {
             }
             mutableState.setValue(null);
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 16: {
             MutableValue mutableState2 = (MutableValue) this.first;
             MutableValue mutableState3 = (MutableValue) this.second;
             mutableState2.setValue(null);
             mutableState3.setValue(Boolean.TRUE);
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 17:
             ((ValueHandler) this.first).accept((int) ((PagerPosition) this.second).current());
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 18:
             ((ValueHandler) this.first).accept((PlaybackSource) this.second);
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 19: {
             SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.first;
             String offerId = ((PlanOffer) this.second).id;
@@ -359,7 +359,7 @@ public final class SwitchTask implements Provider {
                   }
                }
             } while (!stateFlow3.compareAndSet(value2, PremiumUiState.copy(subscriptionState, null, false, null, offerId, providerId, null, null, 103)));
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 20: {
             SubscriptionViewModel subscriptionViewModel2 = (SubscriptionViewModel) this.first;
@@ -370,13 +370,13 @@ public final class SwitchTask implements Provider {
             while (!stateFlow4.compareAndSet(value = stateFlow4.getValue(),
                   PremiumUiState.copy((PremiumUiState) value, null, false, null, null, selectedId, null, null, 111))) {
             }
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 21: {
             SubscriptionViewModel subscriptionViewModel3 = (SubscriptionViewModel) this.first;
             ContextCallback contextCallback = new ContextCallback((Context) this.second, (byte) 2);
             CoroutineLaunchers.launch(ScopeProvider.scopeOf(subscriptionViewModel3), null, new ViewModelTask(subscriptionViewModel3, contextCallback, null, (byte) 11), 3);
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 22: {
             HashSetCore set = (HashSetCore) this.first;
@@ -413,14 +413,14 @@ public final class SwitchTask implements Provider {
                   index++;
                }
             }
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 23: {
             SearchViewModel searchViewModel = (SearchViewModel) this.first;
             searchViewModel.setQuery(((SearchSuggestion) this.second).text);
             // The query is set before the reload so the first page uses it.
             searchViewModel.loadPage(true);
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 24: {
             SearchViewModel searchViewModel2 = (SearchViewModel) this.first;
@@ -435,7 +435,7 @@ public final class SwitchTask implements Provider {
             if (!StringUtils.isBlank(((SearchState) stateFlow5.getValue()).query)) {
                searchViewModel2.loadPage(true);
             }
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 25: {
             ItemKey itemKey = (ItemKey) this.first;
@@ -452,7 +452,7 @@ public final class SwitchTask implements Provider {
                   }
                }
             }
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 26: {
             Context context = (Context) this.first;
@@ -460,11 +460,11 @@ public final class SwitchTask implements Provider {
             String text = textClassification.getText();
             // The request code is the text's hash, or 0 when the text is null.
             PendingIntents.retain(PendingIntent.getActivity(context, text != null ? text.hashCode() : 0, textClassification.getIntent(), 201326592));
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 27:
             CoroutineLaunchers.launch((CoroutineScope) this.first, null, new ScopedTask((ValueHandler) this.second, null, (byte) 18), 1);
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 28: {
             MediaController mediaController = (MediaController) this.first;
             // The upper 32 bits of the packed size are used as the width.
@@ -554,7 +554,7 @@ public final class SwitchTask implements Provider {
                context2.startActivity(new Intent("android.intent.action.SENDTO", uri));
             } catch (Throwable e) {
             }
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -77,6 +77,6 @@ public final class TextFieldWrapper implements qb1 {
         // Arguments are passed in constructor order, followed by the composer and the converted
         // flags.
         TextFieldComposables.TextField(provider, scope, textStyleHolder, f, enabled, shapeHolder, containerColor, contentColor, indicatorColor, leadingContent, trailingContent, textFieldColors, alignment, it, flags);
-        return xk4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class TimedBuffer extends BufferBase {
     }
 
     /**
-     * With no block, body never runs and the method returns xk4.a directly.
+     * With no block, body never runs and the method returns kotlin.Unit.INSTANCE directly.
      */
     @Override
     public final Object runPending(LaunchCoroutine body, SuspendContext continuation) {
@@ -24,7 +24,7 @@ public final class TimedBuffer extends BufferBase {
                 return result;
             }
         }
-        return xk4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -15,6 +15,6 @@ public final class TitleRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         SettingsContent.SettingsTitle(titleRes, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), (kc1) composer);
-        return xk4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

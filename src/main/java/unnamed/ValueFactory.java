@@ -90,11 +90,11 @@ public final class ValueFactory implements ValueSource {
                 return UiKit.combine(dispatcher, dispatcher.frameClock);
             }
             case 18:
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 19:
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 20:
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 21: {
                 LocalKey key = Locals.KEY;
                 return NoneValue.INSTANCE;

@@ -15,7 +15,7 @@ public final class yc0 extends k74 implements qb1 {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        return ((yc0) q((ic0) continuation, scope)).t(xk4.a);
+        return ((yc0) q((ic0) continuation, scope)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class yc0 extends k74 implements qb1 {
         } else {
             steps.second(input);
         }
-        return xk4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
