@@ -69,7 +69,7 @@ interface AuthApi {
 
     @POST("v1/me/progress") suspend fun uploadProgress(@Body body: ProgressUpload)
     @GET("v1/me/progress") suspend fun fetchProgress(@Query("type") type: String, @Query("limit") limit: Int): ProgressResponse
-    @DELETE("v1/me/progress/{contentId}") suspend fun refreshContent(@Path("contentId") contentId: String)
+    @DELETE("v1/me/progress/{contentId}") suspend fun deleteProgress(@Path("contentId") contentId: String)
     @POST("v1/me/sync") suspend fun startSync()
     @GET("v1/me/watchlist") suspend fun getWatchlist(): WatchlistResponse
     @PUT("v1/me/watchlist/{contentId}") suspend fun addToWatchlist(@Path("contentId") contentId: String, @Body body: WatchlistAdd)

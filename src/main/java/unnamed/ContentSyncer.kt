@@ -20,14 +20,14 @@ class ContentSyncer(
      * Removes a content item from the watch history on the device and, when sync is enabled,
      * on the server.
      */
-    suspend fun fetchPage(contentId: String) {
+    suspend fun removeHistory(contentId: String) {
         // The local row goes before the sync check, so it goes even when sync is
         // off.
         database.progressDao().delete(contentId)
         if (!settings.syncEnabled.value) return
         
         safeCall {
-            api.refreshContent(contentId)
+            api.deleteProgress(contentId)
         }
     }
 

@@ -41,7 +41,7 @@ open class HistoryRepository(@JvmField val syncer: ContentSyncer) {
     suspend fun setInWatchlist(item: ContentItem, inWatchlist: Boolean) = lock.withLock { syncer.updateItem(item, inWatchlist) }
 
     /** Removes the title's progress here and, when signed in, from the account's history. */
-    suspend fun removeHistory(contentId: String) = lock.withLock { syncer.fetchPage(contentId) }
+    suspend fun removeHistory(contentId: String) = lock.withLock { syncer.removeHistory(contentId) }
 
     /** Sends local changes to the signed-in account and takes its history and watchlist. */
     suspend fun sync() = lock.withLock { HistorySyncSuspend(syncer)() }
