@@ -59,7 +59,7 @@ public final class ComposeSwitchLambda implements rb1 {
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        Object empty = b80.a;
+        Object empty = ComposerEmpty.EMPTY;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object signedInField = this.signedInState;
         Object userField = this.userState;
@@ -119,7 +119,7 @@ public final class ComposeSwitchLambda implements rb1 {
                         if2 modifier = if2.b;
                         lf2 cardShape = fi3.L(jx3.c(modifier, 1.0F), ((ev3) composer.j(fv3.a)).e);
                         bx0 colorsLocal = ud4.c;
-                        lf2 cardModifier = xi4.v0(qs1.w(cardShape, ((gv4) composer.j(colorsLocal)).a), 24.0F);
+                        lf2 cardModifier = xi4.v0(new ModifierRef(ModifierColors.background(cardShape, ((gv4) composer.j(colorsLocal)).a)), 24.0F);
                         na2 boxPolicy = vr.c(j7.l, false);
                         int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         wy2 boxLocals = composer.l();
@@ -238,7 +238,7 @@ public final class ComposeSwitchLambda implements rb1 {
                         // premium entitlement wins unless state is SUCCESS, so a purchase that has
                         // just completed shows the success text rather than the "already premium"
                         // text.
-                        if (me != null && (entitlement = me.entitlement) != null && qs1.v(entitlement.id, "premium")
+                        if (me != null && (entitlement = me.entitlement) != null && Intrinsics.areEqual(entitlement.id, "premium")
                                 && ((PremiumUiState) uiState.getValue()).state != success) {
                             composer.V(-1767312898);
                             ComposeComponents.StatusMessage(ps1.m(), xf1.K(R.string.premium_already, composer), xf1.K(R.string.premium_already_sub, composer),
@@ -310,7 +310,7 @@ public final class ComposeSwitchLambda implements rb1 {
                                         break;
                                     }
                                     candidate = methodIterator.next();
-                                } while (!qs1.v(((PaymentMethod) candidate).id, ((PremiumUiState) uiState.getValue()).selectedMethodId));
+                                } while (!Intrinsics.areEqual(((PaymentMethod) candidate).id, ((PremiumUiState) uiState.getValue()).selectedMethodId));
                                 PaymentMethod method = (PaymentMethod) candidate;
                                 Price price;
                                 // The selected provider's own price wins. The offer's price is
@@ -319,9 +319,9 @@ public final class ComposeSwitchLambda implements rb1 {
                                 if (method == null || (price = method.price) == null) {
                                     price = offer.price;
                                 }
-                                boolean selected = qs1.v(offer.id, ((PremiumUiState) uiState.getValue()).selectedOfferId);
+                                boolean selected = Intrinsics.areEqual(offer.id, ((PremiumUiState) uiState.getValue()).selectedOfferId);
                                 // A new SwitchTask is made only when h reports a change for the
-                                // view model or this offer, or when K() yields the b80.a marker.
+                                // view model or this offer, or when K() yields the ComposerEmpty.EMPTY marker.
                                 // Otherwise the object K() returned is reused as the click
                                 // handler.
                                 boolean changedInputs = composer.h(premiumViewModel) | composer.h(offer);
@@ -346,7 +346,7 @@ public final class ComposeSwitchLambda implements rb1 {
                                     break;
                                 }
                                 found = current = offerIterator.next();
-                            } while (!qs1.v(((PlanOffer) current).id, ((PremiumUiState) uiState.getValue()).selectedOfferId));
+                            } while (!Intrinsics.areEqual(((PlanOffer) current).id, ((PremiumUiState) uiState.getValue()).selectedOfferId));
                             PlanOffer selectedOffer = (PlanOffer) found;
                             // The payment method section appears only for a selected offer that is
                             // present in the current list.
@@ -386,7 +386,7 @@ public final class ComposeSwitchLambda implements rb1 {
                                     for (PaymentMethod method : (List<PaymentMethod>) paymentMethods) {
                                         // Each chip is marked selected by id, so two providers
                                         // sharing an id would both appear selected.
-                                        boolean selected = qs1.v(method.id, ((PremiumUiState) uiState.getValue()).selectedMethodId);
+                                        boolean selected = Intrinsics.areEqual(method.id, ((PremiumUiState) uiState.getValue()).selectedMethodId);
                                         boolean changedInputs = composer.h(premiumViewModel) | composer.h(method);
                                         Object onSelect = composer.K();
                                         // As with the offer cards, the handler is rebuilt only

@@ -145,9 +145,9 @@ public final class DeepLinkHandlerCoroutine extends k74 implements qb1 {
                     if (data != null) {
                         // Payment links go to the premium route; getQueryParameter returns null
                         // when paymentId is absent, and that null is passed on.
-                        if (qs1.v(data.getScheme(), "acmeapp") && qs1.v(data.getHost(), "payment")) {
+                        if (Intrinsics.areEqual(data.getScheme(), "acmeapp") && Intrinsics.areEqual(data.getHost(), "payment")) {
                             xk2.a(xk, new Routes$Premium(data.getQueryParameter("paymentId")));
-                        } else if (qs1.v(data.getScheme(), "sampleapp")) {
+                        } else if (Intrinsics.areEqual(data.getScheme(), "sampleapp")) {
                             String s = data.toString();
                             s.getClass();
                             MainNavigation.handleDeepLink(activity, xk, s);

@@ -465,10 +465,10 @@ public final class DownloadsActionContent implements rb1 {
                 ((Integer) changedArg).intValue();
                 key.getClass();
                 composer28.V(159030938);
-                // Linear scan in list order. The first option for which qs1.v(option.k, key) holds
+                // Linear scan in list order. The first option for which Intrinsics.areEqual(option.k, key) holds
                 // wins, so duplicate keys resolve to the earliest entry.
                 for (pv2 option : (List<pv2>) SettingsContent.languageOptions) {
-                    if (qs1.v(option.k, key)) {
+                    if (Intrinsics.areEqual(option.k, key)) {
                         // The cast expects option.l to hold a String; any other type throws
                         // ClassCastException.
                         str = (String) option.l;

@@ -62,7 +62,7 @@ public final class PlayerOptionsContent implements ComposeColor {
             // audio, 5 sleep timer. Reordering the enum constants swaps which list each tab shows.
             int iOrdinal = this.tab.ordinal();
             PlayerUiState playerUiState = this.playerState;
-            Object empty = b80.a;
+            Object empty = ComposerEmpty.EMPTY;
             // The first tab summarises every setting; the other tabs list the choices of one setting.
             if (iOrdinal == 0) {
                 composer2.V(-1734097849);
@@ -72,7 +72,7 @@ public final class PlayerOptionsContent implements ComposeColor {
                 SleepState sleepState = playerUiState.sleepTimer;
                 List audioTracks = playerUiState.audioTracks;
                 String sleepLabel;
-                if (qs1.v(sleepState, SleepOff.INSTANCE)) {
+                if (Intrinsics.areEqual(sleepState, SleepOff.INSTANCE)) {
                     sleepLabel = od1.k(composer2, -748673157, R.string.player_sleep_off, composer2, false);
                 } else if (sleepState instanceof SleepMinutes) {
                     composer2.V(-1733944058);
@@ -95,7 +95,7 @@ public final class PlayerOptionsContent implements ComposeColor {
                     }
                     composer2.p(false);
                 } else {
-                    if (!qs1.v(sleepState, SleepEndOfEpisode.INSTANCE)) {
+                    if (!Intrinsics.areEqual(sleepState, SleepEndOfEpisode.INSTANCE)) {
                         composer2.V(-748675019);
                         composer2.p(false);
                         pf0.a();
@@ -348,7 +348,7 @@ public final class PlayerOptionsContent implements ComposeColor {
                     // label "Auto" gives the auto text alone.
                     if (quality == 0) {
                         composer2.V(424737642);
-                        str7 = xf1.K(R.string.player_quality_auto, composer2) + (!qs1.v(str7, "Auto") ? od1.n(" \u00b7 ", str7) : "");
+                        str7 = xf1.K(R.string.player_quality_auto, composer2) + (!Intrinsics.areEqual(str7, "Auto") ? od1.n(" \u00b7 ", str7) : "");
                     } else {
                         composer2.V(424740941);
                     }
@@ -357,7 +357,7 @@ public final class PlayerOptionsContent implements ComposeColor {
                     PlaybackSource playbackSource3 = playerUiState.currentSource;
                     // The current source is matched by id, not by object, so an equal source from
                     // a refreshed list still shows as current.
-                    boolean isCurrent = qs1.v(str8, playbackSource3 != null ? playbackSource3.id : null);
+                    boolean isCurrent = Intrinsics.areEqual(str8, playbackSource3 != null ? playbackSource3.id : null);
                     cb1 onQualitySelected = this.onQualitySelected;
                     // The adapter is rebuilt when either the callback or this source changes, so a
                     // row never keeps a handler for a stale source.
@@ -450,7 +450,7 @@ public final class PlayerOptionsContent implements ComposeColor {
                 String offLabel = xf1.K(R.string.player_sleep_off, composer2);
                 SleepState sleepState = playerUiState.sleepTimer;
                 // Off, each preset length, end of playback and custom are drawn in that order.
-                boolean isOff = qs1.v(sleepState, SleepOff.INSTANCE);
+                boolean isOff = Intrinsics.areEqual(sleepState, SleepOff.INSTANCE);
                 cb1 onSleepSelected = this.onSleepSelected;
                 boolean changed = composer2.f(onSleepSelected);
                 Object remembered = composer2.K();
@@ -484,7 +484,7 @@ public final class PlayerOptionsContent implements ComposeColor {
                 composer2.p(false);
                 String endLabel = xf1.K(playerUiState.media.isEpisode() ? R.string.player_sleep_end_of_episode
                         : R.string.player_sleep_end_of_movie, composer2);
-                boolean isEnd = qs1.v(sleepState, SleepEndOfEpisode.INSTANCE);
+                boolean isEnd = Intrinsics.areEqual(sleepState, SleepEndOfEpisode.INSTANCE);
                 Provider onSleepEndOfEpisode = this.onSleepEndOfEpisode;
                 boolean changed3 = composer2.f(onSleepEndOfEpisode);
                 Object remembered3 = composer2.K();
