@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Options panel for the player. The tab picks which list is drawn, playerState supplies the
  * current values, and each callback is wrapped in an adapter object that is handed to a row as its
@@ -98,8 +100,7 @@ public final class PlayerOptionsContent implements ComposeColor {
                     if (!Intrinsics.areEqual(sleepState, SleepEndOfEpisode.INSTANCE)) {
                         composer2.V(-748675019);
                         composer2.p(false);
-                        pf0.a();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer2.V(-748665369);
                     // The same end-of-playback state reads as episode or movie depending on the
@@ -508,8 +509,7 @@ public final class PlayerOptionsContent implements ComposeColor {
             } else {
                 composer2.V(-748674809);
                 composer2.p(false);
-                pf0.a();
-                return null;
+                throw new NoWhenBranchMatchedException();
             }
             composer2.p(true);
         } else {
