@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -112,12 +113,12 @@ public final class ComposeComponents {
     }
 
     /** A filled button; defaults bit 8 leaves it enabled (the icon slot is never given). */
-    public static void PrimaryButton(String text, ab1 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object icon, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void PrimaryButton(String text, Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object icon, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ScreenParts.primaryButton(text, onClick, modifier, (defaults & 8) != 0 || enabled, composer, 0);
     }
 
     /** The error's message with a retry button. */
-    public static void ErrorView(UiError error, ab1 onRetry, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void ErrorView(UiError error, Function0 onRetry, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ScreenWidgets.errorView(error, onRetry, null, composer, 0);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import com.beldanex.android.R;
@@ -21,7 +22,7 @@ import java.util.List;
 public final class ComposeSwitchLambda implements rb1 {
     public final byte kind;
     public final Object viewModel;
-    public final mb1 onBack;
+    public final kotlin.Function onBack;
     public final Object context;
     public final Object premiumState;
     public final Object userState;
@@ -31,7 +32,7 @@ public final class ComposeSwitchLambda implements rb1 {
      * Used for kind 0 and the default kind. The caller must pass objects whose types match the
      * casts in f for that kind, or f throws ClassCastException.
      */
-    public ComposeSwitchLambda(Object viewModel, mb1 onBack, Object context, Object premiumState, Object userState, Object signedInState, byte kind) {
+    public ComposeSwitchLambda(Object viewModel, kotlin.Function onBack, Object context, Object premiumState, Object userState, Object signedInState, byte kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.onBack = onBack;
@@ -46,7 +47,7 @@ public final class ComposeSwitchLambda implements rb1 {
      * goes into viewModel, onOpen into context, actions into userState, onRetry into signedInState
      * and state into premiumState. The case 1 branch of f reads them back from those same slots.
      */
-    public ComposeSwitchLambda(DownloadItem item, ab1 onDismiss, ab1 onOpen, ItemActions actions, ab1 onRetry, wi2 state) {
+    public ComposeSwitchLambda(DownloadItem item, Function0 onDismiss, Function0 onOpen, ItemActions actions, Function0 onRetry, wi2 state) {
         this.kind = 1;
         this.viewModel = item;
         this.onBack = onDismiss;
@@ -65,7 +66,7 @@ public final class ComposeSwitchLambda implements rb1 {
         Object userField = this.userState;
         Object premiumField = this.premiumState;
         Object contextField = this.context;
-        mb1 onBackField = this.onBack;
+        kotlin.Function onBackField = this.onBack;
         Object viewModelField = this.viewModel;
         switch (kind) {
             case 0:
@@ -75,7 +76,7 @@ public final class ComposeSwitchLambda implements rb1 {
                     z60 setResolvedCompositionLocals = j7.M;
                     z60 setMeasurePolicy = j7.N;
                     SubscriptionViewModel premiumViewModel = (SubscriptionViewModel) viewModelField;
-                    ab1 onSignIn = (ab1) onBackField;
+                    Function0 onSignIn = (Function0) onBackField;
                     Context ctx = (Context) contextField;
                     g34 uiState = (wi2) premiumField;
                     g34 user = (g34) userField;
@@ -330,7 +331,7 @@ public final class ComposeSwitchLambda implements rb1 {
                                     onSelect = new SwitchTask(premiumViewModel, offer, (byte) 19);
                                     composer.f0(onSelect);
                                 }
-                                ab1 onClick = (ab1) onSelect;
+                                Function0 onClick = (Function0) onSelect;
                                 PlanOfferSerializer companion = PlanOffer.Companion;
                                 ZebraIcons.PlanOfferCard(offer, price, selected, onClick, composer, 8);
                             }
@@ -396,7 +397,7 @@ public final class ComposeSwitchLambda implements rb1 {
                                             onSelect = new SwitchTask(premiumViewModel, method, (byte) 20);
                                             composer.f0(onSelect);
                                         }
-                                        o10.e(selected, (ab1) onSelect, lz.F(1504740417, new MethodRow(method, (byte) 28), composer), null, false,
+                                        o10.e(selected, (Function0) onSelect, lz.F(1504740417, new MethodRow(method, (byte) 28), composer), null, false,
                                                 null, null, null, null, null, composer, 384, 4088);
                                     }
                                     composer.p(false);
@@ -448,7 +449,7 @@ public final class ComposeSwitchLambda implements rb1 {
                                     onContinue = new SwitchTask(premiumViewModel, ctx, (byte) 21);
                                     composer.f0(onContinue);
                                 }
-                                ComposeComponents.PrimaryButton(continueText, (ab1) onContinue, buttonModifier, enabled, null, composer, 384, 16);
+                                ComposeComponents.PrimaryButton(continueText, (Function0) onContinue, buttonModifier, enabled, null, composer, 384, 16);
                                 composer.p(false);
                             }
                             String secureNote = xf1.K(R.string.premium_secure_note, composer);
@@ -469,7 +470,7 @@ public final class ComposeSwitchLambda implements rb1 {
                                 onRetry = new ErrorHandler(premiumViewModel, (byte) 20);
                                 composer.f0(onRetry);
                             }
-                            ab1 retry = (ab1) onRetry;
+                            Function0 retry = (Function0) onRetry;
                             int stability = UiError.stability;
                             ComposeComponents.ErrorView(error, retry, null, composer, 8, 4);
                             composer.p(false);
@@ -483,10 +484,10 @@ public final class ComposeSwitchLambda implements rb1 {
             case 1:
                 {
                     DownloadItem item = (DownloadItem) viewModelField;
-                    ab1 onDismiss = (ab1) onBackField;
-                    ab1 onOpen = (ab1) contextField;
+                    Function0 onDismiss = (Function0) onBackField;
+                    Function0 onOpen = (Function0) contextField;
                     ItemActions actions = (ItemActions) userField;
-                    ab1 onRetry = (ab1) signedInField;
+                    Function0 onRetry = (Function0) signedInField;
                     wi2 state = (wi2) premiumField;
                     l40 scope = (l40) scopeArg;
                     kc1 composer = (kc1) composerArg;
@@ -507,7 +508,7 @@ public final class ComposeSwitchLambda implements rb1 {
                                 onClick = new ClickHandler(onDismiss, onOpen, (byte) 21);
                                 composer.f0(onClick);
                             }
-                            zb.b(label, (ab1) onClick, null, false, null, null, composer, 6);
+                            zb.b(label, (Function0) onClick, null, false, null, null, composer, 6);
                         } else {
                             composer.V(-1999423953);
                         }
@@ -523,7 +524,7 @@ public final class ComposeSwitchLambda implements rb1 {
                                 onClick = new ItemClickHandler(onDismiss, actions, item, (byte) 0);
                                 composer.f0(onClick);
                             }
-                            zb.b(label, (ab1) onClick, null, false, null, null, composer, 6);
+                            zb.b(label, (Function0) onClick, null, false, null, null, composer, 6);
                         } else {
                             composer.V(-1999284081);
                         }
@@ -537,7 +538,7 @@ public final class ComposeSwitchLambda implements rb1 {
                                 onClick = new ItemClickHandler(onDismiss, actions, item, (byte) 1);
                                 composer.f0(onClick);
                             }
-                            zb.b(label, (ab1) onClick, null, false, null, null, composer, 6);
+                            zb.b(label, (Function0) onClick, null, false, null, null, composer, 6);
                         } else {
                             composer.V(-1999117425);
                         }
@@ -553,7 +554,7 @@ public final class ComposeSwitchLambda implements rb1 {
                                 onClick = new ItemStateHandler(onDismiss, actions, item, onRetry, (byte) 1);
                                 composer.f0(onClick);
                             }
-                            zb.b(label, (ab1) onClick, null, false, null, null, composer, 6);
+                            zb.b(label, (Function0) onClick, null, false, null, null, composer, 6);
                         } else {
                             composer.V(-1998950769);
                         }
@@ -567,7 +568,7 @@ public final class ComposeSwitchLambda implements rb1 {
                             onClick = new ItemStateHandler(onDismiss, item, actions, state, (byte) 2);
                             composer.f0(onClick);
                         }
-                        zb.b(statusLabel, (ab1) onClick, null, false, null, null, composer, 6);
+                        zb.b(statusLabel, (Function0) onClick, null, false, null, null, composer, 6);
                     } else {
                         composer.Q();
                     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Kind 20: the premium screen's retry, which loads the plans again. */
-public final class ErrorHandler implements ab1 {
+public final class ErrorHandler implements Function0 {
     private final SubscriptionViewModel viewModel;
 
     public ErrorHandler(SubscriptionViewModel viewModel, byte kind) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -20,7 +21,7 @@ public final class HomeScreenContent implements ComposeColor {
    public final BrowseViewModel2 viewModel;
    public final LazyState featureFlags;
    public final String selectedType;
-   public final ab1 onFilter;
+   public final Function0 onFilter;
    public final cb1 onSearch;
    public final r12 scrollState;
    public final float elevation;
@@ -54,7 +55,7 @@ public final class HomeScreenContent implements ComposeColor {
                composer.f0(value$iv);
             }
 
-            ab1 onLoadMore = (ab1)value$iv;
+            Function0 onLoadMore = (Function0)value$iv;
             boolean loadMoreChanged = composer.h(this.viewModel);
             value$iv = composer.K();
             if (loadMoreChanged || value$iv == empty) {
@@ -63,7 +64,7 @@ public final class HomeScreenContent implements ComposeColor {
                value$iv = loadMoreReference;
             }
 
-            Renderer.c(value, this.elevation, this.onDismiss, this.shape, onLoadMore, (ab1)value$iv, composer, 0);
+            Renderer.c(value, this.elevation, this.onDismiss, this.shape, onLoadMore, (Function0)value$iv, composer, 0);
             composer.p(false);
          } else if (!((UiState)this.uiState.getValue()).loading || !((UiState)this.uiState.getValue()).items.isEmpty()) {
             if (((UiState)this.uiState.getValue()).error != null && ((UiState)this.uiState.getValue()).items.isEmpty()) {
@@ -99,7 +100,7 @@ public final class HomeScreenContent implements ComposeColor {
                   composer.f0(retryValue);
                }
 
-               ab1 it = (ab1)retryValue;
+               Function0 it = (Function0)retryValue;
                ComposeComponents.ErrorIcon(error, it, null, composer, 8, 4);
                // The node is closed before its enclosing group.
                composer.p(true);
@@ -192,7 +193,7 @@ public final class HomeScreenContent implements ComposeColor {
       String selectedType, 
       wi2 categories, 
       cb1 onSearch, 
-      ab1 onFilter, 
+      Function0 onFilter, 
       boolean showFilters, 
       LazyState featureFlags, 
       CategoryProvider categoryProvider) {

@@ -112,7 +112,7 @@ fun HomeScreen(type: String, openDetails: Callback1, navigate: Callback2, play: 
         )
     }
     val onFilter = remember(viewModel) {
-        object : ab1 {
+        object : Function0<Any?> {
             override fun invoke(): Any? = navigate.invoke(`Routes$Browse`(viewModel.uiState.value.selectedType, null, null, null, null, null, null), null)
         }
     }
@@ -174,7 +174,7 @@ private fun ContinueRow(history: List<*>, onResume: cb1, onRemove: cb1) {
 
 /** A chosen category's titles page by page (Renderer.c); its header opens them in Browse. */
 @Composable
-fun CategoryItems(state: UiState, top: Float, onItemClick: cb1, onOpen: qb1, onRetry: ab1, onLoadMore: ab1) {
+fun CategoryItems(state: UiState, top: Float, onItemClick: cb1, onOpen: qb1, onRetry: Function0<Any?>, onLoadMore: Function0<Any?>) {
     val error = state.itemsError
     when {
         state.isLoadingItems && state.items.isEmpty() -> Loading()

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Closes the download menu, then pauses the download (kind 0) or resumes it (kind 1). */
-public final class ItemClickHandler implements ab1 {
-    private final ab1 onDismiss;
+public final class ItemClickHandler implements Function0 {
+    private final Function0 onDismiss;
     private final ItemActions actions;
     private final DownloadItem item;
     private final byte kind;
 
-    public ItemClickHandler(ab1 onDismiss, ItemActions actions, DownloadItem item, byte kind) {
+    public ItemClickHandler(Function0 onDismiss, ItemActions actions, DownloadItem item, byte kind) {
         this.onDismiss = onDismiss;
         this.actions = actions;
         this.item = item;

@@ -156,7 +156,7 @@ private fun DownloadRow(
     if (menu) {
         PlayerWidgets.bottomSheet({ menu = false }, rememberModalBottomSheetState(skipPartiallyExpanded = true)) {
             Text(row.title, Modifier.padding(24.dp, 12.dp), style = MaterialTheme.typography.titleMedium)
-            ComposeSwitchLambda(item, ab1 { menu = false }, ab1 { onOpen() }, actions, ab1 { onRetry() }, toDelete)
+            ComposeSwitchLambda(item, { menu = false }, { onOpen() }, actions, { onRetry() }, toDelete)
                 .f(l40.of(this), ComposerWrapper.wrap(currentComposer), 0)
         }
     }

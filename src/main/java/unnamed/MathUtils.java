@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -32,7 +33,7 @@ public final class MathUtils {
     private MathUtils() {
     }
 
-    public static void alertDialog(ab1 onDismiss, Function2 confirmButton, Object modifier, Object dismissButton, Function2 title, Function2 text, Object shape, long containerColor, long iconColor,
+    public static void alertDialog(Function0 onDismiss, Function2 confirmButton, Object modifier, Object dismissButton, Function2 title, Function2 text, Object shape, long containerColor, long iconColor,
             long titleColor, long textColor, Object properties, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Widgets.alertDialog(onDismiss, confirmButton, title, text, composer, 0);
     }

@@ -22,7 +22,7 @@ object Modifiers {
      * (always left out) is none.
      */
     @JvmStatic
-    fun clickable(modifier: Modifier, enabled: Boolean, label: String?, role: Any?, action: ab1, defaults: Int): lf2 =
+    fun clickable(modifier: Modifier, enabled: Boolean, label: String?, role: Any?, action: Function0<Any?>, defaults: Int): lf2 =
         ModifierRef(modifier.clickable(enabled || defaults and 2 != 0, label, null) { action.invoke() })
 
     /** The modifier with the callback applied (the callback builds the modified modifier). */

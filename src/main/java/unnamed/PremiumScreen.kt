@@ -32,7 +32,7 @@ fun PremiumScreen(paymentId: String?, onBack: () -> Unit, onSignIn: () -> Unit) 
     val state = wi2.of(viewModel.state.collectAsState())
     val me = wi2.of(viewModel.me.collectAsState())
     val signedIn = wi2.of(viewModel.signedIn.collectAsState())
-    val body = ComposeSwitchLambda(viewModel, ab1 { onSignIn() }, LocalContext.current, state, me, signedIn, 0)
+    val body = ComposeSwitchLambda(viewModel, { onSignIn() }, LocalContext.current, state, me, signedIn, 0)
     Scaffold(
         topBar = {
             TopAppBar(

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
 /** render = a notice line (the offline notice); the first argument is its unused style slot. */
@@ -12,7 +13,7 @@ public final class Renderer {
     }
 
     /** A chosen category's titles page by page, with retry and load-more. */
-    public static void c(UiState state, float top, cb1 onItemClick, qb1 onOpen, ab1 onRetry, ab1 onLoadMore,
+    public static void c(UiState state, float top, cb1 onItemClick, qb1 onOpen, Function0 onRetry, Function0 onLoadMore,
             androidx.compose.runtime.Composer composer, int changed) {
         HomeUi.CategoryItems(state, top, onItemClick, onOpen, onRetry, onLoadMore, composer, changed);
     }
@@ -23,7 +24,7 @@ public final class Renderer {
     }
 
     /** The filter bar: type chips (typeFilter non-null), home categories, the filters button. */
-    public static void p(ab1 onFilter, boolean showFilter, java.util.List categories, com.beldanex.android.core.network.HomeCategory selected, cb1 onCategory,
+    public static void p(Function0 onFilter, boolean showFilter, java.util.List categories, com.beldanex.android.core.network.HomeCategory selected, cb1 onCategory,
             String typeFilter, cb1 onType, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         HomeUi.FilterBar(onFilter, showFilter, categories, selected, onCategory, typeFilter, onType, modifier, composer, changed);
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A choice dialog's dismiss action: picks the current value again, which closes the dialog. */
-public final class SelectOption implements ab1 {
+public final class SelectOption implements Function0 {
     private final cb1 onSelected;
     private final Object selected;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.beldanex.android.R;
 
 import kotlin.jvm.functions.Function2;
@@ -22,7 +23,7 @@ public final class SettingsCallbacks implements Function2 {
         this.changed = 0;
     }
 
-    public SettingsCallbacks(byte kind, int changed, ab1 onDismiss, SettingsViewModel model) {
+    public SettingsCallbacks(byte kind, int changed, Function0 onDismiss, SettingsViewModel model) {
         this.kind = kind;
         this.first = onDismiss;
         this.second = model;
@@ -33,7 +34,7 @@ public final class SettingsCallbacks implements Function2 {
     public Object invoke(Object composer, Object changedArg) {
         kc1 c = (kc1) composer;
         if (kind == 15) {
-            SettingsContent.SettingsSheet((ab1) first, (SettingsViewModel) second, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            SettingsContent.SettingsSheet((Function0) first, (SettingsViewModel) second, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return kotlin.Unit.INSTANCE;
         }
         int flags = (Integer) changedArg;

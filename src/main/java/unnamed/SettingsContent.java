@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import com.beldanex.android.R;
@@ -26,7 +27,7 @@ public abstract class SettingsContent {
      * length() is called on it. An empty summary hides the supporting line; SettingsSwitch hides
      * it only for null.
      */
-    public static final void SettingsItem(String label, String summary, ab1 on_tap, kc1 $composer, int _rc) {
+    public static final void SettingsItem(String label, String summary, Function0 on_tap, kc1 $composer, int _rc) {
         $composer.W(-932231570);
         int _rce = ($composer.f(label) ? 4 : 2) | _rc;
         // The summary slot is probed only when the caller left bits 4–5 of _rc clear; otherwise
@@ -101,7 +102,7 @@ public abstract class SettingsContent {
                 dismissAction = new SelectOption(on_selected, selected, (byte) 0);
                 $composer.f0(dismissAction);
             }
-            MathUtils.alertDialog((ab1) dismissAction, lz.F(-1036647719, new SettingsCallbacks(on_selected, selected, (byte) 12), $composer), null, null,
+            MathUtils.alertDialog((Function0) dismissAction, lz.F(-1036647719, new SettingsCallbacks(on_selected, selected, (byte) 12), $composer), null, null,
                     lz.F(-317420067, new TextSlot(label, (byte) 16), $composer),
                     lz.F(-1211354978, new OptionList(options, selected, on_selected, label_of, (byte) 9), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1769520,
                     16284);
@@ -118,7 +119,7 @@ public abstract class SettingsContent {
      * Full settings screen. The string held in state picks which choice dialog is open, with null
      * meaning none. state2 drives the separate alert dialog.
      */
-    public static final void SettingsSheet(ab1 on_dismiss, SettingsViewModel viewModel, kc1 $composer, int $changed) {
+    public static final void SettingsSheet(Function0 on_dismiss, SettingsViewModel viewModel, kc1 $composer, int $changed) {
         on_dismiss.getClass();
         $composer.W(-1839282831);
         // The viewModel slot is forced to 16, so only on_dismiss decides the check below: 2 + 16 =
@@ -326,7 +327,7 @@ public abstract class SettingsContent {
                     id3 = new StateAction(state2, (byte) 16);
                     $composer.f0(id3);
                 }
-                MathUtils.alertDialog((ab1) id3, lz.F(901094014, new StateButton(state2, (byte) 10), $composer), null, null, CollectionSizes.dialogTitle, CollectionSizes.dialogText, null, 0L, 0L, 0L, 0L, null, $composer, 1769526, 16284);
+                MathUtils.alertDialog((Function0) id3, lz.F(901094014, new StateButton(state2, (byte) 10), $composer), null, null, CollectionSizes.dialogTitle, CollectionSizes.dialogText, null, 0L, 0L, 0L, 0L, null, $composer, 1769526, 16284);
                 $composer.p(false);
             } else {
                 $composer.V(1122893137);
@@ -374,7 +375,7 @@ public abstract class SettingsContent {
                 it = new ToggleAction(on_checked_change, checked, (byte) 0);
                 $composer.f0(it);
             }
-            ab1 toggle = (ab1) it;
+            Function0 toggle = (Function0) it;
             lf2 then = Modifiers.clickable(if2.b, false, null, null, toggle, 15);
             Assets.listItem(lz.F(-475808544, new TextSlot(label, (byte) 13), $composer), then, supportingContent, null, lz.F(1891786171, new SwitchContent(on_checked_change, checked), $composer), colors, $composer,
                     196614, 404);

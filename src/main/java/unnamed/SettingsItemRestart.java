@@ -1,15 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** SettingsItem's restart block. */
 public final class SettingsItemRestart implements Function2 {
     private final String label;
     private final String summary;
-    private final ab1 onTap;
+    private final Function0 onTap;
     private final int changed;
 
-    public SettingsItemRestart(String label, String summary, ab1 onTap, int changed) {
+    public SettingsItemRestart(String label, String summary, Function0 onTap, int changed) {
         this.label = label;
         this.summary = summary;
         this.onTap = onTap;

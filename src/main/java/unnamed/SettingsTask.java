@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A settings row's action; kind 5 (the only one) clears the search history. */
-public final class SettingsTask implements ab1, Provider {
+public final class SettingsTask implements Function0, Provider {
     private final SettingsActions actions;
 
     public SettingsTask(SettingsActions actions, byte kind) {

@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.beldanex.android.R;
 
 import kotlin.jvm.functions.Function2;
 
 /** The settings sheet's top bar: the title and a back button that dismisses the sheet. */
 public final class SheetTopBar implements Function2 {
-    private final ab1 onDismiss;
+    private final Function0 onDismiss;
 
-    public SheetTopBar(ab1 onDismiss, byte kind) {
+    public SheetTopBar(Function0 onDismiss, byte kind) {
         this.onDismiss = onDismiss;
     }
 

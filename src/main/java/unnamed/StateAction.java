@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Sets a state: to false (closes the dialog it shows); on the player (kind) 3 opens the options summary,
  * 4 locks the controls.
  */
-public final class StateAction implements ab1, Provider {
+public final class StateAction implements Function0, Provider {
     private final androidx.compose.runtime.MutableState state;
     private final byte kind;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A switch row's click: hands on the opposite of checked. */
-public final class ToggleAction implements ab1 {
+public final class ToggleAction implements Function0 {
     private final cb1 onCheckedChange;
     private final boolean checked;
 

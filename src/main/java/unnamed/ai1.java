@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The home screen's retries: kind 0 loads the chosen category's titles again, kind 1 the home sections. */
-public final class ai1 implements ab1 {
+public final class ai1 implements Function0 {
     private final BrowseViewModel2 viewModel;
     private final byte kind;
 
