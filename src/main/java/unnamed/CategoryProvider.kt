@@ -4,7 +4,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.setValue
 
-/** The home filter bar's measured height in px (mi1 sets it); the lists start below it. */
+/** The home filter bar's measured height in px (FilterBarHeight sets it); the lists start below it. */
 class CategoryProvider {
     var height by mutableIntStateOf(0)
 }

@@ -23,7 +23,7 @@ public final class HomeScreenContent implements ComposeColor {
    public final String selectedType;
    public final Function0 onFilter;
    public final cb1 onSearch;
-   public final r12 scrollState;
+   public final HomeListState scrollState;
    public final float elevation;
    public final boolean enabled;
    public final LazyState categories;
@@ -51,7 +51,7 @@ public final class HomeScreenContent implements ComposeColor {
             // Cached callbacks are rebuilt only when the view model instance changes or nothing is
             // cached yet. This keeps them stable across recompositions.
             if (retryChanged || value$iv == empty) {
-               value$iv = new ai1(this.viewModel, (byte)0);
+               value$iv = new HomeRetry(this.viewModel, (byte)0);
                composer.f0(value$iv);
             }
 
@@ -96,7 +96,7 @@ public final class HomeScreenContent implements ComposeColor {
                boolean retryChanged = composer.h(this.viewModel);
                Object retryValue = composer.K();
                if (retryChanged || retryValue == empty) {
-                  retryValue = new ai1(this.viewModel, (byte)1);
+                  retryValue = new HomeRetry(this.viewModel, (byte)1);
                   composer.f0(retryValue);
                }
 
@@ -109,7 +109,7 @@ public final class HomeScreenContent implements ComposeColor {
                composer.V(-963708035);
                Modifier fillModifier = jx3.c;
                PaddingValues padding = xi4.E(0.0F, 32.0F, 7);
-               // Every value captured by ji1 must appear in this dirty check. Otherwise the cached
+               // Every value captured by HomeListContent must appear in this dirty check. Otherwise the cached
                // content keeps stale values.
                boolean stateChanged = composer.f(this.uiState) | composer.f(this.onDismiss);
                cb1 onRetry = this.onRetry;
@@ -120,7 +120,7 @@ public final class HomeScreenContent implements ComposeColor {
                boolean $dirty = categoriesChanged | composer.f(onSearch) | composer.h(this.viewModel) | composer.f(this.shape);
                Object contentValue = composer.K();
                if ($dirty || contentValue == empty) {
-                  contentValue = new ji1(this.selectedType, this.uiState, this.onDismiss, onRetry, this.elevation, this.remoteConfig, categoriesState, onSearch, this.viewModel, this.shape);
+                  contentValue = new HomeListContent(this.selectedType, this.uiState, this.onDismiss, onRetry, this.elevation, this.remoteConfig, categoriesState, onSearch, this.viewModel, this.shape);
                   composer.f0(contentValue);
                }
 
@@ -167,7 +167,7 @@ public final class HomeScreenContent implements ComposeColor {
          // This callback has no key. It is built once and kept even if categoryProvider later
          // changes.
          if (providerValue == empty) {
-            providerValue = new mi1(this.categoryProvider, (byte)0);
+            providerValue = new FilterBarHeight(this.categoryProvider, (byte)0);
             composer.f0(providerValue);
          }
 
@@ -186,7 +186,7 @@ public final class HomeScreenContent implements ComposeColor {
       cb1 onDismiss, 
       qb1 shape, 
       BrowseViewModel2 viewModel, 
-      r12 scrollState, 
+      HomeListState scrollState, 
       wi2 uiState, 
       cb1 onRetry, 
       wi2 remoteConfig, 

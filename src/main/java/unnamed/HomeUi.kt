@@ -102,7 +102,7 @@ fun HomeScreen(type: String, openDetails: Callback1, navigate: Callback2, play: 
     val bar = remember { CategoryProvider() }
     val scrolled = remember { derivedStateOf { listState.firstVisibleItemIndex > 0 } }
     val holders = remember(viewModel) {
-        listOf(r12(listState), wi2.of(uiState), wi2.of(config), wi2.of(watched), wi2.of(scrolled))
+        listOf(HomeListState(listState), wi2.of(uiState), wi2.of(config), wi2.of(watched), wi2.of(scrolled))
     }
     val callbacks = remember(viewModel) {
         listOf(
@@ -118,7 +118,7 @@ fun HomeScreen(type: String, openDetails: Callback1, navigate: Callback2, play: 
     }
     val top = with(LocalDensity.current) { bar.height.toDp().value }
     val content = HomeScreenContent(
-        viewModel.uiState.value.sortKey == "all", top, callbacks[0], HomeOpenBrowse(navigate), viewModel, holders[0] as r12,
+        viewModel.uiState.value.sortKey == "all", top, callbacks[0], HomeOpenBrowse(navigate), viewModel, holders[0] as HomeListState,
         holders[1] as wi2, callbacks[1], holders[2] as wi2, type, holders[3] as wi2, callbacks[2], onFilter, true,
         holders[4] as wi2, bar,
     )

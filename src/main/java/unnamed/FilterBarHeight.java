@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Keeps the filter bar's measured height (px) in the category provider (vn2.J hands it in). */
-public final class mi1 implements cb1 {
+public final class FilterBarHeight implements cb1 {
     private final CategoryProvider provider;
 
-    public mi1(CategoryProvider provider, byte kind) {
+    public FilterBarHeight(CategoryProvider provider, byte kind) {
         this.provider = provider;
     }
 

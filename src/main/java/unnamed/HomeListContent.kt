@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyListScope
  * The home list's content (LazyColumn's LazyListScope.() -> Unit): see homeList. top is the filter bar's height
  * (dp), history the watch progress (continue watching).
  */
-class ji1(
+class HomeListContent(
     private val selectedType: String,
     private val uiState: wi2,
     private val onItemClick: cb1,

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** The home screen's retries: kind 0 loads the chosen category's titles again, kind 1 the home sections. */
-public final class ai1 implements Function0 {
+public final class HomeRetry implements Function0 {
     private final BrowseViewModel2 viewModel;
     private final byte kind;
 
-    public ai1(BrowseViewModel2 viewModel, byte kind) {
+    public HomeRetry(BrowseViewModel2 viewModel, byte kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

@@ -3,4 +3,4 @@ package unnamed
 import androidx.compose.foundation.lazy.LazyListState
 
 /** The home list's scroll state as HomeScreenContent keeps it. */
-class r12(@JvmField val state: LazyListState)
+class HomeListState(@JvmField val state: LazyListState)
