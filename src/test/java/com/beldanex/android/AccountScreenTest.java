@@ -34,7 +34,7 @@ import unnamed.DetailsSource;
 import unnamed.DevicesRoute;
 import unnamed.ProfileRoute;
 
-/** J4, J5, J15, J16, J17, J22: sign in and register, the profile, devices, categories, help, sign-out. */
+/** Sign in and register, the profile, devices, categories, help, sign-out. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class AccountScreenTest extends RouteScreensTestBase {

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J7: the Browse route lists a filter's titles page by page (ComposableBlock case 1 loads the next page). */
+/** The Browse route lists a filter's titles page by page (ComposableBlock case 1 loads the next page). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class BrowseScreenTest extends RouteScreensTestBase {

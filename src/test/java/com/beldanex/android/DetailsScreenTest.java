@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J9: a title's details (UiHelpers.DetailsContent through the Details route). */
+/** A title's details (UiHelpers.DetailsContent through the Details route). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class DetailsScreenTest extends RouteScreensTestBase {
@@ -49,7 +49,7 @@ public class DetailsScreenTest extends RouteScreensTestBase {
         assertTrue(texts.toString(), texts.contains("No title nope"));
     }
 
-    /** J20: the house ad the stub serves for details_inline shows on the page; its impression and a click are reported. */
+    /** The house ad the stub serves for details_inline shows on the page; its impression and a click are reported. */
     @Test
     public void inlineAdShowsAndReportsItsImpressionAndClick() throws InterruptedException {
         View root = open(new Routes$Details("m1"));

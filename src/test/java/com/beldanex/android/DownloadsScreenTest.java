@@ -61,7 +61,7 @@ import unnamed.OfflineDownloadManager;
 import unnamed.PlayerViewModel;
 import unnamed.RegisterAccountCoroutineKt;
 
-/** J11 (and J12's downloads list): Download on a title, the quality sheet, the Media3 download service, the Library's menu. */
+/** Download on a title, the quality sheet, the Media3 download service, the Library's downloads list and its menu. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class DownloadsScreenTest extends RouteScreensTestBase {

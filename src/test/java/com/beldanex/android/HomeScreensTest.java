@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 
 import stubs.StubServer;
 
-/** J6: the Home, Movies and Series screens over the stub's home sections, home categories, offline sections. */
+/** The Home, Movies and Series screens over the stub's home sections, home categories, offline sections. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2400dp")
 public class HomeScreensTest {

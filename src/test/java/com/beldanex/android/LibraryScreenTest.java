@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 import unnamed.HistoryRepository;
 import unnamed.LibraryRoute;
 
-/** J12 (and J9's watchlist switch): the Library route's history and watchlist. */
+/** The Library route's history and watchlist, and Details' watchlist switch. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class LibraryScreenTest extends RouteScreensTestBase {

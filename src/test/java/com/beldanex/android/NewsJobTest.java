@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 
-/** J21: the news job posts the server's notifications once each. */
+/** The news job posts the server's notifications once each. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsJobTest extends StubTestBase {
 

@@ -37,7 +37,7 @@ import org.robolectric.android.controller.ActivityController;
 import unnamed.PlayerViewModel;
 import unnamed.RemoteConfigState;
 
-/** J10: the player screen (PlayerActivity, PlayerUiKt) against the stub, as Details' Play opens it. */
+/** The player screen (PlayerActivity, PlayerUiKt) against the stub, as Details' Play opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerScreenTest extends StubTestBase {
     private ActivityController<PlayerActivity> controller;

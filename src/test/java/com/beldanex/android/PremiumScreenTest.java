@@ -25,7 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 import unnamed.AuthSession;
 import unnamed.RegisterAccountCoroutineKt;
 
-/** J14: the Premium route's screen (ComposeSwitchLambda kind 0) through the app against the stub. */
+/** The Premium route's screen (ComposeSwitchLambda kind 0) through the app against the stub. */
 @RunWith(RobolectricTestRunner.class)
 public class PremiumScreenTest extends StubTestBase {
 

@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config;
 
 import unnamed.SearchRoute;
 
-/** J8: the Search route searches as one types, shows no-match and keeps recent searches. */
+/** The Search route searches as one types, shows no-match and keeps recent searches. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class SearchScreenTest extends RouteScreensTestBase {

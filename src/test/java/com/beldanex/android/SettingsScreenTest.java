@@ -39,7 +39,7 @@ import unnamed.RepositoryHolder;
 import unnamed.SearchDao;
 
 /**
- * J18: the settings sheet (SettingsSheet with its view model from Koin), opened from MainActivity's profile.
+ * The settings sheet (SettingsSheet with its view model from Koin), opened from MainActivity's profile.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -26,7 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 
 
 /**
- * J1-J3: the app start schedules the news job, the main screen shows the bottom bar, links open their
+ * The app start schedules the news job, the main screen shows the bottom bar, links open their
  * screen (through DeepLinkHandlerCoroutine).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -35,7 +35,7 @@ import stubs.StubServer;
 import unnamed.AuthApi;
 import unnamed.AuthSession;
 
-/** J13: MainActivity syncs progress and watchlist after a sign-in and on each resume while signed in. */
+/** MainActivity syncs progress and watchlist after a sign-in and on each resume while signed in. */
 @RunWith(RobolectricTestRunner.class)
 public class SyncStartTest {
     private StubServer stub;

@@ -21,7 +21,7 @@ import unnamed.UpdateChecker;
 import unnamed.UpdateUnavailable;
 import unnamed.VerifyState;
 
-/** J19: the stub's update manifest is unsigned, so the check reports it unverified and nothing is offered or downloaded. */
+/** The stub's update manifest is unsigned, so the check reports it unverified and nothing is offered or downloaded. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class UpdateCheckTest extends RouteScreensTestBase {
