@@ -96,7 +96,7 @@ public final class ActionTask implements ValueProvider {
                 // The guard is released before the counter update and does not depend on its
                 // outcome.
                 callGuard.release();
-                AtomicInteger counter = (PackedCounter) counterHolder.counter;
+                AtomicInteger counter = counterHolder.counter;
                 int expected = expectedState.value;
                 // Decrements the counter only while its state bits (27..30) still match the expected state.
                 while (true) {

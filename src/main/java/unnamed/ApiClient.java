@@ -138,7 +138,7 @@ public final class ApiClient {
         if (str != null) {
             try {
                 Json json = ErrorMapper.JSON;
-                String encode = json.encodeToString((KSerializer) RefreshRequest.Companion.serializer(), new RefreshRequest(str));
+                String encode = json.encodeToString(RefreshRequest.Companion.serializer(), new RefreshRequest(str));
                 SpecRegistry specRegistry = ParsedSpec.REGISTRY;
                 vf3 jsonBody = Crypto.jsonBody(encode, SpecParser.parse("application/json"));
                 MediaItemBuilder mediaItemBuilder = new MediaItemBuilder((byte) 9);
@@ -150,7 +150,7 @@ public final class ApiClient {
                     // On success the whole token pair is saved before the access token is
                     // returned.
                     if (execute.z) {
-                        KSerializer serializer = (KSerializer) TokenPair.Companion.serializer();
+                        KSerializer serializer = TokenPair.Companion.serializer();
                         TokenPair tokenPair = (TokenPair) json.decodeFromString(serializer, execute.q.h());
                         this.tokenStorage.save(tokenPair);
                         str4 = tokenPair.accessToken;

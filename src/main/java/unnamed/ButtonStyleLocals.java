@@ -9,5 +9,5 @@ public final class ButtonStyleLocals {
     }
 
     public static final ProvidableCompositionLocal LOCAL_STYLE = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> new ButtonStyles((androidx.compose.material3.Typography) scope.getCurrentValue(androidx.compose.material3.TypographyKt.getLocalTypography())));
+            scope -> new ButtonStyles(scope.getCurrentValue(androidx.compose.material3.TypographyKt.getLocalTypography())));
 }

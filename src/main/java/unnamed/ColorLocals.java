@@ -8,7 +8,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 /** The current MaterialTheme color scheme as a ColorPalette (computed from LocalColorScheme). */
 public final class ColorLocals {
     public static final ProvidableCompositionLocal palette = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> new ColorPalette((ColorScheme) scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme())));
+            scope -> new ColorPalette(scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme())));
 
     private ColorLocals() {
     }

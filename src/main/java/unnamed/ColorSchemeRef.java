@@ -8,7 +8,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 /** The current MaterialTheme color scheme as a ColorValue (computed from LocalColorScheme). */
 public final class ColorSchemeRef {
     public static final ProvidableCompositionLocal colorScheme = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> new ColorValue((ColorScheme) scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme())));
+            scope -> new ColorValue(scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme())));
 
     private ColorSchemeRef() {
     }

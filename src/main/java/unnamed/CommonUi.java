@@ -33,7 +33,7 @@ public final class CommonUi {
     public static void iconButton(Provider onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             Function2 content, Composer composer, int changed, int defaults) {
         PlayerWidgets.iconButton(onClick::get, modifier == null ? Modifier.Companion : modifier, false,
-                (Function2) content, composer, 0);
+                content, composer, 0);
     }
 
     /** DisposableEffect(key) { effect }. */
@@ -58,6 +58,6 @@ public final class CommonUi {
     public static void animatedVisibility(boolean visible, Modifier modifier, EnterAnimation enter, ExitAnimation exit,
             String label, Function3 content, Composer composer, int changed, int defaults) {
         PlayerWidgets.animatedVisibility(visible, modifier == null ? Modifier.Companion : modifier,
-                enter == null ? null : enter.real, exit == null ? null : exit.real, (Function3) content, composer, 0);
+                enter == null ? null : enter.real, exit == null ? null : exit.real, content, composer, 0);
     }
 }

@@ -498,7 +498,7 @@ public final class ComposableBlock
                     }
                     final String string3 = (String) Lists.first(values);
                     // Each path value is appended after a "/", in element order.
-                    os2.path = PathFactory.join((String) os2.path, "/", string3);
+                    os2.path = PathFactory.join(os2.path, "/", string3);
                 }
                 unit = unit2;
                 return unit;
@@ -612,7 +612,7 @@ public final class ComposableBlock
                 final FontSynthesisValue fontSynthesis = span.fontSynthesis;
                 final int fontSynthesisOrAll = (fontSynthesis != null) ? fontSynthesis.value : 65535;
                 final ParagraphFonts hc = (ParagraphFonts) font.owner;
-                final TypefaceResult value11 = ((FontResolver) hc.resolver).resolve(fontFamily, fontWeightOrNormal, fontStyleOrNormal, fontSynthesisOrAll);
+                final TypefaceResult value11 = (hc.resolver).resolve(fontFamily, fontWeightOrNormal, fontStyleOrNormal, fontSynthesisOrAll);
                 Typeface typeface;
                 if (!(value11 instanceof TypefaceResult)) {
                     final TypefaceHolder lastResult = hc.lastResult;

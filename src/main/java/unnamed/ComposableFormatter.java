@@ -88,7 +88,7 @@ public final class ComposableFormatter implements ComposeColor {
             // the branches closes it. Success opens and closes one group first, then opens
             // another.
             StateFlow<AsyncImagePainter.State> stream = effectData.getPainter().getState();
-            AsyncImagePainter.State state = (AsyncImagePainter.State) StateCollectors.collect(stream, stream.getValue(), composer, 0, 0).getValue();
+            AsyncImagePainter.State state = StateCollectors.collect(stream, stream.getValue(), composer, 0, 0).getValue();
             if (state instanceof AsyncImagePainter.State.Loading) {
                 composer.startGroup(1576397282);
                 // Passes effectData's change bits (mask 14) and sets bit 64.

@@ -299,7 +299,7 @@ public final class ComposeSwitchLambda implements rb1 {
                                     0, 0, ((kj4) composer.j(mj4.a)).h, composer, 0, 0, 131070);
                             hg1.c(composer, jx3.d(modifier, 8.0F));
                             composer.V(-1767265852);
-                            for (PlanOffer offer : (List<PlanOffer>) ((PremiumUiState) uiState.getValue()).offers) {
+                            for (PlanOffer offer : ((PremiumUiState) uiState.getValue()).offers) {
                                 // Looks in this offer's providers for the currently selected
                                 // payment method. The search ends with null when no provider id
                                 // matches.

@@ -31,6 +31,6 @@ public final class Decorations {
     public static void tonalIconButton(Provider onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object interactionSource, Function2 content, Composer composer, int changed, int defaults) {
         PlayerWidgets.iconButton(onClick::get, modifier == null ? Modifier.Companion : modifier, true,
-                (Function2) content, composer, 0);
+                content, composer, 0);
     }
 }

@@ -12,9 +12,9 @@ public final class Dialogs {
     public static void alertDialog(Provider onDismiss, Function2 confirmButton, Object modifier, Function2 dismissButton,
             Function2 title, Function2 text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
             Object properties, Composer composer, int changed, int defaults) {
-        PlayerWidgets.alertDialog(onDismiss::get, (Function2) confirmButton,
-                dismissButton == null ? null : (Function2) dismissButton,
-                title == null ? null : (Function2) title,
-                text == null ? null : (Function2) text, composer, 0);
+        PlayerWidgets.alertDialog(onDismiss::get, confirmButton,
+                dismissButton == null ? null : dismissButton,
+                title == null ? null : title,
+                text == null ? null : text, composer, 0);
     }
 }

@@ -21,8 +21,8 @@ public final class InsetsAndItems {
     /** ListItem(headline, modifier, leadingContent, trailingContent, colors); the overline slot is never given. */
     public static void listItem(Function2 headline, Modifier modifier, Function2 overline, Function2 leading,
             Function2 trailing, ListItemColors colors, Composer composer, int changed, int defaults) {
-        Widgets.listItem((Function2) headline, modifier, null,
-                leading == null ? null : (Function2) leading,
-                trailing == null ? null : (Function2) trailing, new ItemColors(colors.real), composer, 0);
+        Widgets.listItem(headline, modifier, null,
+                leading == null ? null : leading,
+                trailing == null ? null : trailing, new ItemColors(colors.real), composer, 0);
     }
 }

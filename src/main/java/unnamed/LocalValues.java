@@ -11,5 +11,5 @@ public final class LocalValues {
     }
 
     public static final ProvidableCompositionLocal THEME = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> new ThemeHolder(new AppColors((ColorScheme) scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme())).mutedText));
+            scope -> new ThemeHolder(new AppColors(scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme())).mutedText));
 }

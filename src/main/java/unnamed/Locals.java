@@ -10,7 +10,7 @@ public final class Locals {
 
     /** The current MaterialTheme color scheme as a Palette. */
     public static final BitmapKey palette = new BitmapKey(androidx.compose.runtime.CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> new Palette((androidx.compose.material3.ColorScheme) scope.getCurrentValue(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))));
+            scope -> new Palette(scope.getCurrentValue(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))));
 
     /** The theme colors as ThemeColors (ThemeLocals.colors under ComposeLambdaDispatch's name). */
     public static final androidx.compose.runtime.ProvidableCompositionLocal LocalThemeColors = ThemeLocals.colors;

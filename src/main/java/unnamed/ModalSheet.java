@@ -19,6 +19,6 @@ public final class ModalSheet {
     public static void bottomSheet(Provider onDismiss, Modifier modifier, SheetState state, float maxWidth, boolean gesturesEnabled,
             Object shape, long containerColor, long contentColor, long scrimColor, Object dragHandle, Object insets,
             Object properties, Function3 content, Composer composer, int changed) {
-        PlayerWidgets.bottomSheet(onDismiss::get, state, (Function3) content, composer, 0);
+        PlayerWidgets.bottomSheet(onDismiss::get, state, content, composer, 0);
     }
 }

@@ -341,7 +341,7 @@ public final class PlayerOptionsContent implements ComposeColor {
             } else if (iOrdinal == 1) {
                 composer2.V(-1732692309);
                 PlayerUiKt.TitleText(xf1.K(R.string.player_quality, composer2), composer2, 0);
-                for (PlaybackSource playbackSource2 : (List<PlaybackSource>) playerUiState.sources) {
+                for (PlaybackSource playbackSource2 : playerUiState.sources) {
                     int quality = playbackSource2.quality;
                     String str7 = playbackSource2.label;
                     // Quality 0 marks the automatic source. Its row starts with the localized auto
@@ -415,7 +415,7 @@ public final class PlayerOptionsContent implements ComposeColor {
                     composer2.f0(remembered);
                 }
                 PlayerUiKt.OptionItem(offLabel, noneSelected, (Provider) remembered, composer2, 0);
-                for (TrackItem trackItem3 : (List<TrackItem>) playerUiState.subtitleTracks) {
+                for (TrackItem trackItem3 : playerUiState.subtitleTracks) {
                     String str5 = trackItem3.label;
                     boolean selected = trackItem3.selected;
                     boolean changed2 = composer2.f(onSubtitleSelected) | composer2.h(trackItem3);
@@ -432,7 +432,7 @@ public final class PlayerOptionsContent implements ComposeColor {
                 PlayerUiKt.TitleText(xf1.K(R.string.player_audio, composer2), composer2, 0);
                 // Unlike the summary, this tab lists every audio track, even when there is only
                 // one.
-                for (TrackItem trackItem4 : (List<TrackItem>) playerUiState.audioTracks) {
+                for (TrackItem trackItem4 : playerUiState.audioTracks) {
                     String str6 = trackItem4.label;
                     boolean selected = trackItem4.selected;
                     cb1 onAudioSelected = this.onAudioSelected;

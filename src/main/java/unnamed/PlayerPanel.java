@@ -15,7 +15,7 @@ public final class PlayerPanel {
 
     public static void playerSurface(Function1 onAttach, Modifier modifier, Function1 update, Composer composer, int changed) {
         PlayerWidgets.playerSurface(context -> {
-            PlayerView view = new PlayerView((Context) context);
+            PlayerView view = new PlayerView(context);
             view.setUseController(false);
             onAttach.invoke(view);
             return view;

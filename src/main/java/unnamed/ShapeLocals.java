@@ -8,7 +8,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 /** The current MaterialTheme shapes as a ShapeSet (computed from LocalShapes). */
 public final class ShapeLocals {
     public static final ProvidableCompositionLocal shapes = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> new ShapeSet((Shapes) scope.getCurrentValue(ShapesKt.getLocalShapes())));
+            scope -> new ShapeSet(scope.getCurrentValue(ShapesKt.getLocalShapes())));
 
     private ShapeLocals() {
     }

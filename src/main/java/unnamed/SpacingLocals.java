@@ -11,5 +11,5 @@ public final class SpacingLocals {
     }
 
     public static final ProvidableCompositionLocal LOCAL_SPACING = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> new SpacingValues(new AppColors((ColorScheme) scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme())).primaryContainer));
+            scope -> new SpacingValues(new AppColors(scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme())).primaryContainer));
 }

@@ -13,13 +13,13 @@ public final class Surfaces {
 
     public static void surface(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Function2 content, Composer composer, int changed, int defaults) {
-        PlayerWidgets.surface(null, modifier, shape, color, (Function2) content, composer, 0);
+        PlayerWidgets.surface(null, modifier, shape, color, content, composer, 0);
     }
 
     /** The clickable Surface. */
     public static void clickableSurface(Provider onClick, Modifier modifier, boolean enabled, Shape shape, long color,
             long contentColor, float tonalElevation, Object border, Object interactionSource, Function2 content,
             Composer composer, int changed, int defaults) {
-        PlayerWidgets.surface(onClick::get, modifier, shape, color, (Function2) content, composer, 0);
+        PlayerWidgets.surface(onClick::get, modifier, shape, color, content, composer, 0);
     }
 }

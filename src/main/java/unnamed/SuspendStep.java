@@ -203,7 +203,7 @@ public final class SuspendStep extends FunctionReferenceBase implements Provider
                     return FocusNode.findFocusNode(((FocusOwner) obj).root);
                 case 8:
                     BrowseViewModel2 browseViewModel2 = (BrowseViewModel2) obj;
-                    UiState browseUiState = (UiState) browseViewModel2.stateFlow.getValue();
+                    UiState browseUiState = browseViewModel2.stateFlow.getValue();
                     // More items load only for a chosen category, a sort key other than "all", no
                     // load in flight, and more data remaining.
                     if (browseUiState.selectedCategory != null && !Equality.equal(browseUiState.sortKey, "all") && !browseUiState.isLoadingItems && browseUiState.hasMore) {

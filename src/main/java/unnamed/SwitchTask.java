@@ -190,7 +190,7 @@ public final class SwitchTask implements Provider {
             LazyHolder holder2 = (LazyHolder) this.first;
             GridState gridState = (GridState) this.second;
             GridIntervals intervals2 = (GridIntervals) holder2.getValue();
-            KeyIndexMap keyIndexMap2 = new KeyIndexMap((IndexRange) ((ObservableValue) gridState.scrollPosition.nearestRange).getValue(), intervals2);
+            KeyIndexMap keyIndexMap2 = new KeyIndexMap((IndexRange) (gridState.scrollPosition.nearestRange).getValue(), intervals2);
             return new GridItemProvider(gridState, intervals2, keyIndexMap2);
          }
          case 5:
@@ -313,7 +313,7 @@ public final class SwitchTask implements Provider {
             return kotlin.Unit.INSTANCE;
          }
          case 17:
-            ((ValueHandler) this.first).accept((int) ((PagerPosition) this.second).current());
+            ((ValueHandler) this.first).accept(((PagerPosition) this.second).current());
             return kotlin.Unit.INSTANCE;
          case 18:
             ((ValueHandler) this.first).accept((PlaybackSource) this.second);
@@ -549,7 +549,7 @@ public final class SwitchTask implements Provider {
                // A blank support address falls back to the built-in one. Any Throwable from
                // reading the config or starting the activity is discarded, so the call still
                // returns normally.
-               String supportEmail = ((RemoteConfig) configState.remoteConfig.getValue()).supportEmail;
+               String supportEmail = (configState.remoteConfig.getValue()).supportEmail;
                Uri uri = Uri.parse("mailto:" + String.valueOf(StringUtils.isBlank(supportEmail) ? "help@support.example" : supportEmail));
                context2.startActivity(new Intent("android.intent.action.SENDTO", uri));
             } catch (Throwable e) {

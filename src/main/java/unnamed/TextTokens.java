@@ -7,7 +7,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 /** The MaterialTheme typography as a local, read as a TypeScale. */
 public final class TextTokens {
     public static final LocalKey local = new LocalKey(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> new TypeScale((Typography) scope.getCurrentValue(TypographyKt.getLocalTypography()))));
+            scope -> new TypeScale(scope.getCurrentValue(TypographyKt.getLocalTypography()))));
 
     private TextTokens() {
     }

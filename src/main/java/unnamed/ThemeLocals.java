@@ -8,12 +8,12 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 /** The current MaterialTheme color scheme as ThemeColors (computed from LocalColorScheme). */
 public final class ThemeLocals {
     public static final ProvidableCompositionLocal colors = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> new ThemeColors((ColorScheme) scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme())));
+            scope -> new ThemeColors(scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme())));
 
     /** The current MaterialTheme typography and colors as ThemeValues (the account screens' theme). */
     public static final ProvidableCompositionLocal localTheme = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> new ThemeValues((androidx.compose.material3.Typography) scope.getCurrentValue(androidx.compose.material3.TypographyKt.getLocalTypography()),
-                    (ColorScheme) scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme())));
+            scope -> new ThemeValues(scope.getCurrentValue(androidx.compose.material3.TypographyKt.getLocalTypography()),
+                    scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme())));
 
     /** localTheme under RenderAccountScreen's name. */
     public static final ProvidableCompositionLocal LOCAL_THEME = localTheme;

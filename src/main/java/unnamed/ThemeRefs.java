@@ -8,7 +8,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 /** The current MaterialTheme typography as ThemeValues (computed from LocalTypography). */
 public final class ThemeRefs {
     public static final ProvidableCompositionLocal typography = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> new ThemeValues((Typography) scope.getCurrentValue(TypographyKt.getLocalTypography())));
+            scope -> new ThemeValues(scope.getCurrentValue(TypographyKt.getLocalTypography())));
 
     private ThemeRefs() {
     }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 /** The current MaterialTheme typography as a kj4 (computed from LocalTypography). */
 public final class TypographyLocal {
     public static final ProvidableCompositionLocal current = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> new kj4((Typography) scope.getCurrentValue(TypographyKt.getLocalTypography())));
+            scope -> new kj4(scope.getCurrentValue(TypographyKt.getLocalTypography())));
 
     /** The same typography as ComposableBlock reads it (Typography, body = bodyMedium). */
     public static final CompositionKey LOCAL = CompositionKey.viewOf(TypographyKt.getLocalTypography(),

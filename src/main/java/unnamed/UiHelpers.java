@@ -1326,7 +1326,7 @@ public abstract class UiHelpers {
                     if (layoutNode != null) {
                         // The head's aggregate kind set lets a whole layout node be skipped when
                         // none of its nodes carries the tested kind bit.
-                        if ((((ChainNode) layoutNode.nodes.head).aggregateKindSet & 0x80000) != 0) {
+                        if (((layoutNode.nodes.head).aggregateKindSet & 0x80000) != 0) {
                             for (; current != null; current = current.parent) {
                                 if ((current.kindSet & 0x80000) != 0) {
                                     found = current;
@@ -1372,7 +1372,7 @@ public abstract class UiHelpers {
                             if (chain != null) {
                                 // Continues from the tail of the parent layout node's chain, so
                                 // the walk keeps moving upward.
-                                current = (TailNode) chain.tail;
+                                current = chain.tail;
                                 continue;
                             }
                         }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 /** a = the current MaterialTheme color scheme as a z30 (computed from LocalColorScheme). */
 public final class b40 {
     public static final ProvidableCompositionLocal a = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> new z30((ColorScheme) scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme())));
+            scope -> new z30(scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme())));
 
     private b40() {
     }

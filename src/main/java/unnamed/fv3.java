@@ -8,7 +8,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 /** a = the current MaterialTheme shapes as an ev3 (computed from LocalShapes). */
 public final class fv3 {
     public static final ProvidableCompositionLocal a = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> new ev3((Shapes) scope.getCurrentValue(ShapesKt.getLocalShapes())));
+            scope -> new ev3(scope.getCurrentValue(ShapesKt.getLocalShapes())));
 
     private fv3() {
     }

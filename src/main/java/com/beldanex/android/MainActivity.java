@@ -113,7 +113,7 @@ public final class MainActivity extends BaseActivity {
         super.onResume();
         // The resume task runs on every resume while refreshEnabled is true. If nothing read
         // settingsState earlier, this read creates it on the first resume.
-        if ((Boolean) ((SettingsState) settingsState.getValue()).refreshEnabled.getValue()) {
+        if (((SettingsState) settingsState.getValue()).refreshEnabled.getValue()) {
             CoroutineLauncher.launch(LifecycleScopes.of(this), null, new MainActivityResumeTask(this, null, (byte) 1), 3);
         }
     }

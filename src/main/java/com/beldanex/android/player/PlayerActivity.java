@@ -118,14 +118,14 @@ public final class PlayerActivity extends BaseActivity {
             return false;
         }
 
-        RemoteConfig config = (RemoteConfig) ((RemoteConfigState) this.remoteConfig$delegate.getValue()).config.getValue();
+        RemoteConfig config = ((RemoteConfigState) this.remoteConfig$delegate.getValue()).config.getValue();
         RemoteConfigSerializer companion = RemoteConfig.Companion;
         Boolean pipFlag = (Boolean) config.featureFlags.get("pictureInPicture");
         // enabled unless the remote config switches it off
         boolean featureEnabled = pipFlag != null ? pipFlag.booleanValue() : true;
 
         // Even with the flag on, the player UI state must also report enabled.
-        return (featureEnabled && ((PlayerSettings) this.getPlayerViewModel().getSettings().getValue()).pictureInPicture);
+        return (featureEnabled && (this.getPlayerViewModel().getSettings().getValue()).pictureInPicture);
     }
 
     @Override

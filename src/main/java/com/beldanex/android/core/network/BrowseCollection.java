@@ -130,11 +130,11 @@ public final class BrowseCollection {
                     flag = false;
                     break;
                     case 0:
-                    key = (String) composite.decodeStringElement(serialDesc, 0);
+                    key = composite.decodeStringElement(serialDesc, 0);
                     seen |= 1;
                     break;
                     case 1:
-                    title = (String) composite.decodeStringElement(serialDesc, 1);
+                    title = composite.decodeStringElement(serialDesc, 1);
                     seen |= 2;
                     break;
                     case 2:

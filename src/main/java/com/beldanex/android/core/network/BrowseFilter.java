@@ -209,7 +209,7 @@ public final class BrowseFilter {
                     flag = false;
                     break;
                     case 0:
-                    type = (String) composite.decodeStringElement(serialDesc, 0);
+                    type = composite.decodeStringElement(serialDesc, 0);
                     seen |= 1;
                     break;
                     case 1:

@@ -73,7 +73,7 @@ public final class DeviceRequest {
             Map headers = null;
             int elementIndex;
             while(decodeSequentially) {
-                elementIndex = compositeDecoder.decodeElementIndex((SerialDescriptor)descriptor);
+                elementIndex = compositeDecoder.decodeElementIndex(descriptor);
                 switch (elementIndex) {
                     case -1:
                         decodeSequentially = false;
@@ -91,7 +91,7 @@ public final class DeviceRequest {
                         KSerializer headersSerializer = (KSerializer)objects[2].getValue();
                         // The headers decoded so far are passed as the previous value, so a
                         // repeated headers element receives the earlier map.
-                        headers = (Map)compositeDecoder.decodeSerializableElement((SerialDescriptor)descriptor, field, headersSerializer, headers);
+                        headers = (Map)compositeDecoder.decodeSerializableElement(descriptor, field, headersSerializer, headers);
                         index |= 4;
                         break;
                     default:
@@ -100,7 +100,7 @@ public final class DeviceRequest {
                 }
             }
 
-            compositeDecoder.endStructure((SerialDescriptor)descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new DeviceRequest(index, key, url, headers);
         }
 
@@ -113,21 +113,21 @@ public final class DeviceRequest {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure((SerialDescriptor)descriptor));
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(descriptor));
             Lazy[] objects = DeviceRequest.serializers;
-            DeviceRequest self = (DeviceRequest)value;
+            DeviceRequest self = value;
             String key = self.key;
-            self = (DeviceRequest)value;
+            self = value;
             Map headers = self.headers;
             int field = 0;
             boolean shouldEncode = false;
-            compositeEncoder.encodeStringElement((SerialDescriptor)descriptor, 0, key);
-            self = (DeviceRequest)value;
-            compositeEncoder.encodeStringElement((SerialDescriptor)descriptor, 1, self.url);
+            compositeEncoder.encodeStringElement(descriptor, 0, key);
+            self = value;
+            compositeEncoder.encodeStringElement(descriptor, 1, self.url);
             // When this is false, headers equal to the empty default are left out. Decoding then
             // falls back to the same empty map through the constructor, so the round trip keeps
             // the value.
-            boolean encode = compositeEncoder.G0((SerialDescriptor)descriptor);
+            boolean encode = compositeEncoder.G0(descriptor);
             if (!encode) {
                 Map element = EmptyMap.INSTANCE;
                 boolean x = Intrinsics.areEqual(headers, element);
@@ -137,15 +137,15 @@ public final class DeviceRequest {
             if (!(!encode) || shouldEncode) {
                 field = 2;
                 KSerializer headersSerializer = (KSerializer)objects[2].getValue();
-                compositeEncoder.encodeSerializableElement((SerialDescriptor)descriptor, field, headersSerializer, headers);
+                compositeEncoder.encodeSerializableElement(descriptor, field, headersSerializer, headers);
             }
 
-            compositeEncoder.endStructure((SerialDescriptor)descriptor);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return (KSerializer[])PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -59,21 +59,21 @@ public final class DeviceResponse {
 
             int elementIndex;
             while (decode) {
-                elementIndex = compositeDecoder.decodeElementIndex((SerialDescriptor)descriptor);
+                elementIndex = compositeDecoder.decodeElementIndex(descriptor);
                 switch (elementIndex) {
                     case -1:
                         decode = false;
                         break;
                     case 0:
-                        key = compositeDecoder.decodeStringElement((SerialDescriptor)descriptor, 0);
+                        key = compositeDecoder.decodeStringElement(descriptor, 0);
                         index |= 1;
                         break;
                     case 1:
-                        status = compositeDecoder.decodeIntElement((SerialDescriptor)descriptor, 1);
+                        status = compositeDecoder.decodeIntElement(descriptor, 1);
                         index |= 2;
                         break;
                     case 2:
-                        body = compositeDecoder.decodeStringElement((SerialDescriptor)descriptor, 2);
+                        body = compositeDecoder.decodeStringElement(descriptor, 2);
                         index |= 4;
                         break;
                     default:
@@ -82,7 +82,7 @@ public final class DeviceResponse {
                 }
             }
 
-            compositeDecoder.endStructure((SerialDescriptor)descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new DeviceResponse(index, status, key, body);
         }
 
@@ -95,25 +95,25 @@ public final class DeviceResponse {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure((SerialDescriptor)descriptor));
-            DeviceResponse self = (DeviceResponse) value;
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(descriptor));
+            DeviceResponse self = value;
             String key = self.key;
-            self = (DeviceResponse)value;
+            self = value;
             int status = self.status;
-            self = (DeviceResponse)value;
+            self = value;
             String body = self.body;
-            compositeEncoder.encodeStringElement((SerialDescriptor)descriptor, 0, key);
+            compositeEncoder.encodeStringElement(descriptor, 0, key);
             int index = 1;
             // All three elements are required, so each is written every time, in descriptor order
             // 0, 1, 2. No default value is ever skipped.
-            compositeEncoder.X(index, status, (SerialDescriptor)descriptor);
-            compositeEncoder.encodeStringElement((SerialDescriptor)descriptor, 2, body);
-            compositeEncoder.endStructure((SerialDescriptor)descriptor);
+            compositeEncoder.X(index, status, descriptor);
+            compositeEncoder.encodeStringElement(descriptor, 2, body);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return (KSerializer[])PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -46,13 +46,13 @@ public final class DeviceView {
         @Override
         public final KSerializer[] childSerializers() {
             // Seven entries in descriptor order: six strings, then the boolean for current.
-            KSerializer[] result = (KSerializer[]) (new KSerializer[]{(KSerializer) StringSerializer.INSTANCE,
+            KSerializer[] result = (new KSerializer[]{(KSerializer) StringSerializer.INSTANCE,
                     (KSerializer) StringSerializer.INSTANCE,
                     (KSerializer) StringSerializer.INSTANCE,
                     (KSerializer) StringSerializer.INSTANCE,
                     (KSerializer) StringSerializer.INSTANCE,
                     (KSerializer) StringSerializer.INSTANCE,
-                    (KSerializer) BooleanSerializer.INSTANCE});
+                    BooleanSerializer.INSTANCE});
             return result;
         }
 
@@ -76,7 +76,7 @@ public final class DeviceView {
 
             int field;
             while (decodeSequentially) {
-                field = compositeDecoder.decodeElementIndex((SerialDescriptor) descriptor);
+                field = compositeDecoder.decodeElementIndex(descriptor);
                 switch (field) {
                     case -1:
                         decodeSequentially = false;
@@ -109,7 +109,7 @@ public final class DeviceView {
                         // Reassigning the loop variable here does no harm, because the next pass
                         // overwrites it from decodeElementIndex before it is read.
                         field = 6;
-                        current = compositeDecoder.decodeBooleanElement((SerialDescriptor) descriptor, field);
+                        current = compositeDecoder.decodeBooleanElement(descriptor, field);
                         index |= 64;
                         break;
                     default:
@@ -118,7 +118,7 @@ public final class DeviceView {
                 }
             }
 
-            compositeDecoder.endStructure((SerialDescriptor) descriptor);
+            compositeDecoder.endStructure(descriptor);
 
             return new DeviceView(index, id, name, platform, appVersion, activatedAt, lastSeenAt, current);
         }
@@ -132,42 +132,42 @@ public final class DeviceView {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure((SerialDescriptor) descriptor));
-            DeviceView self = (DeviceView) value;
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(descriptor));
+            DeviceView self = value;
             String id = self.id;
-            self = (DeviceView) value;
+            self = value;
             String name = self.name;
-            self = (DeviceView) value;
+            self = value;
             String platform = self.platform;
-            self = (DeviceView) value;
+            self = value;
             String appVersion = self.appVersion;
-            self = (DeviceView) value;
+            self = value;
             String activatedAt = self.activatedAt;
-            self = (DeviceView) value;
+            self = value;
             String lastSeenAt = self.lastSeenAt;
-            self = (DeviceView) value;
+            self = value;
             boolean current = self.current;
             // The six string elements are always written, in index order 0 to 5. Only current can
             // be left out.
-            compositeEncoder.encodeStringElement((SerialDescriptor) descriptor, 0, id);
-            compositeEncoder.encodeStringElement((SerialDescriptor) descriptor, 1, name);
-            compositeEncoder.encodeStringElement((SerialDescriptor) descriptor, 2, platform);
-            compositeEncoder.encodeStringElement((SerialDescriptor) descriptor, 3, appVersion);
-            compositeEncoder.encodeStringElement((SerialDescriptor) descriptor, 4, activatedAt);
-            compositeEncoder.encodeStringElement((SerialDescriptor) descriptor, 5, lastSeenAt);
-            boolean shouldEncode = compositeEncoder.G0((SerialDescriptor) descriptor);
+            compositeEncoder.encodeStringElement(descriptor, 0, id);
+            compositeEncoder.encodeStringElement(descriptor, 1, name);
+            compositeEncoder.encodeStringElement(descriptor, 2, platform);
+            compositeEncoder.encodeStringElement(descriptor, 3, appVersion);
+            compositeEncoder.encodeStringElement(descriptor, 4, activatedAt);
+            compositeEncoder.encodeStringElement(descriptor, 5, lastSeenAt);
+            boolean shouldEncode = compositeEncoder.G0(descriptor);
             // "current" is written only when defaults are encoded or it is true
             if (shouldEncode || current) {
                 int element = 6;
-                compositeEncoder.encodeBooleanElement((SerialDescriptor) descriptor, element, current);
+                compositeEncoder.encodeBooleanElement(descriptor, element, current);
             }
 
-            compositeEncoder.endStructure((SerialDescriptor) descriptor);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return (KSerializer[]) (KSerializer[]) PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

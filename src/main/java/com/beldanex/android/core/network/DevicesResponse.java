@@ -51,7 +51,7 @@ public final class DevicesResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer[] result = (KSerializer[])(new KSerializer[]{
+            KSerializer[] result = (new KSerializer[]{
                     (KSerializer)IntSerializer.INSTANCE,
                     (KSerializer)DevicesResponse.serializers[1].getValue()
             });
@@ -72,7 +72,7 @@ public final class DevicesResponse {
             List devices = null;
 
             while (decodeSequentially) {
-                field = compositeDecoder.decodeElementIndex((SerialDescriptor)descriptor);
+                field = compositeDecoder.decodeElementIndex(descriptor);
                 switch (field) {
                     case -1:
                         decodeSequentially = false;
@@ -94,7 +94,7 @@ public final class DevicesResponse {
                 }
             }
 
-            compositeDecoder.endStructure((SerialDescriptor)descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new DevicesResponse(index, maxDevices, devices);
         }
 
@@ -109,21 +109,21 @@ public final class DevicesResponse {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(descriptor));
             Lazy[] objects = DevicesResponse.serializers;
-            DevicesResponse self = (DevicesResponse)value;
+            DevicesResponse self = value;
             int maxDevices = self.maxDevices;
-            self = (DevicesResponse)value;
+            self = value;
             List devices = self.devices;
             // Neither element is optional, so both are written unconditionally: maxDevices at
             // index 0 first, then devices at index 1.
             compositeEncoder.X(0, maxDevices, descriptor);
             KSerializer serializer = (KSerializer)objects[1].getValue();
             compositeEncoder.encodeSerializableElement(descriptor, 1, serializer, devices);
-            compositeEncoder.endStructure((SerialDescriptor)descriptor);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return (KSerializer[])PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

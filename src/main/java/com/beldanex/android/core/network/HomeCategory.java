@@ -51,7 +51,7 @@ public final class HomeCategory {
         public kotlinx.serialization.KSerializer<?>[] childSerializers() {
             StringSerializer stringserializer = StringSerializer.INSTANCE;
             // Entries follow indices 0 to 4, and only the last three accept null.
-            return new kotlinx.serialization.KSerializer[]{stringserializer, stringserializer, (kotlinx.serialization.KSerializer)BuiltinSerializersKt.getNullable(stringserializer), (kotlinx.serialization.KSerializer)BuiltinSerializersKt.getNullable(stringserializer), (kotlinx.serialization.KSerializer)BuiltinSerializersKt.getNullable(stringserializer)};
+            return new kotlinx.serialization.KSerializer[]{stringserializer, stringserializer, BuiltinSerializersKt.getNullable(stringserializer), BuiltinSerializersKt.getNullable(stringserializer), BuiltinSerializersKt.getNullable(stringserializer)};
         }
 
         @Override

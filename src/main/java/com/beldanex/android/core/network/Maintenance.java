@@ -100,7 +100,7 @@ public final class Maintenance {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{(KSerializer)BooleanElementSerializer.INSTANCE, (KSerializer)StringElementSerializer.INSTANCE};
+            return new KSerializer[]{BooleanElementSerializer.INSTANCE, (KSerializer)StringElementSerializer.INSTANCE};
         }
 
         @Override
