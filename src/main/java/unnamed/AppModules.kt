@@ -38,7 +38,7 @@ val modules: List<Module> = listOf(
         single { Analytics(get()) }
         viewModel { definition<BrowseViewModel>(17, it) }
         viewModel { SearchViewModel(get()) }
-        viewModel { (id: String) -> BrowseViewModel2(id, get(), get(), get()) }
+        viewModel { (id: String) -> HomeViewModel(id, get(), get(), get()) }
         viewModel { definition<DetailsViewModel>(14, it) }
         viewModel { definition<SeriesViewModel>(18, it) }
         viewModel { definition<HistoryViewModel>(19, it) }

@@ -15,7 +15,7 @@ class HomeListContent(
     @Suppress("UNUSED_PARAMETER") remoteConfig: LazyState,
     private val history: LazyState,
     private val onRemove: cb1,
-    @Suppress("UNUSED_PARAMETER") viewModel: BrowseViewModel2,
+    @Suppress("UNUSED_PARAMETER") viewModel: HomeViewModel,
     private val onOpen: qb1,
 ) : cb1 {
     override fun b(value: Any?): Any? = invoke(value)

@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function0;
 
 /** The home screen's retries: kind 0 loads the chosen category's titles again, kind 1 the home sections. */
 public final class HomeRetry implements Function0 {
-    private final BrowseViewModel2 viewModel;
+    private final HomeViewModel viewModel;
     private final byte kind;
 
-    public HomeRetry(BrowseViewModel2 viewModel, byte kind) {
+    public HomeRetry(HomeViewModel viewModel, byte kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

@@ -18,7 +18,7 @@ public final class HomeScreenContent implements ComposeColor {
    public final boolean showFilters;
    public final CategoryProvider categoryProvider;
    public final qb1 shape;
-   public final BrowseViewModel2 viewModel;
+   public final HomeViewModel viewModel;
    public final LazyState featureFlags;
    public final String selectedType;
    public final Function0 onFilter;
@@ -59,7 +59,7 @@ public final class HomeScreenContent implements ComposeColor {
             boolean loadMoreChanged = composer.h(this.viewModel);
             value$iv = composer.K();
             if (loadMoreChanged || value$iv == empty) {
-               n5 loadMoreReference = new n5(0, this.viewModel, BrowseViewModel2.class, "loadMore", "loadMore()V", 0, (byte)8);
+               n5 loadMoreReference = new n5(0, this.viewModel, HomeViewModel.class, "loadMore", "loadMore()V", 0, (byte)8);
                composer.f0(loadMoreReference);
                value$iv = loadMoreReference;
             }
@@ -141,7 +141,7 @@ public final class HomeScreenContent implements ComposeColor {
          boolean categoryChanged = composer.h(this.viewModel);
          Object categoryValue = composer.K();
          if (categoryChanged || categoryValue == empty) {
-            categoryValue = new j(1, this.viewModel, BrowseViewModel2.class, "selectCategory", "selectCategory(Lcom/beldanex/android/core/network/HomeCategory;)V", 0, (byte)2);
+            categoryValue = new j(1, this.viewModel, HomeViewModel.class, "selectCategory", "selectCategory(Lcom/beldanex/android/core/network/HomeCategory;)V", 0, (byte)2);
             composer.f0(categoryValue);
          }
 
@@ -158,7 +158,7 @@ public final class HomeScreenContent implements ComposeColor {
          boolean typeChanged = composer.h(this.viewModel);
          Object typeValue = composer.K();
          if (typeChanged || typeValue == empty) {
-            typeValue = new j(1, this.viewModel, BrowseViewModel2.class, "selectType", "selectType(Ljava/lang/String;)V", 0, (byte)3);
+            typeValue = new j(1, this.viewModel, HomeViewModel.class, "selectType", "selectType(Ljava/lang/String;)V", 0, (byte)3);
             composer.f0(typeValue);
          }
 
@@ -185,7 +185,7 @@ public final class HomeScreenContent implements ComposeColor {
       float elevation, 
       cb1 onDismiss, 
       qb1 shape, 
-      BrowseViewModel2 viewModel, 
+      HomeViewModel viewModel, 
       HomeListState scrollState, 
       wi2 uiState, 
       cb1 onRetry, 

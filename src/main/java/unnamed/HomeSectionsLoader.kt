@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withLock
 
 class HomeSectionsLoader(
-    private val repository: BrowseViewModel2,
+    private val repository: HomeViewModel,
     private val category: HomeCategory,
 ) {
     /**

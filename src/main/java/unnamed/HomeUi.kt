@@ -67,7 +67,7 @@ import org.koin.compose.koinInject
 import org.koin.core.parameter.parametersOf
 
 /*
- * The home screens (Home, Movies, Series: one BrowseViewModel2 per content type) and the pieces the Java
+ * The home screens (Home, Movies, Series: one HomeViewModel per content type) and the pieces the Java
  * composables call through their holders (Renderer, ComposeComponents, ...).
  */
 
@@ -91,7 +91,7 @@ private class HomeOpenBrowse(private val navigate: Callback2) : qb1, TwoArgFunct
 /** Home ("all"), Movies ("movie") or Series ("series"): HomeScreenContent over the type's home view model. */
 @Composable
 fun HomeScreen(type: String, openDetails: Callback1, navigate: Callback2, play: Callback3) {
-    val viewModel: BrowseViewModel2 = koinViewModel(key = "home-$type") { parametersOf(type) }
+    val viewModel: HomeViewModel = koinViewModel(key = "home-$type") { parametersOf(type) }
     val history = koinInject<HistoryRepository>()
     val scope = rememberCoroutineScope()
     @Suppress("UNCHECKED_CAST")

@@ -202,12 +202,12 @@ public final class SuspendStep extends FunctionReferenceBase implements Provider
                 case 7:
                     return FocusNode.findFocusNode(((FocusOwner) obj).root);
                 case 8:
-                    BrowseViewModel2 browseViewModel2 = (BrowseViewModel2) obj;
-                    UiState browseUiState = browseViewModel2.stateFlow.getValue();
+                    HomeViewModel homeViewModel = (HomeViewModel) obj;
+                    UiState browseUiState = homeViewModel.stateFlow.getValue();
                     // More items load only for a chosen category, a sort key other than "all", no
                     // load in flight, and more data remaining.
                     if (browseUiState.selectedCategory != null && !Equality.equal(browseUiState.sortKey, "all") && !browseUiState.isLoadingItems && browseUiState.hasMore) {
-                        browseViewModel2.loadJob = ComposeComponents.launchCoroutineDefault(ScopeProvider.viewModelScope(browseViewModel2), null, new CategoryLoadCoroutine(browseViewModel2, browseUiState, null, (byte) 25), 3);
+                        homeViewModel.loadJob = ComposeComponents.launchCoroutineDefault(ScopeProvider.viewModelScope(homeViewModel), null, new CategoryLoadCoroutine(homeViewModel, browseUiState, null, (byte) 25), 3);
                         return unit;
                     }
                     return unit;

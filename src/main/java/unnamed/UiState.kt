@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * The home screen's state (BrowseViewModel2; the screens read it as fields). categories are the server's home
+ * The home screen's state (HomeViewModel; the screens read it as fields). categories are the server's home
  * sections for the content type categoryId ("all", "movie", "series"), kept for offline use; isOffline tells that
  * they are the kept copy. A chosen category other than "all" (sortKey is its id) lists its titles page by page in
  * items; "all" shows sections.
@@ -36,11 +36,11 @@ data class UiState(
 }
 
 /** The home view model under the name the section loader gives it. */
-typealias CategoryLoader = BrowseViewModel2
+typealias CategoryLoader = HomeViewModel
 
 /** Loads the next page of the chosen home category (the home screen's load more). */
 class CategoryLoadCoroutine(
-    private val viewModel: BrowseViewModel2,
+    private val viewModel: HomeViewModel,
     private val state: UiState,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Byte,

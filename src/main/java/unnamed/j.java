@@ -2,7 +2,7 @@ package unnamed;
 
 import com.beldanex.android.core.network.HomeCategory;
 
-/** BrowseViewModel2::selectCategory (kind 2) or ::selectType (kind 3) as a one-argument function. */
+/** HomeViewModel::selectCategory (kind 2) or ::selectType (kind 3) as a one-argument function. */
 public final class j extends FunctionReferenceBase implements cb1 {
     private final byte kind;
 
@@ -19,7 +19,7 @@ public final class j extends FunctionReferenceBase implements cb1 {
 
     @Override
     public Object b(Object value) {
-        BrowseViewModel2 viewModel = (BrowseViewModel2) getBoundReceiver();
+        HomeViewModel viewModel = (HomeViewModel) getBoundReceiver();
         if (kind == 2) {
             viewModel.selectCategory((HomeCategory) value);
         } else {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** BrowseViewModel2::loadMore (kind 8) as a no-argument function. */
+/** HomeViewModel::loadMore (kind 8) as a no-argument function. */
 public final class n5 extends FunctionReferenceBase implements Function0 {
     public n5(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         super(arity, receiver, owner, name, signature, flags);
@@ -10,7 +10,7 @@ public final class n5 extends FunctionReferenceBase implements Function0 {
 
     @Override
     public Object get_impl() {
-        ((BrowseViewModel2) getBoundReceiver()).loadMore();
+        ((HomeViewModel) getBoundReceiver()).loadMore();
         return kotlin.Unit.INSTANCE;
     }
 }

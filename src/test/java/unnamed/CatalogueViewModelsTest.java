@@ -108,7 +108,7 @@ public class CatalogueViewModelsTest {
 
     @Test
     public void homeShowsTheServersSectionsAndKeepsToTheType() throws Exception {
-        BrowseViewModel2 home = new BrowseViewModel2("all", source, syncer, config);
+        HomeViewModel home = new HomeViewModel("all", source, syncer, config);
         await(() -> !home.stateFlow.getValue().isLoading);
         List<HomeSection> sections = home.stateFlow.getValue().categories;
         assertEquals(List.of("Popular movies", "New movies", "Popular series", "New series"), sectionTitles(sections));
@@ -122,14 +122,14 @@ public class CatalogueViewModelsTest {
         assertEquals(List.of("Popular series", "New series"), sectionTitles(series.categories));
         assertTrue(series.categories.stream().flatMap(s -> s.items.stream()).allMatch(i -> ((ContentItem) i).isSeries()));
 
-        BrowseViewModel2 movies = new BrowseViewModel2("movie", source, syncer, config);
+        HomeViewModel movies = new HomeViewModel("movie", source, syncer, config);
         await(() -> !movies.stateFlow.getValue().isLoading);
         assertEquals(List.of("Popular movies", "New movies"), sectionTitles(movies.stateFlow.getValue().categories));
     }
 
     @Test
     public void choosingAHomeCategoryListsItsTitlesPageByPage() throws Exception {
-        BrowseViewModel2 home = new BrowseViewModel2("all", source, syncer, config);
+        HomeViewModel home = new HomeViewModel("all", source, syncer, config);
         await(() -> !home.stateFlow.getValue().isLoading);
 
         home.selectCategory(new HomeCategory(7, "drama", "Drama", "Drama", null, null));
@@ -166,18 +166,18 @@ public class CatalogueViewModelsTest {
 
     @Test
     public void withTheServerGoneHomeShowsTheKeptSectionsAsOffline() throws Exception {
-        BrowseViewModel2 online = new BrowseViewModel2("all", source, syncer, config);
+        HomeViewModel online = new HomeViewModel("all", source, syncer, config);
         await(() -> !online.stateFlow.getValue().isLoading);
         stub.stop();
 
-        BrowseViewModel2 offline = new BrowseViewModel2("all", source, syncer, config);
+        HomeViewModel offline = new HomeViewModel("all", source, syncer, config);
         await(() -> offline.stateFlow.getValue().isOffline);
         UiState state = offline.stateFlow.getValue();
         assertEquals(sectionTitles(online.stateFlow.getValue().categories), sectionTitles(state.categories));
         assertNull(state.error);
 
         // nothing kept for series: the error shows instead
-        BrowseViewModel2 series = new BrowseViewModel2("series", source, syncer, config);
+        HomeViewModel series = new HomeViewModel("series", source, syncer, config);
         await(() -> series.stateFlow.getValue().error != null);
         assertEquals("NETWORK", series.stateFlow.getValue().error.getCode());
         assertFalse(series.stateFlow.getValue().isOffline);

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class BrowseViewModel2(
+class HomeViewModel(
     val categoryId: String,
     val repository: DetailsSource,
     private val appState: ContentSyncer,
@@ -168,7 +168,7 @@ class BrowseViewModel2(
         if (all) {
             loadJob?.cancel()
             _uiState.update { it.copy(items = emptyList(), page = 0, hasMore = false, isLoadingItems = false, itemsError = null) }
-            loadJob = viewModelScope.launch { HomeSectionsLoader(this@BrowseViewModel2, category).loadCategory(category.id, this) }
+            loadJob = viewModelScope.launch { HomeSectionsLoader(this@HomeViewModel, category).loadCategory(category.id, this) }
         } else {
             fetchPage()
         }
@@ -178,7 +178,7 @@ class BrowseViewModel2(
     fun loadMore() {
         val state = _uiState.value
         if (state.selectedCategory != null && state.sortKey != "all" && !state.isLoadingItems && state.hasMore) {
-            loadJob = viewModelScope.launch { CategoryLoadCoroutine(this@BrowseViewModel2, state, null, 25)(this) }
+            loadJob = viewModelScope.launch { CategoryLoadCoroutine(this@HomeViewModel, state, null, 25)(this) }
         }
     }
 
