@@ -14,6 +14,9 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
 /**
  * Builds three HTTP clients. client has a 15 s connect and 30 s read timeout and is used for token
  * refresh. refreshClient is derived from it with a 60 s read timeout. The third adds the auth
@@ -140,22 +143,22 @@ public final class ApiClient {
                 Json json = ErrorMapper.JSON;
                 String encode = json.encodeToString(RefreshRequest.Companion.serializer(), new RefreshRequest(str));
                 SpecRegistry specRegistry = ParsedSpec.REGISTRY;
-                vf3 jsonBody = Crypto.jsonBody(encode, SpecParser.parse("application/json"));
+                RequestBody jsonBody = Crypto.jsonBody(encode, SpecParser.parse("application/json"));
                 MediaItemBuilder mediaItemBuilder = new MediaItemBuilder((byte) 9);
                 mediaItemBuilder.url(ApiConfig.baseUrl() + "v1/auth/refresh");
                 mediaItemBuilder.method("POST", jsonBody);
-                sg3 execute = new ub3(this.client, new tf3(mediaItemBuilder)).e();
+                Response execute = this.client.newCall(mediaItemBuilder.request.build()).execute();
                 String str4;
                 try {
                     // On success the whole token pair is saved before the access token is
                     // returned.
-                    if (execute.z) {
+                    if (execute.isSuccessful()) {
                         KSerializer serializer = TokenPair.Companion.serializer();
-                        TokenPair tokenPair = (TokenPair) json.decodeFromString(serializer, execute.q.h());
+                        TokenPair tokenPair = (TokenPair) json.decodeFromString(serializer, execute.body().string());
                         this.tokenStorage.save(tokenPair);
                         str4 = tokenPair.accessToken;
                     } else {
-                        int code = execute.n;
+                        int code = execute.code();
                         // Only 401 or 403 clears the session. Other failures return null and keep
                         // it.
                         if (code == 401 || code == 403) {

@@ -13,7 +13,7 @@ public final class Crypto {
     }
 
     /** A request body holding json with the given content type. */
-    public static vf3 jsonBody(String json, ParsedSpec contentType) {
-        return new vf3(RequestBody.create(json, contentType.mediaType));
+    public static RequestBody jsonBody(String json, ParsedSpec contentType) {
+        return RequestBody.create(json, contentType.mediaType);
     }
 }

@@ -8,7 +8,7 @@ import okhttp3.RequestBody;
 
 /**
  * Made without arguments: a Retrofit configuration (client, base URL, converter and call adapter factories) that
- * ServiceHandler hands to Retrofit. Made with a kind: an OkHttp Request.Builder (url, method; tf3 builds it).
+ * ServiceHandler hands to Retrofit. Made with a kind: an OkHttp Request.Builder (url, method).
  */
 public final class MediaItemBuilder {
     public Map cache;
