@@ -11,25 +11,25 @@ import com.beldanex.android.core.network.RemoteConfig;
 import java.util.List;
 
 /**
- * Browse screen body. Chooses the main content from enabled and uiState, then always draws the
+ * Home screen body. Chooses the main content from enabled and uiState, then always draws the
  * filter bar below it.
  */
 public final class HomeScreenContent implements ComposeColor {
    public final boolean showFilters;
    public final CategoryProvider categoryProvider;
-   public final qb1 shape;
+   public final qb1 onOpen;
    public final HomeViewModel viewModel;
-   public final LazyState featureFlags;
+   public final LazyState scrolled;
    public final String selectedType;
    public final Function0 onFilter;
-   public final cb1 onSearch;
+   public final cb1 onRemove;
    public final HomeListState scrollState;
-   public final float elevation;
+   public final float top;
    public final boolean enabled;
-   public final LazyState categories;
-   public final cb1 onDismiss;
+   public final LazyState history;
+   public final cb1 onItemClick;
    public final wi2 uiState;
-   public final cb1 onRetry;
+   public final cb1 onResume;
    public final LazyState remoteConfig;
 
    @Override
@@ -64,7 +64,7 @@ public final class HomeScreenContent implements ComposeColor {
                value$iv = loadMoreReference;
             }
 
-            Renderer.c(value, this.elevation, this.onDismiss, this.shape, onLoadMore, (Function0)value$iv, composer, 0);
+            Renderer.c(value, this.top, this.onItemClick, this.onOpen, onLoadMore, (Function0)value$iv, composer, 0);
             composer.p(false);
          } else if (!((UiState)this.uiState.getValue()).loading || !((UiState)this.uiState.getValue()).items.isEmpty()) {
             if (((UiState)this.uiState.getValue()).error != null && ((UiState)this.uiState.getValue()).items.isEmpty()) {
@@ -111,16 +111,16 @@ public final class HomeScreenContent implements ComposeColor {
                PaddingValues padding = xi4.E(0.0F, 32.0F, 7);
                // Every value captured by HomeListContent must appear in this dirty check. Otherwise the cached
                // content keeps stale values.
-               boolean stateChanged = composer.f(this.uiState) | composer.f(this.onDismiss);
-               cb1 onRetry = this.onRetry;
-               boolean argsChanged = stateChanged | composer.f(onRetry) | composer.c(this.elevation) | composer.f(this.remoteConfig) | composer.f(this.selectedType);
-               LazyState categoriesState = this.categories;
-               boolean categoriesChanged = argsChanged | composer.f(categoriesState);
-               cb1 onSearch = this.onSearch;
-               boolean $dirty = categoriesChanged | composer.f(onSearch) | composer.h(this.viewModel) | composer.f(this.shape);
+               boolean stateChanged = composer.f(this.uiState) | composer.f(this.onItemClick);
+               cb1 onResume = this.onResume;
+               boolean argsChanged = stateChanged | composer.f(onResume) | composer.c(this.top) | composer.f(this.remoteConfig) | composer.f(this.selectedType);
+               LazyState historyState = this.history;
+               boolean historyChanged = argsChanged | composer.f(historyState);
+               cb1 onRemove = this.onRemove;
+               boolean $dirty = historyChanged | composer.f(onRemove) | composer.h(this.viewModel) | composer.f(this.onOpen);
                Object contentValue = composer.K();
                if ($dirty || contentValue == empty) {
-                  contentValue = new HomeListContent(this.selectedType, this.uiState, this.onDismiss, onRetry, this.elevation, this.remoteConfig, categoriesState, onSearch, this.viewModel, this.shape);
+                  contentValue = new HomeListContent(this.selectedType, this.uiState, this.onItemClick, onResume, this.top, this.remoteConfig, historyState, onRemove, this.viewModel, this.onOpen);
                   composer.f0(contentValue);
                }
 
@@ -134,8 +134,8 @@ public final class HomeScreenContent implements ComposeColor {
             composer.p(false);
          }
 
-         // The filter bar is shown only when showFilters is true and featureFlags holds false.
-         boolean showFilterBar = this.showFilters && !(Boolean)this.featureFlags.getValue();
+         // The filter bar is shown only when showFilters is true and scrolled holds false.
+         boolean showFilterBar = this.showFilters && !(Boolean)this.scrolled.getValue();
          List homeCategories = ((RemoteConfig)this.remoteConfig.getValue()).homeCategories;
          HomeCategory category = ((UiState)this.uiState.getValue()).selectedCategory;
          boolean categoryChanged = composer.h(this.viewModel);
@@ -182,36 +182,36 @@ public final class HomeScreenContent implements ComposeColor {
    }
 
    public HomeScreenContent(boolean enabled, 
-      float elevation, 
-      cb1 onDismiss, 
-      qb1 shape, 
+      float top, 
+      cb1 onItemClick, 
+      qb1 onOpen, 
       HomeViewModel viewModel, 
       HomeListState scrollState, 
       wi2 uiState, 
-      cb1 onRetry, 
+      cb1 onResume, 
       wi2 remoteConfig, 
       String selectedType, 
-      wi2 categories, 
-      cb1 onSearch, 
+      wi2 history, 
+      cb1 onRemove, 
       Function0 onFilter, 
       boolean showFilters, 
-      LazyState featureFlags, 
+      LazyState scrolled, 
       CategoryProvider categoryProvider) {
       this.enabled = enabled;
-      this.elevation = elevation;
-      this.onDismiss = onDismiss;
-      this.shape = shape;
+      this.top = top;
+      this.onItemClick = onItemClick;
+      this.onOpen = onOpen;
       this.viewModel = viewModel;
       this.scrollState = scrollState;
       this.uiState = uiState;
-      this.onRetry = onRetry;
+      this.onResume = onResume;
       this.remoteConfig = remoteConfig;
       this.selectedType = selectedType;
-      this.categories = categories;
-      this.onSearch = onSearch;
+      this.history = history;
+      this.onRemove = onRemove;
       this.onFilter = onFilter;
       this.showFilters = showFilters;
-      this.featureFlags = featureFlags;
+      this.scrolled = scrolled;
       this.categoryProvider = categoryProvider;
    }
 }
