@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
@@ -10,10 +11,10 @@ public final class ChoiceRestart implements Function2 {
     private final List options;
     private final Object selected;
     private final ComposeColor labelOf;
-    private final cb1 onSelected;
+    private final Function1 onSelected;
     private final int changed;
 
-    public ChoiceRestart(String label, List options, Object selected, ComposeColor labelOf, cb1 onSelected, int changed, byte kind) {
+    public ChoiceRestart(String label, List options, Object selected, ComposeColor labelOf, Function1 onSelected, int changed, byte kind) {
         this.label = label;
         this.options = options;
         this.selected = selected;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.view.View;
 
 import androidx.compose.ui.Modifier;
@@ -59,13 +60,13 @@ public final class ComposeLambdaDispatch implements qb1 {
             // returns for the collection.
             case 1: {
                 LayoutNode collection3 = (LayoutNode) e1;
-                cb1 updateBlock = (cb1) e2;
+                Function1 updateBlock = (Function1) e2;
                 ViewAccess.viewOf(collection3).setUpdateBlock(updateBlock);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 LayoutNode collection4 = (LayoutNode) e1;
-                cb1 releaseBlock = (cb1) e2;
+                Function1 releaseBlock = (Function1) e2;
                 ViewAccess.viewOf(collection4).setReleaseBlock(releaseBlock);
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.graphics.Matrix;
 import android.os.Build;
 import android.view.View;
@@ -25,7 +26,7 @@ public final class CursorAnchorInfoController {
     public final AutofillNodeId view;
     public final InputHost viewHost;
     public final Object lock;
-    public cb1 matrixUpdater;
+    public Function1 matrixUpdater;
     public final CursorAnchorInfo.Builder infoBuilder;
     public final float[] matrixValues;
     public final Matrix transformMatrix;
@@ -56,7 +57,7 @@ public final class CursorAnchorInfoController {
         float[] values = this.matrixValues;
         // Order matters. matrixUpdater writes into the array first, view.fillMatrix writes next,
         // and only then is the array copied into transformMatrix.
-        this.matrixUpdater.b(new MatrixValues(values));
+        this.matrixUpdater.invoke(new MatrixValues(values));
         this.view.fillMatrix(values);
         Matrix transformMatrix = this.transformMatrix;
         MatrixConversions.setFrom(transformMatrix, values);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -98,7 +99,7 @@ public final class DeepLinkHandlerCoroutine extends k74 implements qb1 {
             case 2:
                 return new DeepLinkHandlerCoroutine((MainActivity) input, (wi2) this.value, (xk2) extra, continuation);
             default: {
-                DeepLinkHandlerCoroutine created = new DeepLinkHandlerCoroutine((cb1) input, (RepositoryHolder) extra, continuation, (byte) 3);
+                DeepLinkHandlerCoroutine created = new DeepLinkHandlerCoroutine((Function1) input, (RepositoryHolder) extra, continuation, (byte) 3);
                 created.value = value;
                 return created;
             }
@@ -162,7 +163,7 @@ public final class DeepLinkHandlerCoroutine extends k74 implements qb1 {
                 li2 p = (li2) this.value;
                 xf1.N(result);
                 // Enum fields are stored by name() and the rest as their values, one key each.
-                yh yh1 = (yh)((cb1) input).b(RepositoryHolder.fromPreferences(p));
+                yh yh1 = (yh)((Function1) input).invoke(RepositoryHolder.fromPreferences(p));
                 p.d(ScopeProvider.U, yh1.a.name());
                 p.d(ScopeProvider.V, yh1.b);
                 p.d(ScopeProvider.W, yh1.c);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards state, activity, duration, flush and dispatch to the parent, or to ContextFactory.j
  * when the parent is null. Its own context is built from the block at construction.
  */
 public final class DelegatingSource extends BaseContext {
    public final BaseContext parent;
-   public cb1 context;
+   public Function1 context;
    public final boolean inheritContext;
    public final boolean closeParentOnClose;
    public final long createdAtMillis;
@@ -31,7 +33,7 @@ public final class DelegatingSource extends BaseContext {
    }
 
    @Override
-   public cb1 getContext() {
+   public Function1 getContext() {
       return this.context;
    }
 
@@ -46,7 +48,7 @@ public final class DelegatingSource extends BaseContext {
    }
 
    @Override
-   public cb1 getBoundContext() {
+   public Function1 getBoundContext() {
       return null;
    }
 
@@ -73,12 +75,12 @@ public final class DelegatingSource extends BaseContext {
    }
 
    @Override
-   public BaseContext withContext(cb1 block) {
-      cb1 blockContext = ContextFactory.i(block, this.context, true);
+   public BaseContext withContext(Function1 block) {
+      Function1 blockContext = ContextFactory.i(block, this.context, true);
       // Without inheritance, the delegate gets a null block and the result is wrapped with
       // blockContext. With inheritance, blockContext goes straight to the delegate.
       if (!this.inheritContext) {
-         return ContextFactory.e(this.getDelegate().withContext((cb1)null), blockContext, true);
+         return ContextFactory.e(this.getDelegate().withContext((Function1)null), blockContext, true);
       } else {
          return this.getDelegate().withContext(blockContext);
       }
@@ -89,13 +91,13 @@ public final class DelegatingSource extends BaseContext {
       return e == null ? ContextFactory.j : e;
    }
 
-   public DelegatingSource(BaseContext parent, cb1 block, boolean inheritContext, boolean closeParentOnClose) {
+   public DelegatingSource(BaseContext parent, Function1 block, boolean inheritContext, boolean closeParentOnClose) {
       ContextGuard guard = ContextFactory.ABC;
       super(0L, ContextFlags.DEFAULT);
       this.parent = parent;
       this.inheritContext = inheritContext;
       this.closeParentOnClose = closeParentOnClose;
-      cb1 parentContext;
+      Function1 parentContext;
       // With no parent, or a parent whose context is null, the context of ContextFactory.j is used
       // as the base.
       if (parent == null || (parentContext = parent.getContext()) == null) {

@@ -9,17 +9,15 @@ import androidx.compose.foundation.lazy.LazyListScope
 class HomeListContent(
     private val selectedType: String,
     private val uiState: wi2,
-    private val onItemClick: cb1,
-    private val onResume: cb1,
+    private val onItemClick: (Any?) -> Any?,
+    private val onResume: (Any?) -> Any?,
     private val top: Float,
     @Suppress("UNUSED_PARAMETER") remoteConfig: LazyState,
     private val history: LazyState,
-    private val onRemove: cb1,
+    private val onRemove: (Any?) -> Any?,
     @Suppress("UNUSED_PARAMETER") viewModel: HomeViewModel,
     private val onOpen: qb1,
-) : cb1 {
-    override fun b(value: Any?): Any? = invoke(value)
-
+) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         homeList(p1 as LazyListScope, selectedType, uiState.value as UiState, top, history.value as List<*>, onItemClick, onResume, onRemove, onOpen)
         return kotlin.Unit

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -22,14 +23,14 @@ public final class HomeScreenContent implements ComposeColor {
    public final LazyState scrolled;
    public final String selectedType;
    public final Function0 onFilter;
-   public final cb1 onRemove;
+   public final Function1 onRemove;
    public final HomeListState scrollState;
    public final float top;
    public final boolean enabled;
    public final LazyState history;
-   public final cb1 onItemClick;
+   public final Function1 onItemClick;
    public final wi2 uiState;
-   public final cb1 onResume;
+   public final Function1 onResume;
    public final LazyState remoteConfig;
 
    @Override
@@ -112,11 +113,11 @@ public final class HomeScreenContent implements ComposeColor {
                // Every value captured by HomeListContent must appear in this dirty check. Otherwise the cached
                // content keeps stale values.
                boolean stateChanged = composer.f(this.uiState) | composer.f(this.onItemClick);
-               cb1 onResume = this.onResume;
+               Function1 onResume = this.onResume;
                boolean argsChanged = stateChanged | composer.f(onResume) | composer.c(this.top) | composer.f(this.remoteConfig) | composer.f(this.selectedType);
                LazyState historyState = this.history;
                boolean historyChanged = argsChanged | composer.f(historyState);
-               cb1 onRemove = this.onRemove;
+               Function1 onRemove = this.onRemove;
                boolean $dirty = historyChanged | composer.f(onRemove) | composer.h(this.viewModel) | composer.f(this.onOpen);
                Object contentValue = composer.K();
                if ($dirty || contentValue == empty) {
@@ -124,7 +125,7 @@ public final class HomeScreenContent implements ComposeColor {
                   composer.f0(contentValue);
                }
 
-               cb1 content = (cb1)contentValue;
+               Function1 content = (Function1)contentValue;
                sm1.b(fillModifier, this.scrollState, padding, null, null, null, false, null, content, composer, 6, 504);
                composer.p(false);
             }
@@ -145,7 +146,7 @@ public final class HomeScreenContent implements ComposeColor {
             composer.f0(categoryValue);
          }
 
-         cb1 onCategorySelected = (cb1)(FunctionReferenceBase)categoryValue;
+         Function1 onCategorySelected = (Function1)(FunctionReferenceBase)categoryValue;
          String typeFilter = ((UiState)this.uiState.getValue()).selectedType;
          String currentType = this.selectedType;
          String allTypes = "all";
@@ -162,7 +163,7 @@ public final class HomeScreenContent implements ComposeColor {
             composer.f0(typeValue);
          }
 
-         cb1 onTypeSelected = (cb1)(FunctionReferenceBase)typeValue;
+         Function1 onTypeSelected = (Function1)(FunctionReferenceBase)typeValue;
          Object providerValue = composer.K();
          // This callback has no key. It is built once and kept even if categoryProvider later
          // changes.
@@ -171,7 +172,7 @@ public final class HomeScreenContent implements ComposeColor {
             composer.f0(providerValue);
          }
 
-         cb1 tagsCallback = (cb1)providerValue;
+         Function1 tagsCallback = (Function1)providerValue;
          Modifier tagsBar = vn2.J(if2.b, tagsCallback);
          Renderer.p(this.onFilter, showFilterBar, homeCategories, category, onCategorySelected, typeFilter, onTypeSelected, tagsBar, composer, 12582912);
       } else {
@@ -183,16 +184,16 @@ public final class HomeScreenContent implements ComposeColor {
 
    public HomeScreenContent(boolean enabled, 
       float top, 
-      cb1 onItemClick, 
+      Function1 onItemClick, 
       qb1 onOpen, 
       HomeViewModel viewModel, 
       HomeListState scrollState, 
       wi2 uiState, 
-      cb1 onResume, 
+      Function1 onResume, 
       wi2 remoteConfig, 
       String selectedType, 
       wi2 history, 
-      cb1 onRemove, 
+      Function1 onRemove, 
       Function0 onFilter, 
       boolean showFilters, 
       LazyState scrolled, 

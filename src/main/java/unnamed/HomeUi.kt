@@ -72,10 +72,9 @@ import org.koin.core.parameter.parametersOf
  */
 
 /** One callback under every one-argument name the home composables cast it to. */
-private class HomeCallback(private val f: (Any?) -> Any?) : cb1, OneArgFunction, Fn1, Action1 {
+private class HomeCallback(private val f: (Any?) -> Any?) : (Any?) -> Any?, OneArgFunction, Fn1, Action1 {
     override fun invoke(p1: Any?): Any? = f(p1)
 
-    override fun b(value: Any?): Any? = f(value)
 }
 
 /** Opens a section's or category's titles in Browse, under both two-argument names. */
@@ -132,7 +131,7 @@ private fun continueItem(p: ProgressEntity) =
     ContentItem(p.contentId, p.title, p.contentType, null, p.posterUrl, null, null, null, null, 0x1E8)
 
 /** The list under the filter bar: offline note, continue watching (Home only), the "All" category's sections once loaded, else the home sections. */
-fun homeList(list: LazyListScope, type: String, state: UiState, top: Float, history: List<*>, onItemClick: cb1, onResume: cb1, onRemove: cb1, onOpen: qb1) {
+fun homeList(list: LazyListScope, type: String, state: UiState, top: Float, history: List<*>, onItemClick: (Any?) -> Any?, onResume: (Any?) -> Any?, onRemove: (Any?) -> Any?, onOpen: qb1) {
     list.item { Spacer(Modifier.height(top.dp)) }
     if (state.isOffline) {
         list.item { Text(stringResource(R.string.home_offline_cached), Modifier.padding(16.dp, 8.dp), color = MaterialTheme.colorScheme.error) }
@@ -156,7 +155,7 @@ fun homeList(list: LazyListScope, type: String, state: UiState, top: Float, hist
 
 /** The titles with saved progress, each opening the player where it was left, or taken off the row. */
 @Composable
-private fun ContinueRow(history: List<*>, onResume: cb1, onRemove: cb1) {
+private fun ContinueRow(history: List<*>, onResume: (Any?) -> Any?, onRemove: (Any?) -> Any?) {
     Column(Modifier.padding(vertical = 8.dp)) {
         Text(stringResource(R.string.home_continue), Modifier.padding(16.dp, 8.dp), style = MaterialTheme.typography.titleMedium)
         LazyRow(contentPadding = PaddingValues(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
@@ -174,7 +173,7 @@ private fun ContinueRow(history: List<*>, onResume: cb1, onRemove: cb1) {
 
 /** A chosen category's titles page by page (Renderer.c); its header opens them in Browse. */
 @Composable
-fun CategoryItems(state: UiState, top: Float, onItemClick: cb1, onOpen: qb1, onRetry: Function0<Any?>, onLoadMore: Function0<Any?>) {
+fun CategoryItems(state: UiState, top: Float, onItemClick: (Any?) -> Any?, onOpen: qb1, onRetry: Function0<Any?>, onLoadMore: Function0<Any?>) {
     val error = state.itemsError
     when {
         state.isLoadingItems && state.items.isEmpty() -> Loading()

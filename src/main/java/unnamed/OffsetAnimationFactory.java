@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * With kind 0, b picks an animation spec for a state change. Any other kind maps a state to its
  * target offset.
  */
-public final class OffsetAnimationFactory extends LambdaBase implements cb1 {
+public final class OffsetAnimationFactory extends LambdaBase implements Function1 {
     public final byte kind;
     public final AnimatedState animatedState;
     public final long initialOffset;
@@ -17,7 +19,7 @@ public final class OffsetAnimationFactory extends LambdaBase implements cb1 {
     }
 
     @Override
-    public final Object b(Object input) {
+    public final Object invoke(Object input) {
         byte kind;
         kind = this.kind;
         long endValue = 0;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
@@ -8,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 public final class OptionList implements Function2 {
     private final List options;
     private final Object selected;
-    private final cb1 onSelected;
+    private final Function1 onSelected;
     private final ComposeColor labelOf;
 
-    public OptionList(List options, Object selected, cb1 onSelected, ComposeColor labelOf, byte kind) {
+    public OptionList(List options, Object selected, Function1 onSelected, ComposeColor labelOf, byte kind) {
         this.options = options;
         this.selected = selected;
         this.onSelected = onSelected;

@@ -36,7 +36,7 @@ public final class PlayerMenuItems implements Function3 {
     @Override
     public Object invoke(Object columnScope, Object composer, Object changed) {
         // The summary's rows hand over a page (PlayerTab); the sheet state holds SheetType.
-        cb1 selectPage = page -> onSelectSheet.invoke(SheetType.values()[((PlayerTab) page).ordinal()]);
+        Function1 selectPage = page -> onSelectSheet.invoke(SheetType.values()[((PlayerTab) page).ordinal()]);
         PlayerOptionsContent content = new PlayerOptionsContent(PlayerTab.values()[sheet.ordinal()], state, selectPage,
                 new Choice(onSubtitleSelected), new Choice(onSleepTimerSelected), onSleepEndOfEpisode, onCustomSleepTimer,
                 new Choice(onQualitySelected), new Choice(onSpeedSelected), new Choice(onAudioSelected));
@@ -44,7 +44,7 @@ public final class PlayerMenuItems implements Function3 {
     }
 
     /** A choice's callback as the page's rows call it (b, or accept for the quality rows' SwitchTask). */
-    private static final class Choice implements cb1, ValueHandler {
+    private static final class Choice implements Function1, ValueHandler {
         private final Function1 callback;
 
         Choice(Function1 callback) {
@@ -52,7 +52,7 @@ public final class PlayerMenuItems implements Function3 {
         }
 
         @Override
-        public Object b(Object value) {
+        public Object invoke(Object value) {
             return callback.invoke(value);
         }
     }

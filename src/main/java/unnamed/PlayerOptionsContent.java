@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.beldanex.android.R;
 import com.beldanex.android.core.network.PlaybackSource;
 
@@ -15,18 +16,18 @@ import kotlin.NoWhenBranchMatchedException;
  * click action.
  */
 public final class PlayerOptionsContent implements ComposeColor {
-    public final cb1 onAudioSelected;
-    public final cb1 onMainClick;
-    public final cb1 onQualitySelected;
+    public final Function1 onAudioSelected;
+    public final Function1 onMainClick;
+    public final Function1 onQualitySelected;
     public final Provider onSleepCustom;
     public final Provider onSleepEndOfEpisode;
-    public final cb1 onSleepSelected;
-    public final cb1 onSpeedSelected;
-    public final cb1 onSubtitleSelected;
+    public final Function1 onSleepSelected;
+    public final Function1 onSpeedSelected;
+    public final Function1 onSubtitleSelected;
     public final PlayerUiState playerState;
     public final PlayerTab tab;
 
-    public PlayerOptionsContent(PlayerTab tab, PlayerUiState playerState, cb1 onMainClick, cb1 onSubtitleSelected, cb1 onSleepSelected, Provider onSleepEndOfEpisode, Provider onSleepCustom, cb1 onQualitySelected, cb1 onSpeedSelected, cb1 onAudioSelected) {
+    public PlayerOptionsContent(PlayerTab tab, PlayerUiState playerState, Function1 onMainClick, Function1 onSubtitleSelected, Function1 onSleepSelected, Provider onSleepEndOfEpisode, Provider onSleepCustom, Function1 onQualitySelected, Function1 onSpeedSelected, Function1 onAudioSelected) {
         this.tab = tab;
         this.playerState = playerState;
         this.onMainClick = onMainClick;
@@ -123,7 +124,7 @@ public final class PlayerOptionsContent implements ComposeColor {
                 // differs: 1 quality, 3 speed, 4 subtitles, 5 audio, 6 sleep. A new adapter is
                 // stored only when the callback changed or no value is held yet; otherwise the
                 // stored one is reused.
-                cb1 onMainClick = this.onMainClick;
+                Function1 onMainClick = this.onMainClick;
                 boolean changed = composer2.f(onMainClick);
                 Object remembered = composer2.K();
                 if (changed || remembered == empty) {
@@ -359,7 +360,7 @@ public final class PlayerOptionsContent implements ComposeColor {
                     // The current source is matched by id, not by object, so an equal source from
                     // a refreshed list still shows as current.
                     boolean isCurrent = Intrinsics.areEqual(str8, playbackSource3 != null ? playbackSource3.id : null);
-                    cb1 onQualitySelected = this.onQualitySelected;
+                    Function1 onQualitySelected = this.onQualitySelected;
                     // The adapter is rebuilt when either the callback or this source changes, so a
                     // row never keeps a handler for a stale source.
                     boolean changed = composer2.f(onQualitySelected) | composer2.h(playbackSource2);
@@ -381,7 +382,7 @@ public final class PlayerOptionsContent implements ComposeColor {
                     // Exact float comparison. A playback speed that is not in playbackSpeeds
                     // leaves every row unselected.
                     boolean isSelected = fFloatValue == playerUiState.playbackSpeed;
-                    cb1 onSpeedSelected = this.onSpeedSelected;
+                    Function1 onSpeedSelected = this.onSpeedSelected;
                     boolean changed = composer2.f(onSpeedSelected) | composer2.c(fFloatValue);
                     Object remembered = composer2.K();
                     if (changed || remembered == empty) {
@@ -405,7 +406,7 @@ public final class PlayerOptionsContent implements ComposeColor {
                         break;
                     }
                 }
-                cb1 onSubtitleSelected = this.onSubtitleSelected;
+                Function1 onSubtitleSelected = this.onSubtitleSelected;
                 boolean changed = composer2.f(onSubtitleSelected);
                 Object remembered = composer2.K();
                 if (changed || remembered == empty) {
@@ -435,7 +436,7 @@ public final class PlayerOptionsContent implements ComposeColor {
                 for (TrackItem trackItem4 : playerUiState.audioTracks) {
                     String str6 = trackItem4.label;
                     boolean selected = trackItem4.selected;
-                    cb1 onAudioSelected = this.onAudioSelected;
+                    Function1 onAudioSelected = this.onAudioSelected;
                     boolean changed = composer2.f(onAudioSelected) | composer2.h(trackItem4);
                     Object remembered = composer2.K();
                     if (changed || remembered == empty) {
@@ -452,7 +453,7 @@ public final class PlayerOptionsContent implements ComposeColor {
                 SleepState sleepState = playerUiState.sleepTimer;
                 // Off, each preset length, end of playback and custom are drawn in that order.
                 boolean isOff = Intrinsics.areEqual(sleepState, SleepOff.INSTANCE);
-                cb1 onSleepSelected = this.onSleepSelected;
+                Function1 onSleepSelected = this.onSleepSelected;
                 boolean changed = composer2.f(onSleepSelected);
                 Object remembered = composer2.K();
                 if (changed || remembered == empty) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
@@ -13,7 +14,7 @@ public final class Renderer {
     }
 
     /** A chosen category's titles page by page, with retry and load-more. */
-    public static void c(UiState state, float top, cb1 onItemClick, qb1 onOpen, Function0 onRetry, Function0 onLoadMore,
+    public static void c(UiState state, float top, Function1 onItemClick, qb1 onOpen, Function0 onRetry, Function0 onLoadMore,
             androidx.compose.runtime.Composer composer, int changed) {
         HomeUi.CategoryItems(state, top, onItemClick, onOpen, onRetry, onLoadMore, composer, changed);
     }
@@ -24,8 +25,8 @@ public final class Renderer {
     }
 
     /** The filter bar: type chips (typeFilter non-null), home categories, the filters button. */
-    public static void p(Function0 onFilter, boolean showFilter, java.util.List categories, com.beldanex.android.core.network.HomeCategory selected, cb1 onCategory,
-            String typeFilter, cb1 onType, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static void p(Function0 onFilter, boolean showFilter, java.util.List categories, com.beldanex.android.core.network.HomeCategory selected, Function1 onCategory,
+            String typeFilter, Function1 onType, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         HomeUi.FilterBar(onFilter, showFilter, categories, selected, onCategory, typeFilter, onType, modifier, composer, changed);
     }
 

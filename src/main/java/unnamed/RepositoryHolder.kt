@@ -37,7 +37,7 @@ class RepositoryHolder(context: Context) {
      */
     suspend fun update(transform: (PlayerSettings) -> PlayerSettings) {
         @Suppress("UNCHECKED_CAST")
-        val write = DeepLinkHandlerCoroutine(cb1 { transform(it as PlayerSettings) }, this, null, 3) as suspend (li2) -> Unit
+        val write = DeepLinkHandlerCoroutine({ settings: Any? -> transform(settings as PlayerSettings) }, this, null, 3) as suspend (li2) -> Unit
         dataStore.edit { prefs -> write(li2(prefs, defaults.value)) }
     }
 

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * A settings switch's change, stored through the view model: 0 subtitles on, 1 data saver, 2
- * autoplay, 3 gestures, 4 picture-in-picture, 5 Wi-Fi-only downloads.
+ * autoplay, 3 gestures, 4 picture-in-picture, 5 Wi-Fi-only downloads. It is kotlin's Function1 and, as
+ * UiContentLambda types it, the package's Function1.
  */
-public final class SettingSwitch implements cb1, Function1 {
+public final class SettingSwitch implements kotlin.jvm.functions.Function1, Function1 {
     private final SettingsActions actions;
     private final byte kind;
 
@@ -14,7 +15,7 @@ public final class SettingSwitch implements cb1, Function1 {
     }
 
     @Override
-    public Object b(Object value) {
+    public Object invoke(Object value) {
         boolean on = (Boolean) value;
         switch (kind) {
             case 0:
@@ -30,11 +31,5 @@ public final class SettingSwitch implements cb1, Function1 {
             default:
                 return actions.setDownloadOnWifiOnly(on);
         }
-    }
-
-    /** As UiContentLambda types it (its Function1): the same change. */
-    @Override
-    public Object invoke(Object value) {
-        return b(value);
     }
 }

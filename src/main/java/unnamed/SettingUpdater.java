@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A settings choice dialog's pick: stores the value through the view model and closes the dialog
  * (dialog key back to null). Kinds: 0 orientation, 1 subtitle language, 2 subtitle size, 3 subtitle
  * style, 4 theme, 5 quality, 6 download quality, 7 speed.
  */
-public final class SettingUpdater implements cb1 {
+public final class SettingUpdater implements Function1 {
     private final SettingsViewModel model;
     private final wi2 dialog;
     private final byte kind;
@@ -17,7 +19,7 @@ public final class SettingUpdater implements cb1 {
     }
 
     @Override
-    public Object b(Object value) {
+    public Object invoke(Object value) {
         switch (kind) {
             case 0:
                 model.setOrientation((ScreenOrientation) value);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import com.beldanex.android.R;
 
@@ -16,7 +17,7 @@ public final class SettingsCallbacks implements Function2 {
     private final Object second;
     private final int changed;
 
-    public SettingsCallbacks(cb1 onSelected, Object selected, byte kind) {
+    public SettingsCallbacks(Function1 onSelected, Object selected, byte kind) {
         this.kind = kind;
         this.first = onSelected;
         this.second = selected;
@@ -39,7 +40,7 @@ public final class SettingsCallbacks implements Function2 {
         }
         int flags = (Integer) changedArg;
         if (c.N(flags & 1, (flags & 3) != 2)) {
-            Widgets.textButton(Packing.stringResource(R.string.close, c), new SelectOption((cb1) first, second, (byte) 0), c, 0);
+            Widgets.textButton(Packing.stringResource(R.string.close, c), new SelectOption((Function1) first, second, (byte) 0), c, 0);
         } else {
             c.Q();
         }

@@ -86,7 +86,7 @@ public abstract class SettingsContent {
      * Dialog listing options with the selected one marked. label, options and on_selected throw
      * NullPointerException on null through getClass(). selected and label_of are not checked.
      */
-    public static final void SettingsChoice(String label, List options, Object selected, ComposeColor label_of, cb1 on_selected, kc1 $composer, int _rc) {
+    public static final void SettingsChoice(String label, List options, Object selected, ComposeColor label_of, kotlin.jvm.functions.Function1 on_selected, kc1 $composer, int _rc) {
         label.getClass();
         options.getClass();
         on_selected.getClass();
@@ -187,7 +187,7 @@ public abstract class SettingsContent {
                                 update = new SettingUpdater(model, state, (byte) 0);
                                 $composer.f0(update);
                             }
-                            SettingsChoice(s, ScreenOrientation.entries, orientation, labelOf, (cb1) update, $composer, 0);
+                            SettingsChoice(s, ScreenOrientation.entries, orientation, labelOf, (kotlin.jvm.functions.Function1) update, $composer, 0);
                             $composer.p(false);
                             break;
                         }
@@ -203,7 +203,7 @@ public abstract class SettingsContent {
                                 update = new SettingUpdater(model, state, (byte) 6);
                                 $composer.f0(update);
                             }
-                            SettingsChoice(s, SettingsContent.downloadQualityOptions, downloadQuality, labelOf, (cb1) update, $composer, 0);
+                            SettingsChoice(s, SettingsContent.downloadQualityOptions, downloadQuality, labelOf, (kotlin.jvm.functions.Function1) update, $composer, 0);
                             $composer.p(false);
                             break;
                         }
@@ -225,7 +225,7 @@ public abstract class SettingsContent {
                                 update = new SettingUpdater(model, state, (byte) 1);
                                 $composer.f0(update);
                             }
-                            SettingsChoice(s, destination, subtitleLanguage, labelOf, (cb1) update, $composer, 0);
+                            SettingsChoice(s, destination, subtitleLanguage, labelOf, (kotlin.jvm.functions.Function1) update, $composer, 0);
                             $composer.p(false);
                             break;
                         }
@@ -241,7 +241,7 @@ public abstract class SettingsContent {
                                 update = new SettingUpdater(model, state, (byte) 2);
                                 $composer.f0(update);
                             }
-                            SettingsChoice(s, SubtitleSize.entries, size, labelOf, (cb1) update, $composer, 0);
+                            SettingsChoice(s, SubtitleSize.entries, size, labelOf, (kotlin.jvm.functions.Function1) update, $composer, 0);
                             $composer.p(false);
                             break;
                         }
@@ -257,7 +257,7 @@ public abstract class SettingsContent {
                                 update = new SettingUpdater(model, state, (byte) 7);
                                 $composer.f0(update);
                             }
-                            SettingsChoice(s, SettingsContent.speedOptions, speed, labelOf, (cb1) update, $composer, 0);
+                            SettingsChoice(s, SettingsContent.speedOptions, speed, labelOf, (kotlin.jvm.functions.Function1) update, $composer, 0);
                             $composer.p(false);
                             break;
                         }
@@ -273,7 +273,7 @@ public abstract class SettingsContent {
                                 update = new SettingUpdater(model, state, (byte) 3);
                                 $composer.f0(update);
                             }
-                            SettingsChoice(s, SubtitleStyle.entries, style, labelOf, (cb1) update, $composer, 0);
+                            SettingsChoice(s, SubtitleStyle.entries, style, labelOf, (kotlin.jvm.functions.Function1) update, $composer, 0);
                             $composer.p(false);
                             break;
                         }
@@ -289,7 +289,7 @@ public abstract class SettingsContent {
                                 update = new SettingUpdater(model, state, (byte) 4);
                                 $composer.f0(update);
                             }
-                            SettingsChoice(s, ThemeMode.entries, theme, labelOf, (cb1) update, $composer, 0);
+                            SettingsChoice(s, ThemeMode.entries, theme, labelOf, (kotlin.jvm.functions.Function1) update, $composer, 0);
                             $composer.p(false);
                             break;
                         }
@@ -305,7 +305,7 @@ public abstract class SettingsContent {
                                 update = new SettingUpdater(model, state, (byte) 5);
                                 $composer.f0(update);
                             }
-                            SettingsChoice(s, SettingsContent.qualityOptions, quality, labelOf, (cb1) update, $composer, 0);
+                            SettingsChoice(s, SettingsContent.qualityOptions, quality, labelOf, (kotlin.jvm.functions.Function1) update, $composer, 0);
                             $composer.p(false);
                             break;
                         }
@@ -347,7 +347,7 @@ public abstract class SettingsContent {
      * Clickable row with a trailing switch. A null value hides the supporting line; an empty
      * string still shows it.
      */
-    public static final void SettingsSwitch(String label, String value, boolean checked, cb1 on_checked_change, kc1 $composer, int _rc) {
+    public static final void SettingsSwitch(String label, String value, boolean checked, kotlin.jvm.functions.Function1 on_checked_change, kc1 $composer, int _rc) {
         $composer.W(-1924765570);
         int _rce = _rc | ($composer.f(label) ? 4 : 2);
         // The value slot is probed only when bits 4–5 of _rc are clear. checked and

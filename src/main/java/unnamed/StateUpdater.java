@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * Behaviour depends on mode. Mode 0 builds an entry from the host snapshot and adds it to the
  * list. Mode 1 applies new text. Any other mode sets visibility.
  */
-public final class StateUpdater implements cb1 {
+public final class StateUpdater implements Function1 {
     public final byte mode;
     public final ViewHost host;
 
@@ -16,7 +17,7 @@ public final class StateUpdater implements cb1 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         // i stays 1 unless the default branch finds no holder. That branch returns i != 0.
         int i = 1;
         switch (this.mode) {

@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** A switch row's trailing switch. */
 public final class SwitchContent implements Function2 {
-    private final cb1 onCheckedChange;
+    private final Function1 onCheckedChange;
     private final boolean checked;
 
-    public SwitchContent(cb1 onCheckedChange, boolean checked) {
+    public SwitchContent(Function1 onCheckedChange, boolean checked) {
         this.onCheckedChange = onCheckedChange;
         this.checked = checked;
     }

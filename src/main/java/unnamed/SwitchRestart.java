@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** SettingsSwitch's restart block. */
@@ -7,10 +8,10 @@ public final class SwitchRestart implements Function2 {
     private final String label;
     private final String value;
     private final boolean checked;
-    private final cb1 onCheckedChange;
+    private final Function1 onCheckedChange;
     private final int changed;
 
-    public SwitchRestart(String label, String value, boolean checked, cb1 onCheckedChange, int changed) {
+    public SwitchRestart(String label, String value, boolean checked, Function1 onCheckedChange, int changed) {
         this.label = label;
         this.value = value;
         this.checked = checked;

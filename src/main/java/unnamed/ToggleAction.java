@@ -1,19 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 /** A switch row's click: hands on the opposite of checked. */
 public final class ToggleAction implements Function0 {
-    private final cb1 onCheckedChange;
+    private final Function1 onCheckedChange;
     private final boolean checked;
 
-    public ToggleAction(cb1 onCheckedChange, boolean checked, byte kind) {
+    public ToggleAction(Function1 onCheckedChange, boolean checked, byte kind) {
         this.onCheckedChange = onCheckedChange;
         this.checked = checked;
     }
 
     @Override
     public Object invoke() {
-        return onCheckedChange.b(!checked);
+        return onCheckedChange.invoke(!checked);
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.beldanex.android.core.network.HomeCategory;
 
 /** HomeViewModel::selectCategory (kind 2) or ::selectType (kind 3) as a one-argument function. */
-public final class j extends FunctionReferenceBase implements cb1 {
+public final class j extends FunctionReferenceBase implements Function1 {
     private final byte kind;
 
     public j(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -18,7 +19,7 @@ public final class j extends FunctionReferenceBase implements cb1 {
     }
 
     @Override
-    public Object b(Object value) {
+    public Object invoke(Object value) {
         HomeViewModel viewModel = (HomeViewModel) getBoundReceiver();
         if (kind == 2) {
             viewModel.selectCategory((HomeCategory) value);

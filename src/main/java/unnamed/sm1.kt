@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier
 @Composable
 fun b(
     modifier: Modifier?, state: HomeListState?, contentPadding: PaddingValues?, a3: Any? = null, a4: Any? = null, a5: Any? = null,
-    a6: Boolean = false, a7: Any? = null, content: cb1,
+    a6: Boolean = false, a7: Any? = null, content: (Any?) -> Any?,
 ) {
     LazyColumn(modifier ?: Modifier, state?.state ?: rememberLazyListState(), contentPadding ?: PaddingValues()) {
         content.invoke(this as LazyListScope)

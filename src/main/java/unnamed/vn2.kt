@@ -12,5 +12,5 @@ object vn2 {
 
     /** modifier.onSizeChanged: hands the measured height (px) to onHeight. */
     @JvmStatic
-    fun J(modifier: Modifier, onHeight: cb1): Modifier = modifier.onSizeChanged { onHeight.invoke(it.height) }
+    fun J(modifier: Modifier, onHeight: (Any?) -> Any?): Modifier = modifier.onSizeChanged { onHeight.invoke(it.height) }
 }
