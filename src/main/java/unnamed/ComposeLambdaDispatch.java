@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import android.view.View;
 
@@ -17,7 +18,7 @@ import kotlin.coroutines.CoroutineContext;
 
 // Several two-argument lambda bodies share this class; kind selects which one runs.
 
-public final class ComposeLambdaDispatch implements qb1 {
+public final class ComposeLambdaDispatch implements Function2 {
 
     /**
      * Selects which lambda body g runs. Values 0 to 28 have their own case, and any other value
@@ -34,7 +35,7 @@ public final class ComposeLambdaDispatch implements qb1 {
      * paired with the wrong arguments fails with ClassCastException at the first cast.
      */
     @Override
-    public final Object g(Object e1, Object e2) {
+    public final Object invoke(Object e1, Object e2) {
         byte kind = this.kind;
         switch (kind) {
             case 0: {

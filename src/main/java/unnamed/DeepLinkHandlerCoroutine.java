@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import android.content.Intent;
 import android.net.Uri;
@@ -14,7 +15,7 @@ import java.util.Set;
  * One class runs four coroutine bodies; state picks the body and how input, extra and value are
  * cast.
  */
-public final class DeepLinkHandlerCoroutine extends k74 implements qb1 {
+public final class DeepLinkHandlerCoroutine extends k74 implements Function2<Object, Object, Object> {
     public final byte state;
     public Object value;
     public final Object input;

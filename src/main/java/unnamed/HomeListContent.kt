@@ -16,7 +16,7 @@ class HomeListContent(
     private val history: LazyState,
     private val onRemove: (Any?) -> Any?,
     @Suppress("UNUSED_PARAMETER") viewModel: HomeViewModel,
-    private val onOpen: qb1,
+    private val onOpen: (Any?, Any?) -> Any?,
 ) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         homeList(p1 as LazyListScope, selectedType, uiState.value as UiState, top, history.value as List<*>, onItemClick, onResume, onRemove, onOpen)

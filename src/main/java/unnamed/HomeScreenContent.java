@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -18,7 +19,7 @@ import java.util.List;
 public final class HomeScreenContent implements ComposeColor {
    public final boolean showFilters;
    public final CategoryProvider categoryProvider;
-   public final qb1 onOpen;
+   public final Function2 onOpen;
    public final HomeViewModel viewModel;
    public final LazyState scrolled;
    public final String selectedType;
@@ -185,7 +186,7 @@ public final class HomeScreenContent implements ComposeColor {
    public HomeScreenContent(boolean enabled, 
       float top, 
       Function1 onItemClick, 
-      qb1 onOpen, 
+      Function2 onOpen, 
       HomeViewModel viewModel, 
       HomeListState scrollState, 
       wi2 uiState, 

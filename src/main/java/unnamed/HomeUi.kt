@@ -78,9 +78,7 @@ private class HomeCallback(private val f: (Any?) -> Any?) : (Any?) -> Any?, OneA
 }
 
 /** Opens a section's or category's titles in Browse, under both two-argument names. */
-private class HomeOpenBrowse(private val navigate: Callback2) : qb1, TwoArgFunction, Action2 {
-    override fun g(first: Any?, second: Any?): Any? = invoke(first, second)
-
+private class HomeOpenBrowse(private val navigate: Callback2) : (Any?, Any?) -> Any?, TwoArgFunction, Action2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val f = p1 as BrowseFilter
         return navigate.invoke(`Routes$Browse`(f.type, f.genre, f.country, f.year, f.language, f.sort, p2 as String?), null)
@@ -131,7 +129,7 @@ private fun continueItem(p: ProgressEntity) =
     ContentItem(p.contentId, p.title, p.contentType, null, p.posterUrl, null, null, null, null, 0x1E8)
 
 /** The list under the filter bar: offline note, continue watching (Home only), the "All" category's sections once loaded, else the home sections. */
-fun homeList(list: LazyListScope, type: String, state: UiState, top: Float, history: List<*>, onItemClick: (Any?) -> Any?, onResume: (Any?) -> Any?, onRemove: (Any?) -> Any?, onOpen: qb1) {
+fun homeList(list: LazyListScope, type: String, state: UiState, top: Float, history: List<*>, onItemClick: (Any?) -> Any?, onResume: (Any?) -> Any?, onRemove: (Any?) -> Any?, onOpen: (Any?, Any?) -> Any?) {
     list.item { Spacer(Modifier.height(top.dp)) }
     if (state.isOffline) {
         list.item { Text(stringResource(R.string.home_offline_cached), Modifier.padding(16.dp, 8.dp), color = MaterialTheme.colorScheme.error) }
@@ -173,7 +171,7 @@ private fun ContinueRow(history: List<*>, onResume: (Any?) -> Any?, onRemove: (A
 
 /** A chosen category's titles page by page (Renderer.c); its header opens them in Browse. */
 @Composable
-fun CategoryItems(state: UiState, top: Float, onItemClick: (Any?) -> Any?, onOpen: qb1, onRetry: Function0<Any?>, onLoadMore: Function0<Any?>) {
+fun CategoryItems(state: UiState, top: Float, onItemClick: (Any?) -> Any?, onOpen: (Any?, Any?) -> Any?, onRetry: Function0<Any?>, onLoadMore: Function0<Any?>) {
     val error = state.itemsError
     when {
         state.isLoadingItems && state.items.isEmpty() -> Loading()

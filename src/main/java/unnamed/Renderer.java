@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
@@ -14,7 +15,7 @@ public final class Renderer {
     }
 
     /** A chosen category's titles page by page, with retry and load-more. */
-    public static void c(UiState state, float top, Function1 onItemClick, qb1 onOpen, Function0 onRetry, Function0 onLoadMore,
+    public static void c(UiState state, float top, Function1 onItemClick, Function2 onOpen, Function0 onRetry, Function0 onLoadMore,
             androidx.compose.runtime.Composer composer, int changed) {
         HomeUi.CategoryItems(state, top, onItemClick, onOpen, onRetry, onLoadMore, composer, changed);
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
- * Holds every argument of TextFieldComposables.TextField so that g can repeat the call with the
+ * Holds every argument of TextFieldComposables.TextField so that invoke can repeat the call with the
  * same values.
  */
-public final class TextFieldWrapper implements qb1 {
+public final class TextFieldWrapper implements Function2 {
 
     public final Provider valueState;
 
@@ -24,9 +26,9 @@ public final class TextFieldWrapper implements qb1 {
 
     public final long indicatorColor;
 
-    public final qb1 leadingContent;
+    public final Function2 leadingContent;
 
-    public final qb1 trailingContent;
+    public final Function2 trailingContent;
 
     public final ff2 textFieldColors;
 
@@ -37,7 +39,7 @@ public final class TextFieldWrapper implements qb1 {
      */
     public final int changed;
 
-    public TextFieldWrapper(Provider valueState, Scope modifier, TextStyleHolder textStyle, float alpha, boolean enabled, ShapeHolder shapeHolder, long containerColor, long contentColor, long indicatorColor, qb1 leadingContent, qb1 trailingContent, ff2 textFieldColors, o60 alignment, int changed) {
+    public TextFieldWrapper(Provider valueState, Scope modifier, TextStyleHolder textStyle, float alpha, boolean enabled, ShapeHolder shapeHolder, long containerColor, long contentColor, long indicatorColor, Function2 leadingContent, Function2 trailingContent, ff2 textFieldColors, o60 alignment, int changed) {
         this.valueState = valueState;
         this.modifier = modifier;
         this.textStyle = textStyle;
@@ -55,7 +57,7 @@ public final class TextFieldWrapper implements qb1 {
     }
 
     @Override
-    public final Object g(Object e1, Object e2) {
+    public final Object invoke(Object e1, Object e2) {
         // The Integer argument is only null-checked; its value is not used.
         kc1 it = (kc1) e1;
         ((Integer) e2).getClass();
@@ -70,8 +72,8 @@ public final class TextFieldWrapper implements qb1 {
         long containerColor = this.containerColor;
         long contentColor = this.contentColor;
         long indicatorColor = this.indicatorColor;
-        qb1 leadingContent = this.leadingContent;
-        qb1 trailingContent = this.trailingContent;
+        Function2 leadingContent = this.leadingContent;
+        Function2 trailingContent = this.trailingContent;
         ff2 textFieldColors = this.textFieldColors;
         o60 alignment = this.alignment;
         // Arguments are passed in constructor order, followed by the composer and the converted

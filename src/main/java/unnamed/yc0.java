@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The child coroutines of DeepLinkHandlerCoroutine's kind 1: kind 1 runs steps.first, kind 2 steps.second. */
-public final class yc0 extends k74 implements qb1 {
+public final class yc0 extends k74 implements Function2<Object, Object, Object> {
     public final o43 steps;
     public final za4 input;
     public final byte kind;
