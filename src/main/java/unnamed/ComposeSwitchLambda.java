@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import com.beldanex.android.R;
@@ -14,12 +13,15 @@ import com.beldanex.android.core.network.Price;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds one of three composable bodies, picked by kind: 0 draws the premium screen, 1 draws the
  * action rows for a download item, and any other value renders an item through ClickReceiver. The
  * field names fit kind 0; the other kinds store unrelated objects in the same slots.
  */
-public final class ComposeSwitchLambda implements rb1 {
+public final class ComposeSwitchLambda implements Function3 {
     public final byte kind;
     public final Object viewModel;
     public final kotlin.Function onBack;
@@ -58,7 +60,7 @@ public final class ComposeSwitchLambda implements rb1 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         Object empty = ComposerEmpty.EMPTY;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

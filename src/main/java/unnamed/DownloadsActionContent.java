@@ -4,11 +4,13 @@ import com.beldanex.android.R;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Renders one of many fixed label or content blocks, or returns a settings label string, depending
  * on the type byte set at construction.
  */
-public final class DownloadsActionContent implements rb1 {
+public final class DownloadsActionContent implements Function3 {
     /**
      * Values 0 to 28 pick explicit branches. Every other byte, including negative ones, reaches
      * the default branch and needs a SubtitleStyleOption receiver.
@@ -24,7 +26,7 @@ public final class DownloadsActionContent implements rb1 {
 
     // Each type selects a different composable content block or option label.
     @Override
-    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Stays null unless case 27 finds a matching language option. It is also what that case
         // returns if no option matches and the fail call returns.
         String str = null;

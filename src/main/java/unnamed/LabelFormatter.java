@@ -13,6 +13,6 @@ public final class LabelFormatter implements ComposeColor {
 
     @Override
     public Object render(Object option, Object composer, Object changed) {
-        return labels.f(option, composer, changed);
+        return labels.invoke(option, composer, changed);
     }
 }

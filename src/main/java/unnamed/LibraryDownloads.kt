@@ -97,7 +97,7 @@ fun DownloadsList(
     Column {
         if (rows.isNotEmpty()) {
             TextButton({ deleteAll = true }, Modifier.padding(horizontal = 8.dp)) {
-                DownloadsActionContent(1.toByte()).f(hj3.of(this), ComposerWrapper.wrap(currentComposer), 0)
+                DownloadsActionContent(1.toByte()).invoke(hj3.of(this), ComposerWrapper.wrap(currentComposer), 0)
             }
         }
         for (row in rows) {
@@ -112,16 +112,16 @@ fun DownloadsList(
     (toDelete.value as DownloadItem?)?.let { item ->
         AlertDialog(
             { toDelete.value = null },
-            { TextButton({ toDelete.value = null; actions.remove(item) }) { DownloadsActionContent(2.toByte()).f(hj3.of(this), ComposerWrapper.wrap(currentComposer), 0) } },
-            dismissButton = { TextButton({ toDelete.value = null }) { DownloadsActionContent(3.toByte()).f(hj3.of(this), ComposerWrapper.wrap(currentComposer), 0) } },
+            { TextButton({ toDelete.value = null; actions.remove(item) }) { DownloadsActionContent(2.toByte()).invoke(hj3.of(this), ComposerWrapper.wrap(currentComposer), 0) } },
+            dismissButton = { TextButton({ toDelete.value = null }) { DownloadsActionContent(3.toByte()).invoke(hj3.of(this), ComposerWrapper.wrap(currentComposer), 0) } },
             text = { Text(item.entity.title) },
         )
     }
     if (deleteAll) {
         AlertDialog(
             { deleteAll = false },
-            { TextButton({ deleteAll = false; scope.launch { manager.removeAllDownloads() } }) { DownloadsActionContent(1.toByte()).f(hj3.of(this), ComposerWrapper.wrap(currentComposer), 0) } },
-            dismissButton = { TextButton({ deleteAll = false }) { DownloadsActionContent(3.toByte()).f(hj3.of(this), ComposerWrapper.wrap(currentComposer), 0) } },
+            { TextButton({ deleteAll = false; scope.launch { manager.removeAllDownloads() } }) { DownloadsActionContent(1.toByte()).invoke(hj3.of(this), ComposerWrapper.wrap(currentComposer), 0) } },
+            dismissButton = { TextButton({ deleteAll = false }) { DownloadsActionContent(3.toByte()).invoke(hj3.of(this), ComposerWrapper.wrap(currentComposer), 0) } },
             text = { Text(stringResource(R.string.downloads_delete_all_confirm)) },
         )
     }
@@ -157,7 +157,7 @@ private fun DownloadRow(
         PlayerWidgets.bottomSheet({ menu = false }, rememberModalBottomSheetState(skipPartiallyExpanded = true)) {
             Text(row.title, Modifier.padding(24.dp, 12.dp), style = MaterialTheme.typography.titleMedium)
             ComposeSwitchLambda(item, { menu = false }, { onOpen() }, actions, { onRetry() }, toDelete)
-                .f(l40.of(this), ComposerWrapper.wrap(currentComposer), 0)
+                .invoke(l40.of(this), ComposerWrapper.wrap(currentComposer), 0)
         }
     }
 }

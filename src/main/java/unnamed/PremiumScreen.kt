@@ -43,6 +43,6 @@ fun PremiumScreen(paymentId: String?, onBack: () -> Unit, onSignIn: () -> Unit) 
             )
         },
     ) { padding ->
-        body.f(mu2.of(padding), ComposerWrapper.wrap(currentComposer), 0)
+        body.invoke(mu2.of(padding), ComposerWrapper.wrap(currentComposer), 0)
     }
 }
