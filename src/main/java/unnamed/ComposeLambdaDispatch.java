@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
 import android.view.View;
 
 import androidx.compose.ui.Modifier;
@@ -15,6 +13,8 @@ import com.beldanex.android.R;
 import com.beldanex.android.core.network.ContentItem;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Several two-argument lambda bodies share this class; kind selects which one runs.
 

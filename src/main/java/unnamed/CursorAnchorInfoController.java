@@ -1,11 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import android.graphics.Matrix;
 import android.os.Build;
 import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.InputMethodManager;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reports cursor, composing-text and line geometry from the editor state to the input method.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -10,6 +8,9 @@ import com.beldanex.android.ui.navigation.Routes$Premium;
 
 import java.util.List;
 import java.util.Set;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class runs four coroutine bodies; state picks the body and how input, extra and value are

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import com.beldanex.android.R;
 import com.beldanex.android.core.network.PlaybackSource;
 
@@ -9,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Options panel for the player. The tab picks which list is drawn, playerState supplies the

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** A choice dialog's dismiss action: picks the current value again, which closes the dialog. */
 public final class SelectOption implements Function0 {

@@ -1,12 +1,13 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import com.beldanex.android.R;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable settings rows, dialogs and label helpers. Each composable packs parameter states into

@@ -1,7 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * Behaviour depends on mode. Mode 0 builds an entry from the host snapshot and adds it to the

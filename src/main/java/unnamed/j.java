@@ -1,7 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import com.beldanex.android.core.network.HomeCategory;
+
+import kotlin.jvm.functions.Function1;
 
 /** HomeViewModel::selectCategory (kind 2) or ::selectType (kind 3) as a one-argument function. */
 public final class j extends FunctionReferenceBase implements Function1 {
