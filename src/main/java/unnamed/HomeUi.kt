@@ -72,13 +72,13 @@ import org.koin.core.parameter.parametersOf
  */
 
 /** One callback under every one-argument name the home composables cast it to. */
-private class HomeCallback(private val f: (Any?) -> Any?) : (Any?) -> Any?, OneArgFunction, Fn1, Action1 {
+private class HomeCallback(private val f: (Any?) -> Any?) : OneArgFunction, Fn1, Action1 {
     override fun invoke(p1: Any?): Any? = f(p1)
 
 }
 
 /** Opens a section's or category's titles in Browse, under both two-argument names. */
-private class HomeOpenBrowse(private val navigate: Callback2) : (Any?, Any?) -> Any?, TwoArgFunction, Action2 {
+private class HomeOpenBrowse(private val navigate: Callback2) : TwoArgFunction, Action2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val f = p1 as BrowseFilter
         return navigate.invoke(`Routes$Browse`(f.type, f.genre, f.country, f.year, f.language, f.sort, p2 as String?), null)

@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * A settings switch's change, stored through the view model: 0 subtitles on, 1 data saver, 2
- * autoplay, 3 gestures, 4 picture-in-picture, 5 Wi-Fi-only downloads. It is kotlin's Function1 and, as
- * UiContentLambda types it, the package's Function1.
+ * autoplay, 3 gestures, 4 picture-in-picture, 5 Wi-Fi-only downloads. The package's Function1 (as
+ * UiContentLambda types it), so also kotlin's.
  */
-public final class SettingSwitch implements kotlin.jvm.functions.Function1, Function1 {
+public final class SettingSwitch implements Function1 {
     private final SettingsActions actions;
     private final byte kind;
 
