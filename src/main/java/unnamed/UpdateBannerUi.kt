@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.core.content.FileProvider
 import com.beldanex.android.R
 import kotlinx.coroutines.launch
 
@@ -50,7 +51,7 @@ object UpdateBannerUi {
                         }) { Text(stringResource(R.string.update_allow_installs)) }
                     } else {
                         Button({
-                            context.startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(s.file), "application/vnd.android.package-archive")
+                            context.startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(FileProvider.getUriForFile(context, context.packageName + ".updates", s.file), "application/vnd.android.package-archive")
                                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION))
                         }) { Text(stringResource(R.string.update_install)) }
                     }
