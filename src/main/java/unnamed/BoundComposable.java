@@ -497,9 +497,9 @@ public final class BoundComposable implements Function2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Boolean value = (Boolean) expression.state.getValue();
                     boolean booleanValue = value;
-                    // The value is stored in the group before changed is checked, so the next
+                    // A reusable group keyed by the value opens before changed is checked, so the next
                     // composition compares against this pass.
-                    composer.updateValue(value);
+                    composer.startReusableGroup(207, value);
                     boolean valueChanged = composer.changed(booleanValue);
                     // True emits content; false emits nothing and the group's earlier content is
                     // deactivated instead.
@@ -511,7 +511,7 @@ public final class BoundComposable implements Function2 {
                         // deactivated and the value is unchanged); reuse mode ends with the group.
                         composer.deactivateToEndGroup(valueChanged);
                     }
-                    composer.end(false);
+                    composer.endReusableGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
