@@ -614,7 +614,7 @@ public final class ComposableBlock
                 final ParagraphFonts hc = (ParagraphFonts) font.owner;
                 final TypefaceResult value11 = (hc.resolver).resolve(fontFamily, fontWeightOrNormal, fontStyleOrNormal, fontSynthesisOrAll);
                 Typeface typeface;
-                if (!(value11 instanceof TypefaceResult)) {
+                if (!(value11 instanceof TypefaceResult.Immutable)) {
                     final TypefaceHolder lastResult = hc.lastResult;
                     final Object cachedTypeface = (hc.lastResult = new TypefaceHolder(value11, lastResult)).typeface;
                     cachedTypeface.getClass();
