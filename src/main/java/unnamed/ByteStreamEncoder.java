@@ -10,7 +10,7 @@ public interface ByteStreamEncoder {
 
     default EncodedResult transform(byte[] bArr, int i, int i2) {
         ByteSink sink = ByteSinks.create();
-        process(bArr, 0, i2, ProcessMode.DEFAULT, new SinkAdapter(sink));
+        process(bArr, i, i2, ProcessMode.DEFAULT, new SinkAdapter(sink));
         return new EncodedBytes(sink.build());
     }
 }
