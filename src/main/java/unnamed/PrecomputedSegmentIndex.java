@@ -15,7 +15,7 @@ public final class PrecomputedSegmentIndex extends SegmentIndexBase {
 
   @Override
   public SegmentBase copy() {
-    return new PrecomputedSegmentIndex(initialSegment, timescale, 0L, startNumber, endNumber, segmentTimeline, presentationTimeOffsetUs, segments, availabilityStartTimeUs, availabilityEndTimeUs);
+    return new PrecomputedSegmentIndex(initialSegment, timescale, presentationTimeOffset, startNumber, endNumber, segmentTimeline, periodDurationUs, segments, availabilityStartTimeUs, availabilityEndTimeUs);
   }
 
   @Override
