@@ -25,8 +25,8 @@ class AnimateFloatCoroutine(
                     DecayFrameHandler(lastValue, scrollScope, velocityLeft, flingHandler),
                 )
             } catch (e: CancellationException) {
-                // On cancellation the velocity reached so far is reported.
-                velocityLeft.value = (animationState.currentValue() as Number).toFloat()
+                // On cancellation the velocity the animation still had is reported.
+                velocityLeft.value = (animationState.velocity as Number).toFloat()
             }
             return velocityLeft.value
         } else {
