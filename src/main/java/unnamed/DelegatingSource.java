@@ -92,8 +92,8 @@ public final class DelegatingSource extends BaseContext {
    }
 
    public DelegatingSource(BaseContext parent, Function1 block, boolean inheritContext, boolean closeParentOnClose) {
-      ContextGuard guard = ContextFactory.ABC;
       super(0L, ContextFlags.DEFAULT);
+      ContextGuard guard = ContextFactory.ABC;
       this.parent = parent;
       this.inheritContext = inheritContext;
       this.closeParentOnClose = closeParentOnClose;
