@@ -7,10 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-
 import android.view.View;
 
 import java.io.File;
+import java.nio.file.Files;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -53,7 +53,7 @@ public class UpdateCheckTest extends RouteScreensTestBase {
         shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
         File apk = new File(activity.getCacheDir(), "updates/update-2.apk");
         apk.getParentFile().mkdirs();
-        java.nio.file.Files.write(apk.toPath(), new byte[] {1, 2, 3});
+        Files.write(apk.toPath(), new byte[] {1, 2, 3});
         UpdateManifest manifest = new UpdateManifest(1023, "com.beldanex.android", 2, "2.0", 1, "", "u", "00", 3, "", "");
         UpdateChecker checker = KoinJavaComponent.get(UpdateChecker.class);
         checker.get_state().setValue(new Ready(manifest, apk));
